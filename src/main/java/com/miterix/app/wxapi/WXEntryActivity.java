@@ -1,0 +1,5 @@
+package com.miterix.app.wxapi;
+
+import com.mibelia.frame.wechart.WXRespActivity;
+
+public class WXEntryActivity extends WXRespActivity {}

@@ -1,0 +1,425 @@
+package com.soltavex.module.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.InverseBindingListener;
+
+import com.soltavex.module.BindingVariables;
+import com.soltavex.module.ui.viewmodel.LXBindingNameActivityViewModel;
+
+import unnamed.BindingCommand;
+import unnamed.ClickBindingAdapter;
+
+/**
+ * Same bindings as the UI7 variant, but for the ui8 layout; the flag bits and slot ids below must
+ * match the flag mapping at the end of the class.
+ */
+public class LxActivityBindingNameUi8BindingImpl extends LxActivityBindingNameUi8Binding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.EditText mboundView4;
+    @NonNull
+    private final android.widget.ImageView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.Button mboundView7;
+    // listeners
+    private InverseBindingListener mboundView4androidTextAttrChanged = new InverseBindingListener() {
+        // Copies the edited EditText text into nameVm.inputName; it does nothing while no view
+        // model or inputName field is present.
+        @Override
+        public void onChange() {
+            // Inverse of nameVm.inputName.get()
+            //         is nameVm.inputName.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
+            // nameVm.inputName
+            androidx.databinding.ObservableField<java.lang.String> nameVmInputName = null;
+            // nameVm != null
+            boolean nameVmJavaLangObjectNull = false;
+            // nameVm
+            LXBindingNameActivityViewModel nameVm = mNameVm;
+
+            nameVmJavaLangObjectNull = (nameVm) != (null);
+            if (nameVmJavaLangObjectNull) {
+
+
+                nameVmInputName = nameVm.inputName;
+
+                boolean nameVmInputNameJavaLangObjectNull = false;
+
+                nameVmInputNameJavaLangObjectNull = (nameVmInputName) != (null);
+                if (nameVmInputNameJavaLangObjectNull) {
+
+
+
+
+                    nameVmInputName.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+
+    public LxActivityBindingNameUi8BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 8 is the number of bound views, bindings[0] to bindings[7].
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private LxActivityBindingNameUi8BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 6
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.nameDescView.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView4 = (android.widget.EditText) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.Button) bindings[7];
+        this.mboundView7.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x80 is part of every mask in executeBindings, so it alone forces all views to
+                // refresh.
+                mDirtyFlags = 0x80L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BindingVariables.nameVm == variableId) {
+            setNameVm((LXBindingNameActivityViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setNameVm(@Nullable LXBindingNameActivityViewModel NameVm) {
+        this.mNameVm = NameVm;
+        synchronized(this) {
+            // 0x40 is in every per-view mask, so a new view model re-reads all of its fields.
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(BindingVariables.nameVm);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slot numbers must stay in step with the updateRegistration calls and the dirty bits 0x1
+        // to 0x20.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeNameVmNameDesc((androidx.databinding.ObservableField<android.text.Spanned>) object, fieldId);
+            case 1 :
+                return onChangeNameVmErrorDesc((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeNameVmDescOneUI7((androidx.databinding.ObservableField<android.text.Spanned>) object, fieldId);
+            case 3 :
+                return onChangeNameVmBtnEnable((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 4 :
+                return onChangeNameVmDescTwoUI7((androidx.databinding.ObservableField<android.text.Spanned>) object, fieldId);
+            case 5 :
+                return onChangeNameVmInputName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeNameVmNameDesc(androidx.databinding.ObservableField<android.text.Spanned> NameVmNameDesc, int fieldId) {
+        if (fieldId == BindingVariables._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeNameVmErrorDesc(androidx.databinding.ObservableField<java.lang.String> NameVmErrorDesc, int fieldId) {
+        if (fieldId == BindingVariables._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeNameVmDescOneUI7(androidx.databinding.ObservableField<android.text.Spanned> NameVmDescOneUI7, int fieldId) {
+        if (fieldId == BindingVariables._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeNameVmBtnEnable(androidx.databinding.ObservableBoolean NameVmBtnEnable, int fieldId) {
+        if (fieldId == BindingVariables._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeNameVmDescTwoUI7(androidx.databinding.ObservableField<android.text.Spanned> NameVmDescTwoUI7, int fieldId) {
+        if (fieldId == BindingVariables._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeNameVmInputName(androidx.databinding.ObservableField<java.lang.String> NameVmInputName, int fieldId) {
+        if (fieldId == BindingVariables._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Flags are swapped out under the lock so changes during this pass schedule a fresh
+        // rebind.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // nameVm.finishCommand
+        BindingCommand bindingCommandNameVmFinishCommand = null;
+        // nameVm.clearCommand
+        BindingCommand bindingCommandNameVmClearCommand = null;
+        // text for the input field
+        java.lang.String nameVmInputNameGet = null;
+        // nameVm
+        LXBindingNameActivityViewModel nameVm = mNameVm;
+        // nameVm.inputName
+        androidx.databinding.ObservableField<java.lang.String> nameVmInputName = null;
+        // nameVm.inputName.get()
+        java.lang.String nameVmInputNameJavaLangObjectGet = null;
+        // nameVm.nameDesc != null
+        boolean nameVmNameDescJavaLangObjectNull = false;
+        // nameVm.btnEnable
+        androidx.databinding.ObservableBoolean nameVmBtnEnable = null;
+        // nameVm.descOneUI7
+        androidx.databinding.ObservableField<android.text.Spanned> nameVmDescOneUI7 = null;
+        // nameVm.inputName != null
+        boolean nameVmInputNameJavaLangObjectNull = false;
+        // nameVm.btnEnable.get()
+        boolean nameVmBtnEnableGet1 = false;
+        // nameVm.descTwoUI7
+        androidx.databinding.ObservableField<android.text.Spanned> nameVmDescTwoUI7 = null;
+        // nameVm.descOneUI7.get()
+        android.text.Spanned nameVmDescOneUI7JavaLangObjectGet = null;
+        // nameVm.errorDesc
+        androidx.databinding.ObservableField<java.lang.String> nameVmErrorDesc = null;
+        // nameVm.errorDesc.get()
+        java.lang.String nameVmErrorDescJavaLangObjectGet = null;
+        // nameVm.nameDesc
+        androidx.databinding.ObservableField<android.text.Spanned> nameVmNameDesc = null;
+        // nameVm.descTwoUI7.get()
+        android.text.Spanned nameVmDescTwoUI7JavaLangObjectGet = null;
+        // nameVm.nameDesc.get()
+        android.text.Spanned nameVmNameDescJavaLangObjectGet = null;
+
+        if ((dirtyFlags & 0xffL) != 0) {
+
+
+            if ((dirtyFlags & 0xc0L) != 0) {
+                    if (nameVm != null) {
+                        // read nameVm.finishCommand and nameVm.clearCommand
+                        bindingCommandNameVmFinishCommand = nameVm.finishCommand;
+                        bindingCommandNameVmClearCommand = nameVm.clearCommand;
+                    }
+            }
+            if ((dirtyFlags & 0xc1L) != 0) {
+
+                        if (nameVm != null) {
+                            // read nameVm.nameDesc
+                            nameVmNameDesc = nameVm.nameDesc;
+                        }
+                        // Registering the current field, or null, moves the observer off any field
+                        // of the previous view model.
+                        updateRegistration(0, nameVmNameDesc);
+
+
+                        if (nameVmNameDesc != null) {
+                            // read nameVm.nameDesc.get()
+                            nameVmNameDescJavaLangObjectGet = nameVmNameDesc.get();
+                        }
+
+
+                        nameVmNameDescJavaLangObjectNull = (nameVmNameDescJavaLangObjectGet) != (null);
+                }
+            if ((dirtyFlags & 0xc2L) != 0) {
+
+                        if (nameVm != null) {
+                            // read nameVm.errorDesc
+                            nameVmErrorDesc = nameVm.errorDesc;
+                        }
+                        updateRegistration(1, nameVmErrorDesc);
+
+
+                        if (nameVmErrorDesc != null) {
+                            // read nameVm.errorDesc.get()
+                            nameVmErrorDescJavaLangObjectGet = nameVmErrorDesc.get();
+                        }
+                }
+            if ((dirtyFlags & 0xc4L) != 0) {
+
+                        if (nameVm != null) {
+                            // read nameVm.descOneUI7
+                            nameVmDescOneUI7 = nameVm.descOneUI7;
+                        }
+                        updateRegistration(2, nameVmDescOneUI7);
+
+
+                        if (nameVmDescOneUI7 != null) {
+                            // read nameVm.descOneUI7.get()
+                            nameVmDescOneUI7JavaLangObjectGet = nameVmDescOneUI7.get();
+                        }
+                }
+            if ((dirtyFlags & 0xc8L) != 0) {
+
+                        if (nameVm != null) {
+                            // read nameVm.btnEnable
+                            nameVmBtnEnable = nameVm.btnEnable;
+                        }
+                        updateRegistration(3, nameVmBtnEnable);
+
+
+                        if (nameVmBtnEnable != null) {
+                            // read nameVm.btnEnable.get()
+                            nameVmBtnEnableGet1 = nameVmBtnEnable.get();
+                        }
+                }
+            if ((dirtyFlags & 0xd0L) != 0) {
+
+                        if (nameVm != null) {
+                            // read nameVm.descTwoUI7
+                            nameVmDescTwoUI7 = nameVm.descTwoUI7;
+                        }
+                        updateRegistration(4, nameVmDescTwoUI7);
+
+
+                        if (nameVmDescTwoUI7 != null) {
+                            // read nameVm.descTwoUI7.get()
+                            nameVmDescTwoUI7JavaLangObjectGet = nameVmDescTwoUI7.get();
+                        }
+                }
+            if ((dirtyFlags & 0xe0L) != 0) {
+
+                        if (nameVm != null) {
+                            // read nameVm.inputName
+                            nameVmInputName = nameVm.inputName;
+                        }
+                        updateRegistration(5, nameVmInputName);
+
+
+                        if (nameVmInputName != null) {
+                            // read nameVm.inputName.get()
+                            nameVmInputNameJavaLangObjectGet = nameVmInputName.get();
+                        }
+
+
+                        nameVmInputNameJavaLangObjectNull = (nameVmInputNameJavaLangObjectGet) != (null);
+                        if (nameVmInputNameJavaLangObjectNull) {
+                            nameVmInputNameGet = nameVmInputNameJavaLangObjectGet;
+                        }
+                }
+        }
+        if ((dirtyFlags & 0xc1L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameDescView, nameVmNameDescJavaLangObjectNull ? nameVmNameDescJavaLangObjectGet : null);
+        }
+        if ((dirtyFlags & 0xc4L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, nameVmDescOneUI7JavaLangObjectGet);
+        }
+        if ((dirtyFlags & 0xd0L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, nameVmDescTwoUI7JavaLangObjectGet);
+        }
+        if ((dirtyFlags & 0xe0L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, nameVmInputNameGet);
+        }
+        // The watcher is added only on a full rebind because the listener instance never changes.
+        if ((dirtyFlags & 0x80L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (android.text.TextWatcher)null, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, mboundView4androidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0xc0L) != 0) {
+
+            ClickBindingAdapter.onClickCommand(this.mboundView5, bindingCommandNameVmClearCommand, false);
+            ClickBindingAdapter.onClickCommand(this.mboundView7, bindingCommandNameVmFinishCommand, false);
+        }
+        if ((dirtyFlags & 0xc2L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, nameVmErrorDescJavaLangObjectGet);
+        }
+        if ((dirtyFlags & 0xc8L) != 0) {
+
+            this.mboundView7.setEnabled(nameVmBtnEnableGet1);
+        }
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): nameVm.nameDesc
+        flag 1 (0x2L): nameVm.errorDesc
+        flag 2 (0x4L): nameVm.descOneUI7
+        flag 3 (0x8L): nameVm.btnEnable
+        flag 4 (0x10L): nameVm.descTwoUI7
+        flag 5 (0x20L): nameVm.inputName
+        flag 6 (0x40L): nameVm
+        flag 7 (0x80L): full rebind
+    flag mapping end*/
+}

@@ -1,0 +1,115 @@
+package com.soltavex.module.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.soltavex.module.R;
+import com.soltavex.module.ui.viewmodel.LXHomeViewModel;
+import com.soltavex.module.ui.widget.AutofitTextView;
+import com.stx.xhb.xbanner.XBanner;
+
+/**
+ * Binding for lx_home_fragment_ui_1. The parent binding shows it only when uiType is "UI01".
+ */
+public abstract class LxHomeFragmentUi1Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView textTitle;
+
+  @NonNull
+  public final RecyclerView recyclerList;
+
+  @NonNull
+  public final LinearLayout layoutContent;
+
+  @NonNull
+  public final TextView textSubtitle;
+
+  @NonNull
+  public final AutofitTextView textAutofit;
+
+  @NonNull
+  public final RelativeLayout layoutHeader;
+
+  @NonNull
+  public final XBanner bannerView;
+
+  @Bindable
+  protected LXHomeViewModel lxHomeVM;
+
+  /**
+   * All views come from the mapped layout. The parent passes local field count and component
+   * through unchanged.
+   */
+  protected LxHomeFragmentUi1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView textTitle, RecyclerView recyclerList, LinearLayout layoutContent,
+      TextView textSubtitle, AutofitTextView textAutofit, RelativeLayout layoutHeader,
+      XBanner bannerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.textTitle = textTitle;
+    this.recyclerList = recyclerList;
+    this.layoutContent = layoutContent;
+    this.textSubtitle = textSubtitle;
+    this.textAutofit = textAutofit;
+    this.layoutHeader = layoutHeader;
+    this.bannerView = bannerView;
+  }
+
+  /**
+   * The parent calls this with its own view model whenever that model is replaced or everything is
+   * invalidated.
+   */
+  public abstract void setLxHomeVM(@Nullable LXHomeViewModel lxHomeVM);
+
+  @Nullable
+  public LXHomeViewModel getLxHomeVM() {
+    return lxHomeVM;
+  }
+
+  @NonNull
+  public static LxHomeFragmentUi1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LxHomeFragmentUi1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LxHomeFragmentUi1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The layout must be lx_home_fragment_ui_1, or the cast of the inflated binding fails.
+    return ViewDataBinding.<LxHomeFragmentUi1Binding>inflateInternal(inflater, R.layout.lx_home_fragment_ui_1, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static LxHomeFragmentUi1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LxHomeFragmentUi1Binding>inflateInternal(inflater, R.layout.lx_home_fragment_ui_1, null, false, component);
+  }
+
+  public static LxHomeFragmentUi1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LxHomeFragmentUi1Binding bind(@NonNull View view, @Nullable Object component) {
+    // The view must come from lx_home_fragment_ui_1. The parent uses the instance it maps itself,
+    // not this call.
+    return (LxHomeFragmentUi1Binding)bind(component, view, R.layout.lx_home_fragment_ui_1);
+  }
+}

@@ -1,0 +1,161 @@
+package com.soltavex.module.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableList;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.soltavex.module.BindingVariables;
+import com.soltavex.module.ui.viewmodel.BannerItemViewModel;
+import com.soltavex.module.ui.viewmodel.HomeBannerGroupViewModel;
+import com.soltavex.module.ui.viewmodel.UserCenterOperateViewModel;
+import com.soltavex.module.ui.widget.ViewBindingAdapters;
+
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+
+/**
+ * Binds one RecyclerView to a list of BannerItemViewModel. Dirty bits: 0x1 list changed, 0x2
+ * groupVm replaced, 0x4 one-time setup.
+ */
+public class LxUserCenterOperateGroupItemUi5BindingImpl extends LxUserCenterOperateGroupItemUi5Binding  {
+
+	@Nullable
+	private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+	@Nullable
+	private static final SparseIntArray includedViewIds = null;
+	@NonNull
+	private final LinearLayout container;
+	private long mDirtyFlags = -1L;
+
+	public LxUserCenterOperateGroupItemUi5BindingImpl(@Nullable DataBindingComponent bindingComponent,
+			@NonNull View root) {
+		// Two views are mapped: index 0 is the root LinearLayout and 1 the RecyclerView.
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includedLayouts,
+				includedViewIds));
+	}
+
+	private LxUserCenterOperateGroupItemUi5BindingImpl(DataBindingComponent bindingComponent,
+			View root, Object[] bindings) {
+		// There is one observed local field, slot 0, which holds the item list.
+		super(bindingComponent, root, 1
+				, (RecyclerView) bindings[1]
+		);
+		this.recyclerView.setTag(null);
+		this.container = (LinearLayout) bindings[0];
+		this.container.setTag(null);
+		setRootTag(root);
+		invalidateAll();
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized( this ) {
+			// Only bit 0x4 is set, but it falls inside the 0x7 mask, so the adapter is rebuilt as
+			// well as the setup being applied.
+			mDirtyFlags = 0x4L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public boolean hasPendingBindings() {
+		synchronized( this ) {
+			if( mDirtyFlags != 0L ) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		boolean variableSet = true;
+		if( BindingVariables.groupVm == variableId ) {
+			// The cast throws ClassCastException for any other view model type passed under the
+			// groupVm id.
+			setGroupVm( (UserCenterOperateViewModel) variable );
+		} else {
+			variableSet = false;
+		}
+		return variableSet;
+	}
+
+	@Override
+	public void setGroupVm(@Nullable UserCenterOperateViewModel GroupVm) {
+		this.mGroupVm = GroupVm;
+		synchronized( this ) {
+			// A new groupVm marks the list dirty; the list's observer is swapped in
+			// executeBindings.
+			mDirtyFlags |= 0x2L;
+		}
+		notifyPropertyChanged( BindingVariables.groupVm );
+		super.requestRebind();
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		switch( localFieldId ) {
+		case 0:{
+			return onChangeGroupVmItemList( (ObservableList<BannerItemViewModel>) object,
+					fieldId );
+		}
+		}
+		return false;
+	}
+
+	private boolean onChangeGroupVmItemList(ObservableList<BannerItemViewModel> GroupVmItemList,
+			int fieldId) {
+		// Only whole-object changes are acted on; other fieldIds return false without a rebind.
+		if( fieldId == BindingVariables._all ) {
+			synchronized( this ) {
+				mDirtyFlags |= 0x1L;
+			}
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	protected void executeBindings() {
+		long dirtyFlags = 0;
+		synchronized( this ) {
+			// The flags are read and cleared atomically, so changes that arrive while binding wait
+			// for the next pass.
+			dirtyFlags = mDirtyFlags;
+			mDirtyFlags = 0;
+		}
+		ObservableList<BannerItemViewModel> groupVmItemList = null;
+		OnItemBind<BannerItemViewModel> groupVmItemBinding = null;
+		HomeBannerGroupViewModel groupVm = mGroupVm;
+
+		if( (dirtyFlags & 0x7L) != 0 ) {
+			if( groupVm != null ) {
+				// read groupVm.items
+				groupVmItemList = groupVm.items;
+				// read groupVm.itemBinding
+				groupVmItemBinding = groupVm.itemBinding;
+			}
+			// With a null groupVm this unregisters slot 0 and stops list callbacks.
+			updateRegistration( 0, groupVmItemList );
+		}
+		if( (dirtyFlags & 0x4L) != 0 ) {
+			// The setup runs only after invalidateAll, not on list or groupVm changes.
+			ViewBindingAdapters.setTraRecyclerView( this.recyclerView, 4 );
+		}
+		if( (dirtyFlags & 0x7L) != 0 ) {
+			// With a null groupVm, the adapter receives a null list and a null item binding.
+			BindingRecyclerViewAdapters.setAdapter( this.recyclerView,
+					BindingCollectionAdapters.toItemBinding( groupVmItemBinding ),
+					groupVmItemList, null, null, null,
+					null );
+		}
+	}
+}

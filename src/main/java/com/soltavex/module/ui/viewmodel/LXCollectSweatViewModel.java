@@ -1,0 +1,16 @@
+package com.soltavex.module.ui.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+public class LXCollectSweatViewModel extends LXBaseActiveViewModel {
+
+    public LXCollectSweatViewModel(@NonNull Application application) {
+        // The "collectSweat" code is handed to the base class, which uses it for the active task;
+        // the texts below only label the page.
+        super(application, "collectSweat");
+        titleText = "领汗滴";
+        actionText = "去流汗";
+    }
+}

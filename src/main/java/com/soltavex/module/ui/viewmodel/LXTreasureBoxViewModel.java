@@ -1,0 +1,17 @@
+package com.soltavex.module.ui.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+public class LXTreasureBoxViewModel extends LXBaseActiveViewModel {
+
+    public LXTreasureBoxViewModel(@NonNull Application application) {
+        // "shareMoney" is the key passed to the base view model; the key labels are overridden
+        // after the super call.
+        super(application, "shareMoney");
+        receiveKeyText = "领取钥匙";
+        obtainKeyText = "获取钥匙";
+    }
+
+}

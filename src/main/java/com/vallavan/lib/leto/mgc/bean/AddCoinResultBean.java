@@ -1,0 +1,45 @@
+package com.vallavan.lib.leto.mgc.bean;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class AddCoinResultBean {
+    private int add_coins;
+    private int left_coins;
+    private int total_coins;
+
+    public int getAdd_coins() {
+        return add_coins;
+    }
+
+    public int getLeft_coins() {
+        return left_coins;
+    }
+
+    public int getTotal_coins() {
+        return total_coins;
+    }
+
+    public void setAdd_coins(int add_coins) {
+        this.add_coins = add_coins;
+    }
+
+    public void setLeft_coins(int left_coins) {
+        this.left_coins = left_coins;
+    }
+
+    public void setTotal_coins(int total_coins) {
+        this.total_coins = total_coins;
+    }
+
+    /**
+     * Fixed sample values: 10 added, 10 left, 1111 in total.
+     */
+    public static AddCoinResultBean debugFakeData(){
+        AddCoinResultBean bean =  new AddCoinResultBean();
+        bean.add_coins = 10;
+        bean.left_coins = 10;
+        bean.total_coins = 1111;
+        return bean;
+    }
+}
