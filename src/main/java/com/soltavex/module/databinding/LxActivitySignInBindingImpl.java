@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.mibelia.frame.utils.SharedPrefsHelper;
 import com.mibelia.frame.widget.BaseToolBar;
-import com.soltavex.module.R$layout;
+import com.soltavex.module.R;
 import com.soltavex.module.BindingVariables;
 import com.soltavex.module.ui.viewmodel.LXSignInActivityViewModel;
 
@@ -51,7 +51,7 @@ public class LxActivitySignInBindingImpl extends LxActivitySignInBinding {
         includedLayouts = includedLayouts2;
         // The last two includes reuse the same layout and binding class, so slots 4 and 5 hold two
         // separate LxActivitySignIn03Binding instances.
-        includedLayouts2.setIncludes(0, new String[]{"lx_activity_sign_in_02", "lx_activity_sign_in_01", "lx_activity_sign_in_03", "lx_activity_sign_in_03"}, new int[]{2, 3, 4, 5}, new int[]{R$layout.lx_activity_sign_in_02, R$layout.lx_activity_sign_in_01, R$layout.lx_activity_sign_in_03, R$layout.lx_activity_sign_in_03});
+        includedLayouts2.setIncludes(0, new String[]{"lx_activity_sign_in_02", "lx_activity_sign_in_01", "lx_activity_sign_in_03", "lx_activity_sign_in_03"}, new int[]{2, 3, 4, 5}, new int[]{R.layout.lx_activity_sign_in_02, R.layout.lx_activity_sign_in_01, R.layout.lx_activity_sign_in_03, R.layout.lx_activity_sign_in_03});
         viewsWithIds = null;
     }
 

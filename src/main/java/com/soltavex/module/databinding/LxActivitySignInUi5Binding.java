@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.soltavex.module.R$layout;
+import com.soltavex.module.R;
 import com.soltavex.module.ui.viewmodel.LXSignInUI5ViewModel;
 
 /**
@@ -54,7 +54,7 @@ public abstract class LxActivitySignInUi5Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LxActivitySignInUi5Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LxActivitySignInUi5Binding) ViewDataBinding.inflateInternal(inflater, R$layout.lx_activity_sign_in_ui5, root, attachToRoot, component);
+        return (LxActivitySignInUi5Binding) ViewDataBinding.inflateInternal(inflater, R.layout.lx_activity_sign_in_ui5, root, attachToRoot, component);
     }
 
     @NonNull
@@ -65,7 +65,7 @@ public abstract class LxActivitySignInUi5Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LxActivitySignInUi5Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LxActivitySignInUi5Binding) ViewDataBinding.inflateInternal(inflater, R$layout.lx_activity_sign_in_ui5, null, false, component);
+        return (LxActivitySignInUi5Binding) ViewDataBinding.inflateInternal(inflater, R.layout.lx_activity_sign_in_ui5, null, false, component);
     }
 
     /**
@@ -78,7 +78,7 @@ public abstract class LxActivitySignInUi5Binding extends ViewDataBinding {
 
     @Deprecated
     public static LxActivitySignInUi5Binding bind(@NonNull View view, @Nullable Object component) {
-        return (LxActivitySignInUi5Binding) bind(component, view, R$layout.lx_activity_sign_in_ui5);
+        return (LxActivitySignInUi5Binding) bind(component, view, R.layout.lx_activity_sign_in_ui5);
     }
 
     @Nullable

@@ -19,8 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mibelia.frame.widget.BaseToolBar;
-import com.soltavex.module.R$color;
-import com.soltavex.module.R$id;
+import com.soltavex.module.R;
 import com.soltavex.module.BindingVariables;
 import com.soltavex.module.ui.viewmodel.LXSignInUI5ViewModel;
 
@@ -63,9 +62,9 @@ public class LxActivitySignInUi5BindingImpl extends LxActivitySignInUi5Binding {
         // views and the root.
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
-        sparseIntArray.put(R$id.lx_layout_ad_one, 6);
-        sparseIntArray.put(R$id.lx_layout_ad_two, 7);
-        sparseIntArray.put(R$id.lx_layout_ad_three, 8);
+        sparseIntArray.put(R.id.lx_layout_ad_one, 6);
+        sparseIntArray.put(R.id.lx_layout_ad_two, 7);
+        sparseIntArray.put(R.id.lx_layout_ad_three, 8);
     }
 
     public LxActivitySignInUi5BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -327,7 +326,7 @@ public class LxActivitySignInUi5BindingImpl extends LxActivitySignInUi5Binding {
                 }
                 // Enabled buttons use the UI5 colour, disabled ones white; a missing view model or
                 // field counts as disabled.
-                colorFromResource = getColorFromResource(this.mboundView5, isEnable ? R$color.lx_app_color_ui5 : android.R.color.white);
+                colorFromResource = getColorFromResource(this.mboundView5, isEnable ? R.color.lx_app_color_ui5 : android.R.color.white);
             } else {
                 isEnable = false;
                 colorFromResource = 0;

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.soltavex.module.R$layout;
+import com.soltavex.module.R;
 import com.soltavex.module.ui.viewmodel.LXSignInUI5ViewModel;
 
 /**
@@ -52,7 +52,7 @@ public abstract class LxActivitySignInUi6Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LxActivitySignInUi6Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LxActivitySignInUi6Binding) ViewDataBinding.inflateInternal(inflater, R$layout.lx_activity_sign_in_ui6, root, attachToRoot, component);
+        return (LxActivitySignInUi6Binding) ViewDataBinding.inflateInternal(inflater, R.layout.lx_activity_sign_in_ui6, root, attachToRoot, component);
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public abstract class LxActivitySignInUi6Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LxActivitySignInUi6Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LxActivitySignInUi6Binding) ViewDataBinding.inflateInternal(inflater, R$layout.lx_activity_sign_in_ui6, null, false, component);
+        return (LxActivitySignInUi6Binding) ViewDataBinding.inflateInternal(inflater, R.layout.lx_activity_sign_in_ui6, null, false, component);
     }
 
     /**
@@ -75,7 +75,7 @@ public abstract class LxActivitySignInUi6Binding extends ViewDataBinding {
 
     @Deprecated
     public static LxActivitySignInUi6Binding bind(@NonNull View view, @Nullable Object component) {
-        return (LxActivitySignInUi6Binding) bind(component, view, R$layout.lx_activity_sign_in_ui6);
+        return (LxActivitySignInUi6Binding) bind(component, view, R.layout.lx_activity_sign_in_ui6);
     }
 
     @Nullable

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.soltavex.module.R$layout;
+import com.soltavex.module.R;
 import com.soltavex.module.ui.viewmodel.LXWithdrawCashResultActivityViewModel;
 
 /**
@@ -53,7 +53,7 @@ public abstract class LxActivityWithdrawCashResultBinding extends ViewDataBindin
   @NonNull
   public static LxActivityWithdrawCashResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LxActivityWithdrawCashResultBinding)ViewDataBinding.<LxActivityWithdrawCashResultBinding>inflateInternal(inflater, R$layout.lx_activity_withdraw_cash_result, root, attachToRoot, component);
+    return (LxActivityWithdrawCashResultBinding)ViewDataBinding.<LxActivityWithdrawCashResultBinding>inflateInternal(inflater, R.layout.lx_activity_withdraw_cash_result, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -62,13 +62,13 @@ public abstract class LxActivityWithdrawCashResultBinding extends ViewDataBindin
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the returned root view
     // itself.
-    return (LxActivityWithdrawCashResultBinding)ViewDataBinding.<LxActivityWithdrawCashResultBinding>inflateInternal(inflater, R$layout.lx_activity_withdraw_cash_result, null, false, component);
+    return (LxActivityWithdrawCashResultBinding)ViewDataBinding.<LxActivityWithdrawCashResultBinding>inflateInternal(inflater, R.layout.lx_activity_withdraw_cash_result, null, false, component);
   }
 
   @Deprecated
   public static LxActivityWithdrawCashResultBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from lx_activity_withdraw_cash_result, or the cast to this type fails.
-    return (LxActivityWithdrawCashResultBinding)ViewDataBinding.bind(component, view, R$layout.lx_activity_withdraw_cash_result);
+    return (LxActivityWithdrawCashResultBinding)ViewDataBinding.bind(component, view, R.layout.lx_activity_withdraw_cash_result);
   }
 }

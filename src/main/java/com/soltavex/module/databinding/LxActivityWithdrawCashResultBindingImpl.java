@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.mibelia.frame.utils.SharedPrefsHelper;
-import com.soltavex.module.R$layout;
+import com.soltavex.module.R;
 import com.soltavex.module.BindingVariables;
 import com.soltavex.module.ui.widget.ViewBindingAdapters;
 
@@ -32,10 +32,10 @@ public class LxActivityWithdrawCashResultBindingImpl extends LxActivityWithdrawC
         sIncludes.setIncludes(0, 
             new String[] {"lx_activity_withdraw_cash_result_ui1", "lx_activity_withdraw_cash_result_ui1", "lx_activity_withdraw_cash_result_ui1", "lx_activity_withdraw_cash_result_ui1", "lx_activity_withdraw_cash_result_ui5", "lx_activity_withdraw_cash_result_ui6", "lx_activity_withdraw_cash_result_ui7", "lx_activity_withdraw_cash_result_ui7"},
             new int[] {2, 3, 4, 5, 6, 7, 8, 9},
-            new int[] {R$layout.lx_activity_withdraw_cash_result_ui1, R$layout.lx_activity_withdraw_cash_result_ui1,
-                R$layout.lx_activity_withdraw_cash_result_ui1, R$layout.lx_activity_withdraw_cash_result_ui1,
-                R$layout.lx_activity_withdraw_cash_result_ui5, R$layout.lx_activity_withdraw_cash_result_ui6,
-                R$layout.lx_activity_withdraw_cash_result_ui7, R$layout.lx_activity_withdraw_cash_result_ui7});
+            new int[] {R.layout.lx_activity_withdraw_cash_result_ui1, R.layout.lx_activity_withdraw_cash_result_ui1,
+                R.layout.lx_activity_withdraw_cash_result_ui1, R.layout.lx_activity_withdraw_cash_result_ui1,
+                R.layout.lx_activity_withdraw_cash_result_ui5, R.layout.lx_activity_withdraw_cash_result_ui6,
+                R.layout.lx_activity_withdraw_cash_result_ui7, R.layout.lx_activity_withdraw_cash_result_ui7});
         sViewsWithIds = null;
     }
     // views

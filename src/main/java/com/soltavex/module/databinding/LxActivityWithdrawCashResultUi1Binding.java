@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.soltavex.module.R$layout;
+import com.soltavex.module.R;
 import com.soltavex.module.ui.viewmodel.LXWithdrawCashResultActivityViewModel;
 
 /**
@@ -94,7 +94,7 @@ public abstract class LxActivityWithdrawCashResultUi1Binding extends ViewDataBin
   @NonNull
   public static LxActivityWithdrawCashResultUi1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LxActivityWithdrawCashResultUi1Binding)ViewDataBinding.<LxActivityWithdrawCashResultUi1Binding>inflateInternal(inflater, R$layout.lx_activity_withdraw_cash_result_ui1, root, attachToRoot, component);
+    return (LxActivityWithdrawCashResultUi1Binding)ViewDataBinding.<LxActivityWithdrawCashResultUi1Binding>inflateInternal(inflater, R.layout.lx_activity_withdraw_cash_result_ui1, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -102,13 +102,13 @@ public abstract class LxActivityWithdrawCashResultUi1Binding extends ViewDataBin
   public static LxActivityWithdrawCashResultUi1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the root view.
-    return (LxActivityWithdrawCashResultUi1Binding)ViewDataBinding.<LxActivityWithdrawCashResultUi1Binding>inflateInternal(inflater, R$layout.lx_activity_withdraw_cash_result_ui1, null, false, component);
+    return (LxActivityWithdrawCashResultUi1Binding)ViewDataBinding.<LxActivityWithdrawCashResultUi1Binding>inflateInternal(inflater, R.layout.lx_activity_withdraw_cash_result_ui1, null, false, component);
   }
 
   @Deprecated
   public static LxActivityWithdrawCashResultUi1Binding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from lx_activity_withdraw_cash_result_ui1, or this cast fails.
-    return (LxActivityWithdrawCashResultUi1Binding)ViewDataBinding.bind(component, view, R$layout.lx_activity_withdraw_cash_result_ui1);
+    return (LxActivityWithdrawCashResultUi1Binding)ViewDataBinding.bind(component, view, R.layout.lx_activity_withdraw_cash_result_ui1);
   }
 }

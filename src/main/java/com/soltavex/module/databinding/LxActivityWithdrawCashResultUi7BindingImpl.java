@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.soltavex.module.BindingVariables;
-import com.soltavex.module.R$drawable;
-import com.soltavex.module.R$id;
+import com.soltavex.module.R;
 
 import unnamed.BindingCommand;
 import unnamed.ClickBindingAdapter;
@@ -23,11 +22,11 @@ public class LxActivityWithdrawCashResultUi7BindingImpl extends LxActivityWithdr
         // Tags 12 to 16 are views that only have ids and no binding expressions; their indices in
         // the bindings array come after the bound views 0 to 11, and 17 slots are mapped in total.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.iw_pass_one_img, 12);
-        sViewsWithIds.put(R$id.iw_pass_one_title, 13);
-        sViewsWithIds.put(R$id.iw_line_one, 14);
-        sViewsWithIds.put(R$id.iw_pass_two_img, 15);
-        sViewsWithIds.put(R$id.iw_pass_two_title, 16);
+        sViewsWithIds.put(R.id.iw_pass_one_img, 12);
+        sViewsWithIds.put(R.id.iw_pass_one_title, 13);
+        sViewsWithIds.put(R.id.iw_line_one, 14);
+        sViewsWithIds.put(R.id.iw_pass_two_img, 15);
+        sViewsWithIds.put(R.id.iw_pass_two_title, 16);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -417,7 +416,7 @@ public class LxActivityWithdrawCashResultUi7BindingImpl extends LxActivityWithdr
 
 
                     // pay type 1 shows the Alipay icon, any other the WeChat icon
-                    resultVmPayTypeTvMoneyAndroidDrawableLxWithcashResultAlipayIconTvMoneyAndroidDrawableLxWithcashResultWxIcon = resultVmPayTypeGetBoxStatus1 ? getDrawableFromResource(accountAndNameText, R$drawable.lx_withcash_result_alipay_icon) : getDrawableFromResource(accountAndNameText, R$drawable.lx_withcash_result_wx_icon);
+                    resultVmPayTypeTvMoneyAndroidDrawableLxWithcashResultAlipayIconTvMoneyAndroidDrawableLxWithcashResultWxIcon = resultVmPayTypeGetBoxStatus1 ? getDrawableFromResource(accountAndNameText, R.drawable.lx_withcash_result_alipay_icon) : getDrawableFromResource(accountAndNameText, R.drawable.lx_withcash_result_wx_icon);
                 }
                 // backCommand is a plain field, not an observable, so it refreshes only when the
                 // view model is reset or everything rebinds.

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.soltavex.module.R$layout;
+import com.soltavex.module.R;
 import com.soltavex.module.ui.viewmodel.LXWithdrawCashActivityViewModel;
 
 /**
@@ -86,14 +86,14 @@ public abstract class LxActivityWithdrawCashUi1Binding extends ViewDataBinding {
     public static LxActivityWithdrawCashUi1Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Inflates without a parent, so root layout params are not taken from any container.
-        return ViewDataBinding.<LxActivityWithdrawCashUi1Binding>inflateInternal(inflater, R$layout.lx_activity_withdraw_cash_ui1, null, false, component);
+        return ViewDataBinding.<LxActivityWithdrawCashUi1Binding>inflateInternal(inflater, R.layout.lx_activity_withdraw_cash_ui1, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static LxActivityWithdrawCashUi1Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return ViewDataBinding.<LxActivityWithdrawCashUi1Binding>inflateInternal(inflater, R$layout.lx_activity_withdraw_cash_ui1, parent, attachToParent, component);
+        return ViewDataBinding.<LxActivityWithdrawCashUi1Binding>inflateInternal(inflater, R.layout.lx_activity_withdraw_cash_ui1, parent, attachToParent, component);
     }
 
     public static LxActivityWithdrawCashUi1Binding bind(@NonNull View view) {
@@ -105,6 +105,6 @@ public abstract class LxActivityWithdrawCashUi1Binding extends ViewDataBinding {
         @Nullable Object component) {
         // Fails if the view was not inflated from lx_activity_withdraw_cash_ui1, because binding
         // looks the layout up by that id.
-        return (LxActivityWithdrawCashUi1Binding)ViewDataBinding.bind(component, view, R$layout.lx_activity_withdraw_cash_ui1);
+        return (LxActivityWithdrawCashUi1Binding)ViewDataBinding.bind(component, view, R.layout.lx_activity_withdraw_cash_ui1);
     }
 }

@@ -13,9 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.soltavex.module.R$drawable;
-import com.soltavex.module.R$id;
-import com.soltavex.module.R$string;
+import com.soltavex.module.R;
 import com.soltavex.module.BindingVariables;
 import com.soltavex.module.ui.viewmodel.LXWithdrawCashActivityViewModel;
 
@@ -43,7 +41,7 @@ public class LxActivityWithdrawCashUi1BindingImpl extends LxActivityWithdrawCash
         // Only lx_line is listed here, at slot 18. It has an id but takes no binding expression,
         // so the superclass constructor receives it without this class writing to it.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.lx_line, 18);
+        sViewsWithIds.put(R.id.lx_line, 18);
     }
     // views
     @NonNull
@@ -452,15 +450,15 @@ public class LxActivityWithdrawCashUi1BindingImpl extends LxActivityWithdrawCash
                 if ((dirtyFlags & 0xe00L) != 0) {
                     // the selected pay type gets the highlighted background and its check mark
                     wxPayBackground = cashVmIsWxSelectedBoolean
-                            ? ViewDataBinding.getDrawableFromResource(mboundView4, R$drawable.lx_pay_type_selected)
-                            : ViewDataBinding.getDrawableFromResource(mboundView4, R$drawable.lx_shape_gray_radius4_bg);
+                            ? ViewDataBinding.getDrawableFromResource(mboundView4, R.drawable.lx_pay_type_selected)
+                            : ViewDataBinding.getDrawableFromResource(mboundView4, R.drawable.lx_shape_gray_radius4_bg);
                     wxSelectedVisibility = cashVmIsWxSelectedBoolean ? View.VISIBLE : View.GONE;
                     bindAccountText = cashVmIsWxSelectedBoolean
-                            ? mboundView9.getResources().getString(R$string.lx_bind_wx)
-                            : mboundView9.getResources().getString(R$string.lx_bind_alipay);
+                            ? mboundView9.getResources().getString(R.string.lx_bind_wx)
+                            : mboundView9.getResources().getString(R.string.lx_bind_alipay);
                     alipayLabel = cashVmIsWxSelectedBoolean
                             ? ""
-                            : mboundView12.getResources().getString(R$string.lx_withcash_alipay);
+                            : mboundView12.getResources().getString(R.string.lx_withcash_alipay);
                     if (!cashVmIsWxSelectedBoolean) {
                             dirtyFlags |= 0x8000L;
                             dirtyFlags |= 0x20000000L;
@@ -471,8 +469,8 @@ public class LxActivityWithdrawCashUi1BindingImpl extends LxActivityWithdrawCash
                     }
                     alipaySelectedVisibility = !cashVmIsWxSelectedBoolean ? View.VISIBLE : View.GONE;
                     alipayPayBackground = !cashVmIsWxSelectedBoolean
-                            ? ViewDataBinding.getDrawableFromResource(mboundView6, R$drawable.lx_pay_type_selected)
-                            : ViewDataBinding.getDrawableFromResource(mboundView6, R$drawable.lx_shape_gray_radius4_bg);
+                            ? ViewDataBinding.getDrawableFromResource(mboundView6, R.drawable.lx_pay_type_selected)
+                            : ViewDataBinding.getDrawableFromResource(mboundView6, R.drawable.lx_shape_gray_radius4_bg);
                 }
                 if ((dirtyFlags & 0xec1L) != 0) {
                     // Non-short-circuit & is used, so all three booleans are already read and no

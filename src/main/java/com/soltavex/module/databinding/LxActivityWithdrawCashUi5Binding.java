@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.soltavex.module.R$layout;
+import com.soltavex.module.R;
 import com.soltavex.module.ui.viewmodel.LXWithdrawCashActivityViewModel;
 
 /**
@@ -76,7 +76,7 @@ public abstract class LxActivityWithdrawCashUi5Binding extends ViewDataBinding {
     public static LxActivityWithdrawCashUi5Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
-        return ViewDataBinding.<LxActivityWithdrawCashUi5Binding>inflateInternal(inflater, R$layout.lx_activity_withdraw_cash_ui5, root, attachToRoot, component);
+        return ViewDataBinding.<LxActivityWithdrawCashUi5Binding>inflateInternal(inflater, R.layout.lx_activity_withdraw_cash_ui5, root, attachToRoot, component);
     }
 
     @NonNull
@@ -90,7 +90,7 @@ public abstract class LxActivityWithdrawCashUi5Binding extends ViewDataBinding {
             @Nullable Object component) {
         // Inflates with no parent and never attaches it, so layout params of a parent are not
         // applied.
-        return ViewDataBinding.<LxActivityWithdrawCashUi5Binding>inflateInternal(inflater, R$layout.lx_activity_withdraw_cash_ui5, null, false, component);
+        return ViewDataBinding.<LxActivityWithdrawCashUi5Binding>inflateInternal(inflater, R.layout.lx_activity_withdraw_cash_ui5, null, false, component);
     }
 
     public static LxActivityWithdrawCashUi5Binding bind(@NonNull View view) {
@@ -101,6 +101,6 @@ public abstract class LxActivityWithdrawCashUi5Binding extends ViewDataBinding {
     public static LxActivityWithdrawCashUi5Binding bind(@NonNull View view,
             @Nullable Object component) {
         // Throws ClassCastException if the view's layout binding is not of this type.
-        return (LxActivityWithdrawCashUi5Binding)bind(component, view, R$layout.lx_activity_withdraw_cash_ui5);
+        return (LxActivityWithdrawCashUi5Binding)bind(component, view, R.layout.lx_activity_withdraw_cash_ui5);
     }
 }

@@ -19,9 +19,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.soltavex.module.R$drawable;
-import com.soltavex.module.R$id;
-import com.soltavex.module.R$string;
+import com.soltavex.module.R;
 import com.soltavex.module.BindingVariables;
 import com.soltavex.module.ui.viewmodel.LXWithdrawCashActivityViewModel;
 import com.soltavex.module.ui.widget.ViewBindingAdapters;
@@ -52,7 +50,7 @@ public class LxActivityWithdrawCashUi7BindingImpl extends LxActivityWithdrawCash
         // Only the divider lx_line needs an id lookup. It lands in slot 18 of the 19-slot bindings
         // array, and the super constructor reads it from there.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.lx_line, 18);
+        sViewsWithIds.put(R.id.lx_line, 18);
     }
     // views
     @NonNull
@@ -488,10 +486,10 @@ public class LxActivityWithdrawCashUi7BindingImpl extends LxActivityWithdrawCash
                     int accountTypeTextId;
                     if (cashVmIsWxSelectedGet) {
                         resources = mboundView10.getResources();
-                        accountTypeTextId = R$string.lx_bind_wx;
+                        accountTypeTextId = R.string.lx_bind_wx;
                     } else {
                         resources = mboundView10.getResources();
-                        accountTypeTextId = R$string.lx_bind_alipay;
+                        accountTypeTextId = R.string.lx_bind_alipay;
                     }
                     cashVmAccountTypeText = resources.getString(accountTypeTextId);
                     boolean alipaySelected = !cashVmIsWxSelectedGet;
@@ -499,10 +497,10 @@ public class LxActivityWithdrawCashUi7BindingImpl extends LxActivityWithdrawCash
                     int wxPayWayDrawableId;
                     if (cashVmIsWxSelectedGet) {
                         wxPayWayImage = this.mboundView6;
-                        wxPayWayDrawableId = R$drawable.lx_pay_way_sele_ui7;
+                        wxPayWayDrawableId = R.drawable.lx_pay_way_sele_ui7;
                     } else {
                         wxPayWayImage = this.mboundView6;
-                        wxPayWayDrawableId = R$drawable.lx_pay_way_unsele_ui7;
+                        wxPayWayDrawableId = R.drawable.lx_pay_way_unsele_ui7;
                     }
                     wxPayWayDrawable = ViewDataBinding.getDrawableFromResource(wxPayWayImage, wxPayWayDrawableId);
                     if (cashVmIsWxSelectedGet) {
@@ -510,7 +508,7 @@ public class LxActivityWithdrawCashUi7BindingImpl extends LxActivityWithdrawCash
                         // unchanged.
                         payWayTipsText = "";
                     } else {
-                        payWayTipsText = mboundView13.getResources().getString(R$string.lx_withcash_alipay);
+                        payWayTipsText = mboundView13.getResources().getString(R.string.lx_withcash_alipay);
                     }
                     if (selectionDirty != 0L) {
                         if (alipaySelected) {
@@ -520,7 +518,7 @@ public class LxActivityWithdrawCashUi7BindingImpl extends LxActivityWithdrawCash
                         }
                     }
                     alipayPayWayDrawable = ViewDataBinding.getDrawableFromResource(this.mboundView8,
-                            alipaySelected ? R$drawable.lx_pay_way_sele_ui7 : R$drawable.lx_pay_way_unsele_ui7);
+                            alipaySelected ? R.drawable.lx_pay_way_sele_ui7 : R.drawable.lx_pay_way_unsele_ui7);
                 } else {
                     alipayPayWayDrawable = null;
                     cashVmAccountTypeText = null;

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mibelia.frame.widget.BaseToolBar;
-import com.soltavex.module.R$layout;
+import com.soltavex.module.R;
 import com.soltavex.module.ui.viewmodel.LXBindPhoneViewModel;
 
 /**
@@ -82,13 +82,13 @@ public abstract class LxBindPhoneActivityBinding extends ViewDataBinding {
     @NonNull
     public static LxBindPhoneActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The layout is inflated without a parent and never attached.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.lx_bind_phone_activity, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.lx_bind_phone_activity, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static LxBindPhoneActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.lx_bind_phone_activity, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.lx_bind_phone_activity, root, attachToRoot, component);
     }
 
     public static LxBindPhoneActivityBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class LxBindPhoneActivityBinding extends ViewDataBinding {
     @Deprecated
     public static LxBindPhoneActivityBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast throws if the view's root was not inflated from lx_bind_phone_activity.
-        return (LxBindPhoneActivityBinding) ViewDataBinding.bind(component, view, R$layout.lx_bind_phone_activity);
+        return (LxBindPhoneActivityBinding) ViewDataBinding.bind(component, view, R.layout.lx_bind_phone_activity);
     }
 }

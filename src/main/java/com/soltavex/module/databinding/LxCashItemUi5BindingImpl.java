@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.soltavex.module.R$color;
-import com.soltavex.module.R$drawable;
+import com.soltavex.module.R;
 import com.soltavex.module.BindingVariables;
 
 import unnamed.CashItemViewModel;
@@ -230,9 +229,9 @@ public class LxCashItemUi5BindingImpl extends LxCashItemUi5Binding {
                     // lx_cash_selected_ui5 background. False gives lx_common_text_color_333 for
                     // the money text, lx_status_finish_color for the coin text and the gray
                     // radius-8 background.
-                    androidxDatabindingViewDataBindingSafeUnboxItemVmIsSelectColorColorLxCommonTextColor333ColorColorLxAppColorUi5 = ViewDataBinding.getColorFromResource(this.moneyDescText, (androidxDatabindingViewDataBindingSafeUnboxItemVmIsSelect) ? (R$color.lx_app_color_ui5) : (R$color.lx_common_text_color_333));
-                    androidxDatabindingViewDataBindingSafeUnboxItemVmIsSelectItemViewBgResDrawableLxShapeGrayRadius8BgDrawableLxCashSelectedUi5 = (androidxDatabindingViewDataBindingSafeUnboxItemVmIsSelect) ? (ViewDataBinding.getDrawableFromResource(itemLayout, R$drawable.lx_cash_selected_ui5)) : (ViewDataBinding.getDrawableFromResource(itemLayout, R$drawable.lx_shape_gray_radius8_bg));
-                    androidxDatabindingViewDataBindingSafeUnboxItemVmIsSelectCoinDescTextColorColorLxStatusFinishColorColorLxAppColorUi5 = ViewDataBinding.getColorFromResource(this.coinDescText, (androidxDatabindingViewDataBindingSafeUnboxItemVmIsSelect) ? (R$color.lx_app_color_ui5) : (R$color.lx_status_finish_color));
+                    androidxDatabindingViewDataBindingSafeUnboxItemVmIsSelectColorColorLxCommonTextColor333ColorColorLxAppColorUi5 = ViewDataBinding.getColorFromResource(this.moneyDescText, (androidxDatabindingViewDataBindingSafeUnboxItemVmIsSelect) ? (R.color.lx_app_color_ui5) : (R.color.lx_common_text_color_333));
+                    androidxDatabindingViewDataBindingSafeUnboxItemVmIsSelectItemViewBgResDrawableLxShapeGrayRadius8BgDrawableLxCashSelectedUi5 = (androidxDatabindingViewDataBindingSafeUnboxItemVmIsSelect) ? (ViewDataBinding.getDrawableFromResource(itemLayout, R.drawable.lx_cash_selected_ui5)) : (ViewDataBinding.getDrawableFromResource(itemLayout, R.drawable.lx_shape_gray_radius8_bg));
+                    androidxDatabindingViewDataBindingSafeUnboxItemVmIsSelectCoinDescTextColorColorLxStatusFinishColorColorLxAppColorUi5 = ViewDataBinding.getColorFromResource(this.coinDescText, (androidxDatabindingViewDataBindingSafeUnboxItemVmIsSelect) ? (R.color.lx_app_color_ui5) : (R.color.lx_status_finish_color));
             }
             if ((dirtyFlags & 0x1cL) != 0) {
                     if (itemVm != null) {

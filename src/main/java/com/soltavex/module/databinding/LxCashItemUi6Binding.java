@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.soltavex.module.R$layout;
+import com.soltavex.module.R;
 
 import unnamed.CashItemViewModel;
 
@@ -60,7 +60,7 @@ public abstract class LxCashItemUi6Binding extends ViewDataBinding {
   public static LxCashItemUi6Binding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot,
       @Nullable final Object component) {
-    return ViewDataBinding.<LxCashItemUi6Binding>inflateInternal(inflater, R$layout.lx_cash_item_ui6, root, attachToRoot, component);
+    return ViewDataBinding.<LxCashItemUi6Binding>inflateInternal(inflater, R.layout.lx_cash_item_ui6, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,12 +69,12 @@ public abstract class LxCashItemUi6Binding extends ViewDataBinding {
       @Nullable final Object component) {
     // A null parent with attachToRoot false returns a detached root, so the caller must add it to
     // a view hierarchy.
-    return ViewDataBinding.<LxCashItemUi6Binding>inflateInternal(inflater, R$layout.lx_cash_item_ui6, null, false, component);
+    return ViewDataBinding.<LxCashItemUi6Binding>inflateInternal(inflater, R.layout.lx_cash_item_ui6, null, false, component);
   }
 
   @Deprecated
   public static LxCashItemUi6Binding bind(@NonNull final View view,
       @Nullable final Object component) {
-    return (LxCashItemUi6Binding)bind(component, view, R$layout.lx_cash_item_ui6);
+    return (LxCashItemUi6Binding)bind(component, view, R.layout.lx_cash_item_ui6);
   }
 }

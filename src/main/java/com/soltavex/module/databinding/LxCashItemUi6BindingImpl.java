@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.soltavex.module.R$color;
-import com.soltavex.module.R$drawable;
+import com.soltavex.module.R;
 import com.soltavex.module.BindingVariables;
 
 import unnamed.CashItemViewModel;
@@ -221,9 +220,9 @@ public class LxCashItemUi6BindingImpl extends LxCashItemUi6Binding {
                     // lx_cash_selected_ui6 background. When not selected the money text uses
                     // lx_common_text_color_333, the coin text uses lx_status_finish_color and the
                     // background is the gray radius-8 shape.
-                    androidxDatabindingViewDataBindingSafeUnboxItemVmIsSelectColorColorLxCommonTextColor333ColorColorPrimary = ViewDataBinding.getColorFromResource(this.moneyDescText, (androidxDatabindingViewDataBindingSafeUnboxItemVmIsSelect) ? (R$color.colorPrimary) : (R$color.lx_common_text_color_333));
-                    androidxDatabindingViewDataBindingSafeUnboxItemVmIsSelectItemViewBgResDrawableLxShapeGrayRadius8BgDrawableLxCashSelectedUi6 = (androidxDatabindingViewDataBindingSafeUnboxItemVmIsSelect) ? (ViewDataBinding.getDrawableFromResource(itemLayout, R$drawable.lx_cash_selected_ui6)) : (ViewDataBinding.getDrawableFromResource(itemLayout, R$drawable.lx_shape_gray_radius8_bg));
-                    androidxDatabindingViewDataBindingSafeUnboxItemVmIsSelectCoinDescTextColorColorLxStatusFinishColorColorPrimary = ViewDataBinding.getColorFromResource(this.coinDescText, (androidxDatabindingViewDataBindingSafeUnboxItemVmIsSelect) ? (R$color.colorPrimary) : (R$color.lx_status_finish_color));
+                    androidxDatabindingViewDataBindingSafeUnboxItemVmIsSelectColorColorLxCommonTextColor333ColorColorPrimary = ViewDataBinding.getColorFromResource(this.moneyDescText, (androidxDatabindingViewDataBindingSafeUnboxItemVmIsSelect) ? (R.color.colorPrimary) : (R.color.lx_common_text_color_333));
+                    androidxDatabindingViewDataBindingSafeUnboxItemVmIsSelectItemViewBgResDrawableLxShapeGrayRadius8BgDrawableLxCashSelectedUi6 = (androidxDatabindingViewDataBindingSafeUnboxItemVmIsSelect) ? (ViewDataBinding.getDrawableFromResource(itemLayout, R.drawable.lx_cash_selected_ui6)) : (ViewDataBinding.getDrawableFromResource(itemLayout, R.drawable.lx_shape_gray_radius8_bg));
+                    androidxDatabindingViewDataBindingSafeUnboxItemVmIsSelectCoinDescTextColorColorLxStatusFinishColorColorPrimary = ViewDataBinding.getColorFromResource(this.coinDescText, (androidxDatabindingViewDataBindingSafeUnboxItemVmIsSelect) ? (R.color.colorPrimary) : (R.color.lx_status_finish_color));
             }
             if ((dirtyFlags & 0x1cL) != 0) {
                     if (itemVm != null) {

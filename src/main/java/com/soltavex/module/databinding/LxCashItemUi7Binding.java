@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.soltavex.module.R$layout;
+import com.soltavex.module.R;
 
 import unnamed.CashItemViewModel;
 
@@ -59,7 +59,7 @@ public abstract class LxCashItemUi7Binding extends ViewDataBinding {
   public static LxCashItemUi7Binding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot,
       @Nullable final Object component) {
-    return ViewDataBinding.<LxCashItemUi7Binding>inflateInternal(inflater, R$layout.lx_cash_item_ui7, root, attachToRoot, component);
+    return ViewDataBinding.<LxCashItemUi7Binding>inflateInternal(inflater, R.layout.lx_cash_item_ui7, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,12 +68,12 @@ public abstract class LxCashItemUi7Binding extends ViewDataBinding {
       @Nullable final Object component) {
     // Inflates without a parent, so layout params from a container are not applied and the root
     // stays detached.
-    return ViewDataBinding.<LxCashItemUi7Binding>inflateInternal(inflater, R$layout.lx_cash_item_ui7, null, false, component);
+    return ViewDataBinding.<LxCashItemUi7Binding>inflateInternal(inflater, R.layout.lx_cash_item_ui7, null, false, component);
   }
 
   @Deprecated
   public static LxCashItemUi7Binding bind(@NonNull final View view,
       @Nullable final Object component) {
-    return (LxCashItemUi7Binding)bind(component, view, R$layout.lx_cash_item_ui7);
+    return (LxCashItemUi7Binding)bind(component, view, R.layout.lx_cash_item_ui7);
   }
 }

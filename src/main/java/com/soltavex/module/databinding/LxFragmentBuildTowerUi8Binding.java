@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.soltavex.module.R$layout;
+import com.soltavex.module.R;
 import com.soltavex.module.ui.viewmodel.LXBuildTowerFragmentViewModel;
 
 /**
@@ -90,7 +90,7 @@ public abstract class LxFragmentBuildTowerUi8Binding extends ViewDataBinding {
     @NonNull
     public static LxFragmentBuildTowerUi8Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LxFragmentBuildTowerUi8Binding>inflateInternal(inflater, R$layout.lx_fragment_build_tower_ui8, root, attachToRoot, component);
+        return ViewDataBinding.<LxFragmentBuildTowerUi8Binding>inflateInternal(inflater, R.layout.lx_fragment_build_tower_ui8, root, attachToRoot, component);
     }
 
     @NonNull
@@ -102,7 +102,7 @@ public abstract class LxFragmentBuildTowerUi8Binding extends ViewDataBinding {
     @NonNull
     public static LxFragmentBuildTowerUi8Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<LxFragmentBuildTowerUi8Binding>inflateInternal(inflater, R$layout.lx_fragment_build_tower_ui8, null, false, component);
+        return ViewDataBinding.<LxFragmentBuildTowerUi8Binding>inflateInternal(inflater, R.layout.lx_fragment_build_tower_ui8, null, false, component);
     }
 
     /**
@@ -116,6 +116,6 @@ public abstract class LxFragmentBuildTowerUi8Binding extends ViewDataBinding {
     @Deprecated
     public static LxFragmentBuildTowerUi8Binding bind(@NonNull View view,
         @Nullable Object component) {
-        return (LxFragmentBuildTowerUi8Binding)bind(component, view, R$layout.lx_fragment_build_tower_ui8);
+        return (LxFragmentBuildTowerUi8Binding)bind(component, view, R.layout.lx_fragment_build_tower_ui8);
     }
 }

@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.soltavex.module.R$id;
+import com.soltavex.module.R;
 import com.soltavex.module.BindingVariables;
 import com.soltavex.module.ui.viewmodel.LXBuildTowerFragmentViewModel;
 import com.soltavex.module.ui.widget.LXChickenProgressBarView;
@@ -53,10 +53,10 @@ public class LxFragmentBuildTowerUi8BindingImpl extends LxFragmentBuildTowerUi8B
         // array; slots 0 to 13 come from tagged views, which is why those get their tag cleared
         // after mapping.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.lx_top_pro, 14);
-        sViewsWithIds.put(R$id.lx_step_img, 15);
-        sViewsWithIds.put(R$id.lx_center_pro, 16);
-        sViewsWithIds.put(R$id.lx_button, 17);
+        sViewsWithIds.put(R.id.lx_top_pro, 14);
+        sViewsWithIds.put(R.id.lx_step_img, 15);
+        sViewsWithIds.put(R.id.lx_center_pro, 16);
+        sViewsWithIds.put(R.id.lx_button, 17);
     }
     // views
     @NonNull

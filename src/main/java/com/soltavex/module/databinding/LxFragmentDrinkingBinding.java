@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.soltavex.module.R$layout;
+import com.soltavex.module.R;
 import com.soltavex.module.ui.viewmodel.LXDrinkingFragmentViewModel;
 
 /**
@@ -119,7 +119,7 @@ public abstract class LxFragmentDrinkingBinding extends ViewDataBinding {
     @NonNull
     public static LxFragmentDrinkingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LxFragmentDrinkingBinding>inflateInternal(inflater, R$layout.lx_fragment_drinking, root, attachToRoot, component);
+        return ViewDataBinding.<LxFragmentDrinkingBinding>inflateInternal(inflater, R.layout.lx_fragment_drinking, root, attachToRoot, component);
     }
 
     @NonNull
@@ -131,7 +131,7 @@ public abstract class LxFragmentDrinkingBinding extends ViewDataBinding {
     @NonNull
     public static LxFragmentDrinkingBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<LxFragmentDrinkingBinding>inflateInternal(inflater, R$layout.lx_fragment_drinking, null, false, component);
+        return ViewDataBinding.<LxFragmentDrinkingBinding>inflateInternal(inflater, R.layout.lx_fragment_drinking, null, false, component);
     }
 
     /**
@@ -145,6 +145,6 @@ public abstract class LxFragmentDrinkingBinding extends ViewDataBinding {
     @Deprecated
     public static LxFragmentDrinkingBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (LxFragmentDrinkingBinding)bind(component, view, R$layout.lx_fragment_drinking);
+        return (LxFragmentDrinkingBinding)bind(component, view, R.layout.lx_fragment_drinking);
     }
 }

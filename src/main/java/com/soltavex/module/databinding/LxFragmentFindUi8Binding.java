@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.soltavex.module.R$layout;
+import com.soltavex.module.R;
 import com.soltavex.module.ui.viewmodel.LXFindViewModel;
 
 @SuppressWarnings({"unchecked","deprecation"})
@@ -63,20 +63,20 @@ public abstract class LxFragmentFindUi8Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing attachToRoot as true adds the inflated root to root immediately; the parent is still
     // used for layout params when it is false.
-    return ViewDataBinding.inflateInternal(inflater, R$layout.lx_fragment_find_ui8, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.lx_fragment_find_ui8, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LxFragmentFindUi8Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R$layout.lx_fragment_find_ui8, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.lx_fragment_find_ui8, null, false, component);
   }
 
   @Deprecated
   public static LxFragmentFindUi8Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view is the root of lx_fragment_find_ui8; another layout yields a different
     // binding type.
-    return (LxFragmentFindUi8Binding)bind(component, view, R$layout.lx_fragment_find_ui8);
+    return (LxFragmentFindUi8Binding)bind(component, view, R.layout.lx_fragment_find_ui8);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.soltavex.module.BR;
-import com.soltavex.module.R$id;
+import com.soltavex.module.R;
 
 public class LxFragmentFindUi8BindingImpl extends LxFragmentFindUi8Binding {
 
@@ -21,8 +21,8 @@ public class LxFragmentFindUi8BindingImpl extends LxFragmentFindUi8Binding {
     // Views that have ids but no bound expression, mapped to their slots in the bindings array:
     // slot 3 becomes findContainer and slot 4 becomes lineView.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.lx_find, 3);
-    sViewsWithIds.put(R$id.lx_line, 4);
+    sViewsWithIds.put(R.id.lx_find, 3);
+    sViewsWithIds.put(R.id.lx_line, 4);
   }
   // views
   @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.soltavex.module.R$layout;
+import com.soltavex.module.R;
 import com.soltavex.module.ui.viewmodel.LXNewActiveTaskFragmentViewModel;
 
 @SuppressWarnings({"unchecked","deprecation"})
@@ -52,19 +52,19 @@ public abstract class LxFragmentNewActiveTaskBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing attachToRoot as true adds the inflated root to root immediately; the parent is still
     // used for layout params when it is false.
-    return ViewDataBinding.inflateInternal(inflater, R$layout.lx_fragment_new_active_task, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.lx_fragment_new_active_task, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LxFragmentNewActiveTaskBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R$layout.lx_fragment_new_active_task, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.lx_fragment_new_active_task, null, false, component);
   }
 
   @Deprecated
   public static LxFragmentNewActiveTaskBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view is the root of lx_fragment_new_active_task.
-    return (LxFragmentNewActiveTaskBinding)bind(component, view, R$layout.lx_fragment_new_active_task);
+    return (LxFragmentNewActiveTaskBinding)bind(component, view, R.layout.lx_fragment_new_active_task);
   }
 }

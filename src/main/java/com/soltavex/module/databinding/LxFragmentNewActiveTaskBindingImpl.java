@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.soltavex.module.R$layout;
+import com.soltavex.module.R;
 import com.soltavex.module.BR;
 
 public class LxFragmentNewActiveTaskBindingImpl extends LxFragmentNewActiveTaskBinding {
@@ -22,10 +22,10 @@ public class LxFragmentNewActiveTaskBindingImpl extends LxFragmentNewActiveTaskB
     sIncludes.setIncludes(0,
             new String[] {"lx_fragment_new_active_task_ui2", "lx_fragment_new_active_task_ui1", "lx_fragment_new_active_task_ui3", "lx_fragment_new_active_task_ui4"},
             new int[] {1, 2, 3, 4},
-            new int[] {R$layout.lx_fragment_new_active_task_ui2,
-                R$layout.lx_fragment_new_active_task_ui1,
-                R$layout.lx_fragment_new_active_task_ui3,
-                R$layout.lx_fragment_new_active_task_ui4});
+            new int[] {R.layout.lx_fragment_new_active_task_ui2,
+                R.layout.lx_fragment_new_active_task_ui1,
+                R.layout.lx_fragment_new_active_task_ui3,
+                R.layout.lx_fragment_new_active_task_ui4});
   }
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.soltavex.module.R$layout;
+import com.soltavex.module.R;
 import com.soltavex.module.ui.viewmodel.LXNewActiveTaskFragmentViewModel;
 
 @SuppressWarnings({"unchecked","deprecation"})
@@ -78,7 +78,7 @@ public abstract class LxFragmentNewActiveTaskUi1Binding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing attachToRoot as true adds the inflated root to root immediately; the parent is still
     // used for layout params when it is false.
-    return ViewDataBinding.inflateInternal(inflater, R$layout.lx_fragment_new_active_task_ui1, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.lx_fragment_new_active_task_ui1, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -86,12 +86,12 @@ public abstract class LxFragmentNewActiveTaskUi1Binding extends ViewDataBinding 
   public static LxFragmentNewActiveTaskUi1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The result is not attached to any parent and has no parent layout params.
-    return ViewDataBinding.inflateInternal(inflater, R$layout.lx_fragment_new_active_task_ui1, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.lx_fragment_new_active_task_ui1, null, false, component);
   }
 
   @Deprecated
   public static LxFragmentNewActiveTaskUi1Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view is the root of lx_fragment_new_active_task_ui1.
-    return (LxFragmentNewActiveTaskUi1Binding)bind(component, view, R$layout.lx_fragment_new_active_task_ui1);
+    return (LxFragmentNewActiveTaskUi1Binding)bind(component, view, R.layout.lx_fragment_new_active_task_ui1);
   }
 }

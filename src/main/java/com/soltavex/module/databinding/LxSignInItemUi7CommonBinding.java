@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.soltavex.module.R$layout;
+import com.soltavex.module.R;
 
 import unnamed.SignItemVm;
 
@@ -48,14 +48,14 @@ public abstract class LxSignInItemUi7CommonBinding extends ViewDataBinding {
   @NonNull
   public static LxSignInItemUi7CommonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LxSignInItemUi7CommonBinding>inflateInternal(inflater, R$layout.lx_sign_in_item_ui7_common, root, attachToRoot, component);
+    return ViewDataBinding.<LxSignInItemUi7CommonBinding>inflateInternal(inflater, R.layout.lx_sign_in_item_ui7_common, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LxSignInItemUi7CommonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LxSignInItemUi7CommonBinding>inflateInternal(inflater, R$layout.lx_sign_in_item_ui7_common, null, false, component);
+    return ViewDataBinding.<LxSignInItemUi7CommonBinding>inflateInternal(inflater, R.layout.lx_sign_in_item_ui7_common, null, false, component);
   }
 
   /**
@@ -63,7 +63,7 @@ public abstract class LxSignInItemUi7CommonBinding extends ViewDataBinding {
    */
   @Deprecated
   public static LxSignInItemUi7CommonBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LxSignInItemUi7CommonBinding)bind(component, view, R$layout.lx_sign_in_item_ui7_common);
+    return (LxSignInItemUi7CommonBinding)bind(component, view, R.layout.lx_sign_in_item_ui7_common);
   }
 
   @Nullable

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.soltavex.module.R$drawable;
+import com.soltavex.module.R;
 import com.soltavex.module.BR;
 
 import unnamed.SignItemVm;
@@ -247,7 +247,7 @@ public class LxSignInItemUi7CommonBindingImpl extends LxSignInItemUi7CommonBindi
 
 
                     // read vm.isSigned.get() ? lx_shape_blue_bg_8r : lx_shape_gray_bg_8r
-                    signItemVmIsSignedVmGETBooleanLxShapeBlueBg8rLxShapeGrayBg8r = ((signItemVmIsSignedVmGET) ? (getDrawableFromResource(mboundView0, R$drawable.lx_shape_blue_bg_8r)) : (getDrawableFromResource(mboundView0, R$drawable.lx_shape_gray_bg_8r)));
+                    signItemVmIsSignedVmGETBooleanLxShapeBlueBg8rLxShapeGrayBg8r = ((signItemVmIsSignedVmGET) ? (getDrawableFromResource(mboundView0, R.drawable.lx_shape_blue_bg_8r)) : (getDrawableFromResource(mboundView0, R.drawable.lx_shape_gray_bg_8r)));
                     // read vm.isSigned.get() ? #FFFFFF : #A9A9A9
                     mboundView2AndroidColorColorFFFFFFMboundView2AndroidColorColorA9A9A9 = Color.parseColor((signItemVmIsSignedVmGET) ? ("#FFFFFF") : ("#A9A9A9"));
                     // read vm.isSigned.get() ? #FFFFFF : #333333

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.soltavex.module.R$layout;
+import com.soltavex.module.R;
 
 import unnamed.SignItemVm;
 
@@ -48,14 +48,14 @@ public abstract class LxSignInItemUi7Day7Binding extends ViewDataBinding {
   @NonNull
   public static LxSignInItemUi7Day7Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LxSignInItemUi7Day7Binding>inflateInternal(inflater, R$layout.lx_sign_in_item_ui7_day7, root, attachToRoot, component);
+    return ViewDataBinding.<LxSignInItemUi7Day7Binding>inflateInternal(inflater, R.layout.lx_sign_in_item_ui7_day7, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LxSignInItemUi7Day7Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LxSignInItemUi7Day7Binding>inflateInternal(inflater, R$layout.lx_sign_in_item_ui7_day7, null, false, component);
+    return ViewDataBinding.<LxSignInItemUi7Day7Binding>inflateInternal(inflater, R.layout.lx_sign_in_item_ui7_day7, null, false, component);
   }
 
   /**
@@ -63,7 +63,7 @@ public abstract class LxSignInItemUi7Day7Binding extends ViewDataBinding {
    */
   @Deprecated
   public static LxSignInItemUi7Day7Binding bind(@NonNull View view, @Nullable Object component) {
-    return (LxSignInItemUi7Day7Binding)bind(component, view, R$layout.lx_sign_in_item_ui7_day7);
+    return (LxSignInItemUi7Day7Binding)bind(component, view, R.layout.lx_sign_in_item_ui7_day7);
   }
 
   @Nullable

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.soltavex.module.R$drawable;
+import com.soltavex.module.R;
 import com.soltavex.module.BR;
 
 import unnamed.SignItemVm;
@@ -194,7 +194,7 @@ public class LxSignInItemUi7Day7BindingImpl extends LxSignInItemUi7Day7Binding {
 
 
                     // read vm.isSigned.get() ? lx_shape_blue_bg_8r : lx_shape_gray_bg_8r
-                    signItemVmIsSignedVmGETBooleanLxShapeBlueBg8rLxShapeGrayBg8r = ((signItemVmIsSignedVmGET) ? (getDrawableFromResource(mboundView0, R$drawable.lx_shape_blue_bg_8r)) : (getDrawableFromResource(mboundView0, R$drawable.lx_shape_gray_bg_8r)));
+                    signItemVmIsSignedVmGETBooleanLxShapeBlueBg8rLxShapeGrayBg8r = ((signItemVmIsSignedVmGET) ? (getDrawableFromResource(mboundView0, R.drawable.lx_shape_blue_bg_8r)) : (getDrawableFromResource(mboundView0, R.drawable.lx_shape_gray_bg_8r)));
                     // read vm.isSigned.get() ? #FFFFFF : #333333
                     mboundView1AndroidColorColorFFFFFFMboundView1AndroidColorColor333333 = Color.parseColor((signItemVmIsSignedVmGET) ? ("#FFFFFF") : ("#333333"));
             }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.soltavex.module.R$layout;
+import com.soltavex.module.R;
 
 import unnamed.SplitRecordItem;
 
@@ -48,14 +48,14 @@ public abstract class LxSplitMoneyDetailItemBinding extends ViewDataBinding {
   @NonNull
   public static LxSplitMoneyDetailItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LxSplitMoneyDetailItemBinding>inflateInternal(inflater, R$layout.lx_split_money_detail_item, root, attachToRoot, component);
+    return ViewDataBinding.<LxSplitMoneyDetailItemBinding>inflateInternal(inflater, R.layout.lx_split_money_detail_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LxSplitMoneyDetailItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LxSplitMoneyDetailItemBinding>inflateInternal(inflater, R$layout.lx_split_money_detail_item, null, false, component);
+    return ViewDataBinding.<LxSplitMoneyDetailItemBinding>inflateInternal(inflater, R.layout.lx_split_money_detail_item, null, false, component);
   }
 
   /**
@@ -63,7 +63,7 @@ public abstract class LxSplitMoneyDetailItemBinding extends ViewDataBinding {
    */
   @Deprecated
   public static LxSplitMoneyDetailItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LxSplitMoneyDetailItemBinding)bind(component, view, R$layout.lx_split_money_detail_item);
+    return (LxSplitMoneyDetailItemBinding)bind(component, view, R.layout.lx_split_money_detail_item);
   }
 
   @Nullable

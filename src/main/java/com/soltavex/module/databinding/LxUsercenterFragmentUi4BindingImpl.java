@@ -20,7 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.soltavex.module.R$id;
+import com.soltavex.module.R;
 import com.soltavex.module.BindingVariables;
 import com.soltavex.module.ui.viewmodel.LXUserCenterViewModel;
 import com.soltavex.module.ui.widget.LXUserOptionsView;
@@ -49,12 +49,12 @@ public class LxUsercenterFragmentUi4BindingImpl extends LxUsercenterFragmentUi4B
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(R$id.lx_user_center_title, 28);
-        sViewsWithIds.put(R$id.lx_img_news, 29);
-        sViewsWithIds.put(R$id.lx_name_layout, 30);
-        sViewsWithIds.put(R$id.lx_layout_ad_one, 31);
-        sViewsWithIds.put(R$id.lx_layout_ad_two, 32);
-        sViewsWithIds.put(R$id.lx_layout_ad_three, 33);
+        sViewsWithIds.put(R.id.lx_user_center_title, 28);
+        sViewsWithIds.put(R.id.lx_img_news, 29);
+        sViewsWithIds.put(R.id.lx_name_layout, 30);
+        sViewsWithIds.put(R.id.lx_layout_ad_one, 31);
+        sViewsWithIds.put(R.id.lx_layout_ad_two, 32);
+        sViewsWithIds.put(R.id.lx_layout_ad_three, 33);
     }
 
     // views

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.soltavex.module.R$layout;
+import com.soltavex.module.R;
 import com.soltavex.module.ui.viewmodel.LXUserCenterViewModel;
 
 /**
@@ -112,19 +112,19 @@ public abstract class LxUsercenterFragmentUi5Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout passed here must be lx_usercenter_fragment_ui5, otherwise the returned binding
     // will not match the views this class expects.
-    return ViewDataBinding.<LxUsercenterFragmentUi5Binding>inflateInternal(inflater, R$layout.lx_usercenter_fragment_ui5, root, attachToRoot, component);
+    return ViewDataBinding.<LxUsercenterFragmentUi5Binding>inflateInternal(inflater, R.layout.lx_usercenter_fragment_ui5, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LxUsercenterFragmentUi5Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LxUsercenterFragmentUi5Binding>inflateInternal(inflater, R$layout.lx_usercenter_fragment_ui5, null, false, component);
+    return ViewDataBinding.<LxUsercenterFragmentUi5Binding>inflateInternal(inflater, R.layout.lx_usercenter_fragment_ui5, null, false, component);
   }
 
   @Deprecated
   public static LxUsercenterFragmentUi5Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast is valid only if the view's root was inflated from lx_usercenter_fragment_ui5.
-    return (LxUsercenterFragmentUi5Binding)bind(component, view, R$layout.lx_usercenter_fragment_ui5);
+    return (LxUsercenterFragmentUi5Binding)bind(component, view, R.layout.lx_usercenter_fragment_ui5);
   }
 }

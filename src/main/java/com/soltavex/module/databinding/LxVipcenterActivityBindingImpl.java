@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.soltavex.module.BindingVariables;
-import com.soltavex.module.R$id;
+import com.soltavex.module.R;
 
 import unnamed.ClickBindingAdapter;
 import unnamed.ToolbarBindingAdapter;
@@ -28,8 +28,8 @@ public class LxVipcenterActivityBindingImpl extends LxVipcenterActivityBinding  
         // Only the banner and indicator are looked up by id; they sit at slots 6 and 7 of the
         // bindings array, after the six tagged views at slots 0 to 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.lx_vipcenter_banner, 6);
-        sViewsWithIds.put(R$id.lx_vipcenter_indicator, 7);
+        sViewsWithIds.put(R.id.lx_vipcenter_banner, 6);
+        sViewsWithIds.put(R.id.lx_vipcenter_indicator, 7);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.soltavex.module.R$layout;
+import com.soltavex.module.R;
 
 import unnamed.ItemViewModel;
 
@@ -60,14 +60,14 @@ public abstract class LxWalkMedalItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false the root is only used for layout params and the inflated view is not
     // added to it.
-    return ViewDataBinding.<LxWalkMedalItemBinding>inflateInternal(inflater, R$layout.lx_walk_medal_item, root, attachToRoot, component);
+    return ViewDataBinding.<LxWalkMedalItemBinding>inflateInternal(inflater, R.layout.lx_walk_medal_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LxWalkMedalItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LxWalkMedalItemBinding>inflateInternal(inflater, R$layout.lx_walk_medal_item, null, false, component);
+    return ViewDataBinding.<LxWalkMedalItemBinding>inflateInternal(inflater, R.layout.lx_walk_medal_item, null, false, component);
   }
 
   public static LxWalkMedalItemBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class LxWalkMedalItemBinding extends ViewDataBinding {
   public static LxWalkMedalItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view; the view must come from lx_walk_medal_item or the cast
     // fails.
-    return (LxWalkMedalItemBinding)bind(component, view, R$layout.lx_walk_medal_item);
+    return (LxWalkMedalItemBinding)bind(component, view, R.layout.lx_walk_medal_item);
   }
 }

@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.soltavex.module.BindingVariables;
-import com.soltavex.module.R$color;
-import com.soltavex.module.R$drawable;
+import com.soltavex.module.R;
 
 import unnamed.ItemViewModel;
 
@@ -268,15 +267,15 @@ public class LxWalkMedalItemBindingImpl extends LxWalkMedalItemBinding  {
                 }
 
                     // read itemVm.isLight ? @drawable/lx_f7_orange_dot_shape : @drawable/lx_cc_gray_dot_shape
-                    itemVmIsLightBackgroundViewDrawable = getDrawableFromResource(backgroundView, (itemVmIsLightGet) ? (R$drawable.lx_f7_orange_dot_shape) : (R$drawable.lx_cc_gray_dot_shape));
+                    itemVmIsLightBackgroundViewDrawable = getDrawableFromResource(backgroundView, (itemVmIsLightGet) ? (R.drawable.lx_f7_orange_dot_shape) : (R.drawable.lx_cc_gray_dot_shape));
                     // read itemVm.isLight ? @color/lx_sign_orange_line : @color/lx_sign_low_orange_line
-                    itemVmIsLightMboundView3Color = ((itemVmIsLightGet) ? (getColorFromResource(mboundView3, R$color.lx_sign_orange_line)) : (getColorFromResource(mboundView3, R$color.lx_sign_low_orange_line)));
+                    itemVmIsLightMboundView3Color = ((itemVmIsLightGet) ? (getColorFromResource(mboundView3, R.color.lx_sign_orange_line)) : (getColorFromResource(mboundView3, R.color.lx_sign_low_orange_line)));
                     // read itemVm.isLight ? @color/lx_split_record_no_money_text : @color/lx_enable_color
-                    itemVmIsLightMboundView8TextColor = ((itemVmIsLightGet) ? (getColorFromResource(mboundView8, R$color.lx_split_record_no_money_text)) : (getColorFromResource(mboundView8, R$color.lx_enable_color)));
+                    itemVmIsLightMboundView8TextColor = ((itemVmIsLightGet) ? (getColorFromResource(mboundView8, R.color.lx_split_record_no_money_text)) : (getColorFromResource(mboundView8, R.color.lx_enable_color)));
                     // read itemVm.isLight ? @drawable/lx_medal_item_bg_green : @drawable/lx_medal_item_bg_gray
-                    itemVmIsLightMboundView5Drawable = getDrawableFromResource(mboundView5, (itemVmIsLightGet) ? (R$drawable.lx_medal_item_bg_green) : (R$drawable.lx_medal_item_bg_gray));
+                    itemVmIsLightMboundView5Drawable = getDrawableFromResource(mboundView5, (itemVmIsLightGet) ? (R.drawable.lx_medal_item_bg_green) : (R.drawable.lx_medal_item_bg_gray));
                     // read itemVm.isLight ? @color/lx_sign_orange_line : @color/lx_sign_low_orange_line
-                    itemVmIsLightMboundView2Color = getColorFromResource(mboundView2, (itemVmIsLightGet) ? (R$color.lx_sign_orange_line) : (R$color.lx_sign_low_orange_line));
+                    itemVmIsLightMboundView2Color = getColorFromResource(mboundView2, (itemVmIsLightGet) ? (R.color.lx_sign_orange_line) : (R.color.lx_sign_low_orange_line));
 
                     // The negation drives the two values below: when not lit, mboundView1 is
                     // INVISIBLE and the check icon sits beside the description; when lit,
@@ -297,7 +296,7 @@ public class LxWalkMedalItemBindingImpl extends LxWalkMedalItemBinding  {
                     // read !itemVm.isLight ? View.INVISIBLE : View.VISIBLE
                     itemVmIsLightMboundView1Visibility = ((itemVmIsLightGet1) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
                     // read !itemVm.isLight ? @drawable/lx_medal_check_icon : @drawable/lx_achieve_sel
-                    itemVmIsLightMboundView8DrawableLeft = ((itemVmIsLightGet1) ? (getDrawableFromResource(mboundView8, R$drawable.lx_medal_check_icon)) : (getDrawableFromResource(mboundView8, R$drawable.lx_achieve_sel)));
+                    itemVmIsLightMboundView8DrawableLeft = ((itemVmIsLightGet1) ? (getDrawableFromResource(mboundView8, R.drawable.lx_medal_check_icon)) : (getDrawableFromResource(mboundView8, R.drawable.lx_achieve_sel)));
             }
             if ((dirtyFlags & 0xc2L) != 0) {
 

@@ -20,8 +20,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
-import com.soltavex.module.R$layout;
-import com.soltavex.module.R$menu;
+import com.soltavex.module.R;
 import com.soltavex.module.BR;
 import com.soltavex.module.bean.LXDialogDoubingBean;
 import com.soltavex.module.databinding.LxActivitySignInUi5Binding;
@@ -179,7 +178,7 @@ public class LXSignInUI5Activity extends BaseActivity<LxActivitySignInUi5Binding
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return R$layout.lx_activity_sign_in_ui5;
+        return R.layout.lx_activity_sign_in_ui5;
     }
 
     @Override
@@ -262,7 +261,7 @@ public class LXSignInUI5Activity extends BaseActivity<LxActivitySignInUi5Binding
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(R$menu.lx_sign_menu, menu);
+        getMenuInflater().inflate(R.menu.lx_sign_menu, menu);
         return true;
     }
 

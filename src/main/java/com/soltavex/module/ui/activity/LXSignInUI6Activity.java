@@ -19,8 +19,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
-import com.soltavex.module.R$layout;
-import com.soltavex.module.R$menu;
+import com.soltavex.module.R;
 import com.soltavex.module.BR;
 import com.soltavex.module.bean.LXDialogDoubingBean;
 import com.soltavex.module.databinding.LxActivitySignInUi6Binding;
@@ -169,7 +168,7 @@ public class LXSignInUI6Activity extends BaseActivity<LxActivitySignInUi6Binding
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return R$layout.lx_activity_sign_in_ui6;
+        return R.layout.lx_activity_sign_in_ui6;
     }
 
     @Override
@@ -252,7 +251,7 @@ public class LXSignInUI6Activity extends BaseActivity<LxActivitySignInUi6Binding
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(R$menu.lx_sign_menu, menu);
+        getMenuInflater().inflate(R.menu.lx_sign_menu, menu);
         return true;
     }
 

@@ -16,9 +16,7 @@ import com.mibelia.frame.utils.StatisticsUtils;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.soltavex.module.BindingVariables;
-import com.soltavex.module.R$drawable;
-import com.soltavex.module.R$layout;
-import com.soltavex.module.R$menu;
+import com.soltavex.module.R;
 import com.soltavex.module.bean.LXActivityRuleDialogBean;
 import com.soltavex.module.bean.LXActivityTaskExecSuccessEvent;
 import com.soltavex.module.bean.LXDialogCommonBean;
@@ -51,7 +49,7 @@ public class LXTreasureBoxActivity extends BaseActivity<LxActivityTreasureBoxBin
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return R$layout.lx_activity_treasure_box;
+        return R.layout.lx_activity_treasure_box;
     }
 
 
@@ -147,7 +145,7 @@ public class LXTreasureBoxActivity extends BaseActivity<LxActivityTreasureBoxBin
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(R$menu.lx_treasure_box_menu, menu);
+        getMenuInflater().inflate(R.menu.lx_treasure_box_menu, menu);
         return true;
     }
 
@@ -181,7 +179,7 @@ public class LXTreasureBoxActivity extends BaseActivity<LxActivityTreasureBoxBin
                 return super.onKeyDown(keyCode, event);
             } else {
                 // Posted rather than set, so the confirmation appears on a later main-thread pass.
-                viewModel.dialogData.postValue(new LXDialogCommonBean(R$drawable.lx_treasure_getone, "确认离开", "", "", 2));
+                viewModel.dialogData.postValue(new LXDialogCommonBean(R.drawable.lx_treasure_getone, "确认离开", "", "", 2));
                 return true;
 
             }
@@ -200,7 +198,7 @@ public class LXTreasureBoxActivity extends BaseActivity<LxActivityTreasureBoxBin
             if (viewModel.finishProgress.get() >= viewModel.totalProgress.get()) {
                 finish();
             } else {
-                viewModel.dialogData.postValue(new LXDialogCommonBean(R$drawable.lx_treasure_getone, "确认离开", "", "", 2));
+                viewModel.dialogData.postValue(new LXDialogCommonBean(R.drawable.lx_treasure_getone, "确认离开", "", "", 2));
             }
             return true;
         }

@@ -15,11 +15,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.soltavex.module.BindingVariables;
-import com.soltavex.module.R$color;
-import com.soltavex.module.R$drawable;
-import com.soltavex.module.R$id;
-import com.soltavex.module.R$layout;
-import com.soltavex.module.R$menu;
+import com.soltavex.module.R;
 import com.soltavex.module.bean.LXVipBannerInfo;
 import com.soltavex.module.databinding.LxVipcenterActivityBinding;
 import com.soltavex.module.ui.viewmodel.LXVipCenterViewModel;
@@ -42,7 +38,7 @@ public class LXVipCenterActivity extends BaseActivity<LxVipcenterActivityBinding
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return R$layout.lx_vipcenter_activity;
+        return R.layout.lx_vipcenter_activity;
     }
 
 
@@ -91,20 +87,20 @@ public class LXVipCenterActivity extends BaseActivity<LxVipcenterActivityBinding
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MagicIndicator magicIndicator = findViewById(R$id.lx_vipcenter_indicator);
+        MagicIndicator magicIndicator = findViewById(R.id.lx_vipcenter_indicator);
         CircleNavigator circleNavigator = new CircleNavigator(this);
         // Fixed at 4 to match the four banner entries added below; both must change together.
         circleNavigator.setCircleCount(4);
-        circleNavigator.setCircleColor(getResources().getColor(R$color.colorPrimary));
+        circleNavigator.setCircleColor(getResources().getColor(R.color.colorPrimary));
         magicIndicator.setNavigator(circleNavigator);
 
-        banner = findViewById(R$id.lx_vipcenter_banner);
+        banner = findViewById(R.id.lx_vipcenter_banner);
 
         List<LXVipBannerInfo> bannerlist = new ArrayList<>();
-        bannerlist.add(new LXVipBannerInfo(R$drawable.lx_vip_lv1_ic));
-        bannerlist.add(new LXVipBannerInfo(R$drawable.lx_vip_lv2_ic));
-        bannerlist.add(new LXVipBannerInfo(R$drawable.lx_vip_lv3_ic));
-        bannerlist.add(new LXVipBannerInfo(R$drawable.lx_vip_lv4_ic));
+        bannerlist.add(new LXVipBannerInfo(R.drawable.lx_vip_lv1_ic));
+        bannerlist.add(new LXVipBannerInfo(R.drawable.lx_vip_lv2_ic));
+        bannerlist.add(new LXVipBannerInfo(R.drawable.lx_vip_lv3_ic));
+        bannerlist.add(new LXVipBannerInfo(R.drawable.lx_vip_lv4_ic));
 
         banner.setBannerData(bannerlist);
         banner.loadImage(new XBanner.XBannerAdapter() {
@@ -142,7 +138,7 @@ public class LXVipCenterActivity extends BaseActivity<LxVipcenterActivityBinding
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(R$menu.lx_vipcenter_menu, menu);
+        getMenuInflater().inflate(R.menu.lx_vipcenter_menu, menu);
         return true;
     }
 

@@ -16,9 +16,7 @@ import com.mibelia.frame.base.BaseActivity;
 import com.mibelia.frame.utils.SharedPrefsHelper;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.soltavex.module.BindingVariables;
-import com.soltavex.module.R$id;
-import com.soltavex.module.R$layout;
-import com.soltavex.module.R$menu;
+import com.soltavex.module.R;
 import com.soltavex.module.bean.net.LXMedalBean;
 import com.soltavex.module.databinding.LxActivityWalkMedalBinding;
 import com.soltavex.module.ui.viewmodel.LXWalkMedalActivityViewModel;
@@ -39,7 +37,7 @@ public class LXWalkMedalActivity extends BaseActivity<LxActivityWalkMedalBinding
 
         String ui_type = SharedPrefsHelper.getInstance().getString("LXUI_TYPE");
         // Called on the stored value directly, so a null "LXUI_TYPE" entry would throw here.
-        return ui_type.equals("UI07") ? R$layout.lx_activity_walk_medal_ui7 : R$layout.lx_activity_walk_medal;
+        return ui_type.equals("UI07") ? R.layout.lx_activity_walk_medal_ui7 : R.layout.lx_activity_walk_medal;
     }
 
 
@@ -80,15 +78,15 @@ public class LXWalkMedalActivity extends BaseActivity<LxActivityWalkMedalBinding
             String ui_type = SharedPrefsHelper.getInstance().getString("LXUI_TYPE");
             switch (ui_type) {
                 case "UI07":
-                    dialogShare.setContentView(R$layout.lx_dialog_share_medal_ui7);
+                    dialogShare.setContentView(R.layout.lx_dialog_share_medal_ui7);
                     break;
                 default:
-                    dialogShare.setContentView(R$layout.lx_dialog_share_medal);
+                    dialogShare.setContentView(R.layout.lx_dialog_share_medal);
                     break;
 
             }
             dialogShare.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-            dialogShare.findViewById(R$id.lx_close).setOnClickListener(new View.OnClickListener() {
+            dialogShare.findViewById(R.id.lx_close).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialogShare.dismiss();
@@ -108,16 +106,16 @@ public class LXWalkMedalActivity extends BaseActivity<LxActivityWalkMedalBinding
 
 
         // These views are looked up on every call because the content changes with each medal.
-        ImageView lxDialogBg = dialogShare.findViewById(R$id.lx_dialog_bg);
-        TextView lxTitle = dialogShare.findViewById(R$id.lx_title);
-        TextView lxContent = dialogShare.findViewById(R$id.lx_content);
+        ImageView lxDialogBg = dialogShare.findViewById(R.id.lx_dialog_bg);
+        TextView lxTitle = dialogShare.findViewById(R.id.lx_title);
+        TextView lxContent = dialogShare.findViewById(R.id.lx_content);
 
         lxDialogBg.setImageResource(medalBean.getResbg());
         lxTitle.setText(medalBean.getName());
         lxContent.setText("恭喜你获得" + medalBean.getName() + "勋章" + "\n" + medalBean.getDescription());
 
         // Replaced each time so the share button always uses the current medal.
-        dialogShare.findViewById(R$id.lx_commit).setOnClickListener(new View.OnClickListener() {
+        dialogShare.findViewById(R.id.lx_commit).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Dismissing first also fires the dismiss listener, so dismissDialog runs before
@@ -143,7 +141,7 @@ public class LXWalkMedalActivity extends BaseActivity<LxActivityWalkMedalBinding
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(R$menu.lx_medal_menu, menu);
+        getMenuInflater().inflate(R.menu.lx_medal_menu, menu);
         return true;
     }
 

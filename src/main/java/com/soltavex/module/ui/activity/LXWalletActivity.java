@@ -7,7 +7,7 @@ import com.mibelia.frame.base.BaseActivity;
 import com.mibelia.frame.utils.SharedPrefsHelper;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.soltavex.module.BindingVariables;
-import com.soltavex.module.R$layout;
+import com.soltavex.module.R;
 import com.soltavex.module.databinding.LxWalletActivityBinding;
 import com.soltavex.module.ui.viewmodel.LXWalletViewModel;
 
@@ -15,7 +15,7 @@ import com.soltavex.module.ui.viewmodel.LXWalletViewModel;
 public class LXWalletActivity extends BaseActivity<LxWalletActivityBinding, LXWalletViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return R$layout.lx_wallet_activity;
+        return R.layout.lx_wallet_activity;
     }
 
 

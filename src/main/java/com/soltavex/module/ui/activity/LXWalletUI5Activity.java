@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.mibelia.frame.base.BaseActivity;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.soltavex.module.BindingVariables;
-import com.soltavex.module.R$layout;
+import com.soltavex.module.R;
 import com.soltavex.module.databinding.LxActivityWalletUi5Binding;
 import com.soltavex.module.ui.viewmodel.LXWalletViewModel;
 
@@ -18,7 +18,7 @@ public class LXWalletUI5Activity extends BaseActivity<LxActivityWalletUi5Binding
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return R$layout.lx_activity_wallet_ui5;
+        return R.layout.lx_activity_wallet_ui5;
     }
 
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.mibelia.frame.base.BaseActivity;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.soltavex.module.BindingVariables;
-import com.soltavex.module.R$layout;
+import com.soltavex.module.R;
 import com.soltavex.module.databinding.LxActivityWalletUi6Binding;
 import com.soltavex.module.ui.viewmodel.LXWalletViewModel;
 
@@ -16,7 +16,7 @@ import com.soltavex.module.ui.viewmodel.LXWalletViewModel;
 public class LXWalletUI6Activity extends BaseActivity<LxActivityWalletUi6Binding, LXWalletViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return R$layout.lx_activity_wallet_ui6;
+        return R.layout.lx_activity_wallet_ui6;
     }
 
 

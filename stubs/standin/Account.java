@@ -1,0 +1,16 @@
+package standin;
+
+/**
+ * The stand-in server's one user: login state, coins, cash balance and steps. The parts' Paths
+ * classes read and change it.
+ */
+public class Account {
+    public String token;
+    public String userId = "10001";
+    public String visitorId;
+    public String phone;
+    public String nickName = "walker";
+    public long coins;
+    public long balanceCents;
+    public int todaySteps;
+}
