@@ -13,4 +13,7 @@ public class Account {
     public long coins;
     public long balanceCents;
     public int todaySteps;
+    public String realName;
+    public String alipayAccountNo;
+    public String unionId;
 }

@@ -25,7 +25,11 @@ public final class Request {
         parse(uri.getRawQuery());
         String type = header("Content-Type");
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
-            parse(text());
+            try {
+                parse(text());
+            } catch (IllegalArgumentException e) {
+                params.clear();
+            }
         }
     }
 

@@ -12,6 +12,8 @@ public class DayBoxViewModel  extends ViewModelHolder<LXActiveTaskViewModel> {
     public ObservableField<LXActvieBoxBean> box = new ObservableField<>();
     public ObservableField<Integer> progress = new ObservableField<>(0);
     public ObservableField<Integer> boxDrawable = new ObservableField<>();
+    public ObservableField<LXActvieBoxBean> boxData = box;
+    public ObservableField<Integer> boxRes = boxDrawable;
 
     public BindingCommand openBoxCommand = new BindingCommand(new ActionCallback() {
         @Override
@@ -33,6 +35,8 @@ public class DayBoxViewModel  extends ViewModelHolder<LXActiveTaskViewModel> {
             }
         }
     });
+
+    public BindingCommand stepInfo = openBoxCommand;
 
     public DayBoxViewModel(@NonNull LXActiveTaskViewModel viewModel, LXActvieBoxBean box) {
         super(viewModel);

@@ -45,6 +45,11 @@ public class TaskItem extends ViewModelHolder {
     public ObservableField<String> summary = new ObservableField<>();
     public ObservableField<String> description = new ObservableField<>();
     public ObservableField<String> title = new ObservableField<>();
+    public ObservableField<String> taskLogo = new ObservableField<>();
+    public ObservableField<Integer> diffCustomer = new ObservableField<>();
+    public ObservableField<Integer> limitSecond = new ObservableField<>();
+    public ObservableField<String> extraTextOne = new ObservableField<>();
+    public ObservableField<String> extraTextTwo = new ObservableField<>();
 
     public ObservableField<String> buttonText = new ObservableField<>();
     public ObservableField<String> statusText = new ObservableField<>();

@@ -67,7 +67,7 @@ public class BaseFragmentContainerBindingImpl extends BaseFragmentContainerBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.fgContainerVM == variableId) {
+        if (BR.fgcontainerVM == variableId) {
             setFgcontainerVM((com.mibelia.frame.base.FgContainerViewModel) variable);
         }
         else {

@@ -65,8 +65,8 @@ public class LxActivetaskFragmentBindingImpl extends LxActivetaskFragmentBinding
         super(bindingComponent, root, 3, (net.lucode.hackware.magicindicator.MagicIndicator) bindings[5], (androidx.recyclerview.widget.RecyclerView) bindings[4], (com.mibelia.frame.widget.WrapContentHeightViewPager) bindings[3]);
         // Clearing the binding tags on the bound views stops them from being mapped again if this
         // root is bound a second time.
-        this.lxActivetaskRvTask.setTag(null);
-        this.lxActivetaskTabContent.setTag(null);
+        this.recyclerView.setTag(null);
+        this.viewPager.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -139,9 +139,9 @@ public class LxActivetaskFragmentBindingImpl extends LxActivetaskFragmentBinding
         return false;
     }
     private boolean onChangeLxActiveTaskVMIsRefreshing(androidx.databinding.ObservableField<java.lang.Boolean> LxActiveTaskVMIsRefreshing, int fieldId) {
-        // Only a change notification whose id equals BindingVariables.errcode marks this field
+        // Only a change notification whose id equals BindingVariables._all marks this field
         // dirty. Any other field id is ignored.
-        if (fieldId == BindingVariables.errcode) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -150,7 +150,7 @@ public class LxActivetaskFragmentBindingImpl extends LxActivetaskFragmentBinding
         return false;
     }
     private boolean onChangeLxActiveTaskVMTaskList(androidx.databinding.ObservableList<TaskItemViewModel3> LxActiveTaskVMTaskList, int fieldId) {
-        if (fieldId == BindingVariables.errcode) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -159,7 +159,7 @@ public class LxActivetaskFragmentBindingImpl extends LxActivetaskFragmentBinding
         return false;
     }
     private boolean onChangeLxActiveTaskVMActiveSumItems(androidx.databinding.ObservableList<ActiveSumItemViewModel> LxActiveTaskVMActiveSumItems, int fieldId) {
-        if (fieldId == BindingVariables.errcode) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -261,11 +261,11 @@ public class LxActivetaskFragmentBindingImpl extends LxActivetaskFragmentBinding
         // that were read in this pass.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            BindingRecyclerViewAdapters.setAdapter(this.lxActivetaskRvTask, BindingCollectionAdapters.toItemBinding(lxActiveTaskVMTaskItemBinding), lxActiveTaskVMTaskList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(lxActiveTaskVMTaskItemBinding), lxActiveTaskVMTaskList, null, null, null, null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            BindingCollectionAdapters.setAdapter(this.lxActivetaskTabContent, BindingCollectionAdapters.toItemBinding(lxActiveTaskVMPageItemBinding), lxActiveTaskVMActiveSumItems, lxActiveTaskVMPageAdapter, null);
+            BindingCollectionAdapters.setAdapter(this.viewPager, BindingCollectionAdapters.toItemBinding(lxActiveTaskVMPageItemBinding), lxActiveTaskVMActiveSumItems, lxActiveTaskVMPageAdapter, null);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

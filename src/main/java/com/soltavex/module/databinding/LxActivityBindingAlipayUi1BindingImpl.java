@@ -142,8 +142,8 @@ public class LxActivityBindingAlipayUi1BindingImpl extends LxActivityBindingAlip
         return false;
     }
     private boolean onChangeAliPayVmUserName(androidx.databinding.ObservableField<android.text.Spanned> AliPayVmUserName, int fieldId) {
-        // Only a notification whose id equals BindingVariables.errcode marks userName dirty.
-        if (fieldId == BindingVariables.errcode) {
+        // Only a notification whose id equals BindingVariables._all marks userName dirty.
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -152,8 +152,8 @@ public class LxActivityBindingAlipayUi1BindingImpl extends LxActivityBindingAlip
         return false;
     }
     private boolean onChangeAliPayVmInputPhone(androidx.databinding.ObservableField<java.lang.String> AliPayVmInputPhone, int fieldId) {
-        // Only a notification whose id equals BindingVariables.errcode marks inputPhone dirty.
-        if (fieldId == BindingVariables.errcode) {
+        // Only a notification whose id equals BindingVariables._all marks inputPhone dirty.
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -21,7 +21,7 @@ public abstract class LxActivityBindingNameUi1Binding extends ViewDataBinding {
     @NonNull
     public final TextView textView;
     @Bindable
-    protected LXBindingNameActivityViewModel nameVm;
+    protected LXBindingNameActivityViewModel mNameVm;
 
     protected LxActivityBindingNameUi1Binding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView textView) {
@@ -37,7 +37,7 @@ public abstract class LxActivityBindingNameUi1Binding extends ViewDataBinding {
 
     @Nullable
     public LXBindingNameActivityViewModel getNameVm() {
-        return nameVm;
+        return mNameVm;
     }
 
     @NonNull

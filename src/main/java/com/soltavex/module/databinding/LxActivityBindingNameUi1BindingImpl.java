@@ -108,7 +108,7 @@ public class LxActivityBindingNameUi1BindingImpl extends LxActivityBindingNameUi
         super(bindingComponent, root, 7
             , (android.widget.TextView) bindings[4]
             );
-        this.nameDescView.setTag(null);
+        this.textView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
@@ -384,7 +384,7 @@ public class LxActivityBindingNameUi1BindingImpl extends LxActivityBindingNameUi
 
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameDescView, nameVmRealNameLabelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, nameVmRealNameLabelGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 

@@ -115,7 +115,7 @@ public class LxActivityCoinBalanceBindingImpl extends LxActivityCoinBalanceBindi
 
     @Override
     public void setLxCoinBalanceVM(@Nullable LXCoinBalanceViewModel lxCoinBalanceVM) {
-        this.lxCoinBalanceVM = lxCoinBalanceVM;
+        this.mLxCoinBalanceVM = lxCoinBalanceVM;
         synchronized (this) {
             // Bit 0x10 marks the view model reference as changed, which re-reads every field from
             // the new instance and re-registers its observers.
@@ -194,7 +194,7 @@ public class LxActivityCoinBalanceBindingImpl extends LxActivityCoinBalanceBindi
         }
         java.lang.String lxCoinBalanceVMBlockCoinAndResourcesGetString0 = null;
         java.lang.String lxCoinBalanceVMAccountGet = null;
-        com.soltavex.module.ui.viewmodel.LXCoinBalanceViewModel lxCoinBalanceVM = this.lxCoinBalanceVM;
+        com.soltavex.module.ui.viewmodel.LXCoinBalanceViewModel lxCoinBalanceVM = this.mLxCoinBalanceVM;
         androidx.appcompat.widget.Toolbar.OnMenuItemClickListener lxCoinBalanceVMOnMenuItemClickListenerGet = null;
         unnamed.BindingCommand lxCoinBalanceVMWithdrawCommand = null;
         java.lang.String lxCoinBalanceVMCoinToMoneyGet = null;

@@ -57,6 +57,7 @@ public class LxActivityCollectSweatBindingImpl extends LxActivityCollectSweatBin
   private final androidx.recyclerview.widget.RecyclerView taskList;
   @NonNull
   private final com.mibelia.frame.widget.BaseToolBar toolbar;
+  private long mDirtyFlags = 0xffffffffffffffffL;
 
   public LxActivityCollectSweatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // Fourteen slots: ten tagged views plus four id-only views.

@@ -69,7 +69,7 @@ public abstract class LxActivityFictionBinding extends ViewDataBinding {
    * Variable behind setFictionVm and getFictionVm. It is null until setFictionVm is called.
    */
   @Bindable
-  protected LXFictionFragmentViewModel fictionVm;
+  protected LXFictionFragmentViewModel mFictionVm;
 
   /**
    * _localFieldCount is handed to ViewDataBinding unchanged. It sets how many observable slots a
@@ -106,7 +106,7 @@ public abstract class LxActivityFictionBinding extends ViewDataBinding {
 
   @Nullable
   public LXFictionFragmentViewModel getFictionVm() {
-    return fictionVm;
+    return mFictionVm;
   }
 
   /**

@@ -104,19 +104,19 @@ public class LxActivityFictionBindingImpl extends LxActivityFictionBinding {
         );
         // Clearing the tags set by the layout keeps them from being read as binding markers again
         // if this view tree is bound a second time.
-        this.fictionOneRecycler.setTag(null);
-        this.fictionThreeRecycler.setTag(null);
-        this.fictionTwoRecycler.setTag(null);
-        this.novelOneAuthor.setTag(null);
-        this.novelThreePersonNum.setTag(null);
-        this.novelOneDesc.setTag(null);
-        this.novelOneCover.setTag(null);
-        this.novelOneWordsNum.setTag(null);
-        this.novelOneName.setTag(null);
-        this.novelThreeDesc.setTag(null);
-        this.novelThreeCover.setTag(null);
-        this.novelThreeWordsNum.setTag(null);
-        this.novelThreeName.setTag(null);
+        this.firstList.setTag(null);
+        this.secondList.setTag(null);
+        this.thirdList.setTag(null);
+        this.titleText.setTag(null);
+        this.contentLayout.setTag(null);
+        this.emptyText.setTag(null);
+        this.coverImage.setTag(null);
+        this.authorText.setTag(null);
+        this.statusText.setTag(null);
+        this.chapterText.setTag(null);
+        this.iconImage.setTag(null);
+        this.countText.setTag(null);
+        this.descriptionText.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1];
@@ -955,45 +955,45 @@ public class LxActivityFictionBindingImpl extends LxActivityFictionBinding {
         if ((dirtyFlags & 0x18004000L) != 0) {
             // The adapter is set again only when the list reference or its item binding may have
             // changed. Ordinary item changes inside a registered list are left to the adapter.
-            BindingRecyclerViewAdapters.setAdapter(this.fictionOneRecycler, BindingCollectionAdapters.toItemBinding(fictionVmFictionOneItemBinding), fictionVmFictionOneList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.firstList, BindingCollectionAdapters.toItemBinding(fictionVmFictionOneItemBinding), fictionVmFictionOneList, null, null, null, null);
         }
         if ((dirtyFlags & 0x18800000L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.fictionThreeRecycler, BindingCollectionAdapters.toItemBinding(fictionVmFictionThreeItemBinding), fictionVmFictionThreeList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.secondList, BindingCollectionAdapters.toItemBinding(fictionVmFictionThreeItemBinding), fictionVmFictionThreeList, null, null, null, null);
         }
         if ((dirtyFlags & 0x18000001L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.fictionTwoRecycler, BindingCollectionAdapters.toItemBinding(fictionVmFictionTwoItemBinding), fictionVmFictionTwoList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.thirdList, BindingCollectionAdapters.toItemBinding(fictionVmFictionTwoItemBinding), fictionVmFictionTwoList, null, null, null, null);
         }
         if ((dirtyFlags & 0x18000820L) != 0) {
-            TextViewBindingAdapter.setText(this.novelOneAuthor, fictionVmNovelOneListBeanAuthorGet);
+            TextViewBindingAdapter.setText(this.titleText, fictionVmNovelOneListBeanAuthorGet);
         }
         if ((dirtyFlags & 0x18010010L) != 0) {
-            ViewBindingAdapters.setLayoutText(this.novelThreePersonNum, fictionVmNovelThreeListBeanPersonNumUnitGet);
+            ViewBindingAdapters.setLayoutText(this.contentLayout, fictionVmNovelThreeListBeanPersonNumUnitGet);
         }
         if ((dirtyFlags & 0x18000022L) != 0) {
-            TextViewBindingAdapter.setText(this.novelOneDesc, fictionVmNovelOneListBeanDescGet);
+            TextViewBindingAdapter.setText(this.emptyText, fictionVmNovelOneListBeanDescGet);
         }
         if ((dirtyFlags & 0x18000120L) != 0) {
             // The cover url may be null. The remaining arguments are passed through to
             // ImageBindingAdapter exactly as written.
-            ImageBindingAdapter.setImageUri(this.novelOneCover, fictionVmNovelOneListBeanNovelCoverGet, null, 2, 5, 0, 0);
+            ImageBindingAdapter.setImageUri(this.coverImage, fictionVmNovelOneListBeanNovelCoverGet, null, 2, 5, 0, 0);
         }
         if ((dirtyFlags & 0x18000220L) != 0) {
-            TextViewBindingAdapter.setText(this.novelOneWordsNum, fictionVmNovelOneListBeanWordsNumText);
+            TextViewBindingAdapter.setText(this.authorText, fictionVmNovelOneListBeanWordsNumText);
         }
         if ((dirtyFlags & 0x1c000020L) != 0) {
-            TextViewBindingAdapter.setText(this.novelOneName, fictionVmNovelOneListBeanNovelNameGet);
+            TextViewBindingAdapter.setText(this.statusText, fictionVmNovelOneListBeanNovelNameGet);
         }
         if ((dirtyFlags & 0x18090000L) != 0) {
-            TextViewBindingAdapter.setText(this.novelThreeDesc, fictionVmNovelThreeListBeanDescGet);
+            TextViewBindingAdapter.setText(this.chapterText, fictionVmNovelThreeListBeanDescGet);
         }
         if ((dirtyFlags & 0x18011000L) != 0) {
-            ImageBindingAdapter.setImageUri(this.novelThreeCover, fictionVmNovelThreeListBeanNovelCoverGet, null, 2, 5, 0, 0);
+            ImageBindingAdapter.setImageUri(this.iconImage, fictionVmNovelThreeListBeanNovelCoverGet, null, 2, 5, 0, 0);
         }
         if ((dirtyFlags & 0x18050000L) != 0) {
-            TextViewBindingAdapter.setText(this.novelThreeWordsNum, fictionVmNovelThreeListBeanWordsNumText);
+            TextViewBindingAdapter.setText(this.countText, fictionVmNovelThreeListBeanWordsNumText);
         }
         if ((dirtyFlags & 0x18010008L) != 0) {
-            TextViewBindingAdapter.setText(this.novelThreeName, fictionVmNovelThreeListBeanNovelNameGet);
+            TextViewBindingAdapter.setText(this.descriptionText, fictionVmNovelThreeListBeanNovelNameGet);
         }
         if ((dirtyFlags & 0x18100000L) != 0) {
             SwipeRefreshBindingAdapter.isRefreshing(this.mboundView1, fictionVmIsRefreshingGet);

@@ -26,7 +26,7 @@ public abstract class LxActivityIntegralpointRainBinding extends ViewDataBinding
    * Variable behind setRainVm and getRainVm. It is null until set.
    */
   @Bindable
-  protected LXIntegralPointRainActivityViewModel rainVm;
+  protected LXIntegralPointRainActivityViewModel mRainVm;
 
   /**
    * _localFieldCount is passed through unchanged. The single view argument becomes rainImage.
@@ -44,7 +44,7 @@ public abstract class LxActivityIntegralpointRainBinding extends ViewDataBinding
 
   @Nullable
   public LXIntegralPointRainActivityViewModel getRainVm() {
-    return rainVm;
+    return mRainVm;
   }
 
   /**

@@ -113,7 +113,7 @@ public class LxActivityIntegralpointRainBindingImpl extends LxActivityIntegralpo
     }
     private boolean onChangeRainVmIsRefreshing(androidx.databinding.ObservableField<java.lang.Boolean> RainVmIsRefreshing, int fieldId) {
         // Any other field id is ignored and returns false, so no rebind is scheduled.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -122,7 +122,7 @@ public class LxActivityIntegralpointRainBindingImpl extends LxActivityIntegralpo
         return false;
     }
     private boolean onChangeRainVmTaskDataList(androidx.databinding.ObservableList<unnamed.RainItemViewModel> RainVmTaskDataList, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -158,7 +158,7 @@ public class LxActivityIntegralpointRainBindingImpl extends LxActivityIntegralpo
 
                     if (rainVm != null) {
                         // read RainVm.isRefreshing
-                        rainVmIsRefreshing = rainVm.isRefreshing;
+                        rainVmIsRefreshing = rainVm.firstLoad;
                     }
                     // Registration runs even when the value is null, so an old observable is
                     // dropped when rainVm or its field goes away.
@@ -182,7 +182,7 @@ public class LxActivityIntegralpointRainBindingImpl extends LxActivityIntegralpo
                         // read RainVm.itemBinding
                         rainVmItemBinding = rainVm.itemBinding;
                         // read RainVm.taskDataList
-                        rainVmTaskDataList = rainVm.taskDataList;
+                        rainVmTaskDataList = rainVm.items;
                     }
                     // A list change reported with a field id other than "all" is ignored by
                     // onChangeRainVmTaskDataList.
@@ -221,8 +221,8 @@ public class LxActivityIntegralpointRainBindingImpl extends LxActivityIntegralpo
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): rainVm.isRefreshing
-        flag 1 (0x2L): rainVm.taskDataList
+        flag 0 (0x1L): rainVm.firstLoad
+        flag 1 (0x2L): rainVm.items
         flag 2 (0x4L): rainVm
         flag 3 (0x8L): null
     flag mapping end*/

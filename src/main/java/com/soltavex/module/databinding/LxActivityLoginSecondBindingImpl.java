@@ -170,7 +170,7 @@ public class LxActivityLoginSecondBindingImpl extends LxActivityLoginSecondBindi
     }
     private boolean onChangeLoginSecondVmIsShowError(androidx.databinding.ObservableBoolean LoginSecondVmIsShowError, int fieldId) {
         // Only the "all" field id marks the bit. Other ids return false and cause no rebind.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +179,7 @@ public class LxActivityLoginSecondBindingImpl extends LxActivityLoginSecondBindi
         return false;
     }
     private boolean onChangeLoginSecondVmObtainCode(androidx.databinding.ObservableField<java.lang.String> LoginSecondVmObtainCode, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -188,7 +188,7 @@ public class LxActivityLoginSecondBindingImpl extends LxActivityLoginSecondBindi
         return false;
     }
     private boolean onChangeLoginSecondVmErrorStr(androidx.databinding.ObservableField<java.lang.String> LoginSecondVmErrorStr, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -197,7 +197,7 @@ public class LxActivityLoginSecondBindingImpl extends LxActivityLoginSecondBindi
         return false;
     }
     private boolean onChangeLoginSecondVmPhoneShow(androidx.databinding.ObservableField<java.lang.String> LoginSecondVmPhoneShow, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -206,7 +206,7 @@ public class LxActivityLoginSecondBindingImpl extends LxActivityLoginSecondBindi
         return false;
     }
     private boolean onChangeLoginSecondVmIsShowInviteCode(androidx.databinding.ObservableField<java.lang.Integer> LoginSecondVmIsShowInviteCode, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -215,7 +215,7 @@ public class LxActivityLoginSecondBindingImpl extends LxActivityLoginSecondBindi
         return false;
     }
     private boolean onChangeLoginSecondVmWaitingCode(androidx.databinding.ObservableBoolean LoginSecondVmWaitingCode, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -224,7 +224,7 @@ public class LxActivityLoginSecondBindingImpl extends LxActivityLoginSecondBindi
         return false;
     }
     private boolean onChangeLoginSecondVmInputCode(androidx.databinding.ObservableField<java.lang.String> LoginSecondVmInputCode, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -233,7 +233,7 @@ public class LxActivityLoginSecondBindingImpl extends LxActivityLoginSecondBindi
         return false;
     }
     private boolean onChangeLoginSecondVmBtnEnable(androidx.databinding.ObservableBoolean LoginSecondVmBtnEnable, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -242,7 +242,7 @@ public class LxActivityLoginSecondBindingImpl extends LxActivityLoginSecondBindi
         return false;
     }
     private boolean onChangeLoginSecondVmInviteCode(androidx.databinding.ObservableField<java.lang.String> LoginSecondVmInviteCode, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

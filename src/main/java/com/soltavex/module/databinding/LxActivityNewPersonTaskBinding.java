@@ -53,7 +53,7 @@ public abstract class LxActivityNewPersonTaskBinding extends ViewDataBinding {
      * Bound view model; null until set, so callers of getTaskVm must handle null.
      */
     @Bindable
-    protected LXNewPersonTaskActivityViewModel taskVm;
+    protected LXNewPersonTaskActivityViewModel mTaskVm;
 
     /**
      * Views are passed in already resolved from the inflated layout, in this fixed order; a
@@ -134,6 +134,6 @@ public abstract class LxActivityNewPersonTaskBinding extends ViewDataBinding {
 
     @Nullable
     public LXNewPersonTaskActivityViewModel getTaskVm() {
-        return taskVm;
+        return mTaskVm;
     }
 }

@@ -222,9 +222,9 @@ public class LxActivityNewPersonTaskBindingImpl extends LxActivityNewPersonTaskB
         return false;
     }
     private boolean onChangeTaskVmP3Coins(androidx.databinding.ObservableField<java.lang.String> TaskVmP3Coins, int fieldId) {
-        // Only a whole-object change notification (BR.all) marks the field dirty, and other
+        // Only a whole-object change notification (BR._all) marks the field dirty, and other
         // property ids are ignored. ObservableField.set reports its change this way.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -233,7 +233,7 @@ public class LxActivityNewPersonTaskBindingImpl extends LxActivityNewPersonTaskB
         return false;
     }
     private boolean onChangeTaskVmP2Coins(androidx.databinding.ObservableField<java.lang.String> TaskVmP2Coins, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -242,7 +242,7 @@ public class LxActivityNewPersonTaskBindingImpl extends LxActivityNewPersonTaskB
         return false;
     }
     private boolean onChangeTaskVmP1Coins(androidx.databinding.ObservableField<java.lang.String> TaskVmP1Coins, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -251,7 +251,7 @@ public class LxActivityNewPersonTaskBindingImpl extends LxActivityNewPersonTaskB
         return false;
     }
     private boolean onChangeTaskVmStep3State(androidx.databinding.ObservableField<java.lang.Integer> TaskVmStep3State, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -260,7 +260,7 @@ public class LxActivityNewPersonTaskBindingImpl extends LxActivityNewPersonTaskB
         return false;
     }
     private boolean onChangeTaskVmStep1State(androidx.databinding.ObservableField<java.lang.Integer> TaskVmStep1State, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -269,7 +269,7 @@ public class LxActivityNewPersonTaskBindingImpl extends LxActivityNewPersonTaskB
         return false;
     }
     private boolean onChangeTaskVmSetpMoneyTitle(androidx.databinding.ObservableField<java.lang.String> TaskVmSetpMoneyTitle, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -278,7 +278,7 @@ public class LxActivityNewPersonTaskBindingImpl extends LxActivityNewPersonTaskB
         return false;
     }
     private boolean onChangeTaskVmTaskDataList(androidx.databinding.ObservableList<TaskItemViewModel2> TaskVmTaskDataList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -287,7 +287,7 @@ public class LxActivityNewPersonTaskBindingImpl extends LxActivityNewPersonTaskB
         return false;
     }
     private boolean onChangeTaskVmCurrentStep(androidx.databinding.ObservableField<java.lang.Integer> TaskVmCurrentStep, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -296,7 +296,7 @@ public class LxActivityNewPersonTaskBindingImpl extends LxActivityNewPersonTaskB
         return false;
     }
     private boolean onChangeTaskVmProNumber(androidx.databinding.ObservableField<java.lang.Float> TaskVmProNumber, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -305,7 +305,7 @@ public class LxActivityNewPersonTaskBindingImpl extends LxActivityNewPersonTaskB
         return false;
     }
     private boolean onChangeTaskVmTimeDesc(androidx.databinding.ObservableField<android.text.Spanned> TaskVmTimeDesc, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -314,7 +314,7 @@ public class LxActivityNewPersonTaskBindingImpl extends LxActivityNewPersonTaskB
         return false;
     }
     private boolean onChangeTaskVmCurrentMoneyDesc(androidx.databinding.ObservableField<java.lang.String> TaskVmCurrentMoneyDesc, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -323,7 +323,7 @@ public class LxActivityNewPersonTaskBindingImpl extends LxActivityNewPersonTaskB
         return false;
     }
     private boolean onChangeTaskVmSetpMoney(androidx.databinding.ObservableField<java.lang.String> TaskVmSetpMoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -332,7 +332,7 @@ public class LxActivityNewPersonTaskBindingImpl extends LxActivityNewPersonTaskB
         return false;
     }
     private boolean onChangeTaskVmStep2State(androidx.databinding.ObservableField<java.lang.Integer> TaskVmStep2State, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -341,7 +341,7 @@ public class LxActivityNewPersonTaskBindingImpl extends LxActivityNewPersonTaskB
         return false;
     }
     private boolean onChangeTaskVmIsRefreshing(androidx.databinding.ObservableField<java.lang.Boolean> TaskVmIsRefreshing, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -350,7 +350,7 @@ public class LxActivityNewPersonTaskBindingImpl extends LxActivityNewPersonTaskB
         return false;
     }
     private boolean onChangeTaskVmProDesc(androidx.databinding.ObservableField<java.lang.String> TaskVmProDesc, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -359,7 +359,7 @@ public class LxActivityNewPersonTaskBindingImpl extends LxActivityNewPersonTaskB
         return false;
     }
     private boolean onChangeTaskVmSetpMoneyDesc(androidx.databinding.ObservableField<java.lang.String> TaskVmSetpMoneyDesc, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -368,7 +368,7 @@ public class LxActivityNewPersonTaskBindingImpl extends LxActivityNewPersonTaskB
         return false;
     }
     private boolean onChangeTaskVmAllMoney(androidx.databinding.ObservableField<java.lang.String> TaskVmAllMoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }

@@ -151,7 +151,7 @@ public class LxActivityOpenPacketBindingImpl extends LxActivityOpenPacketBinding
     private boolean onChangeOpenItemJackpot(androidx.databinding.ObservableField<java.lang.String> OpenItemJackpot, int fieldId) {
         // Only whole-object change notifications mark the field dirty; a notification for any
         // other property id is ignored.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -160,7 +160,7 @@ public class LxActivityOpenPacketBindingImpl extends LxActivityOpenPacketBinding
         return false;
     }
     private boolean onChangeOpenItemIsRefreshing(androidx.databinding.ObservableField<java.lang.Boolean> OpenItemIsRefreshing, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -169,7 +169,7 @@ public class LxActivityOpenPacketBindingImpl extends LxActivityOpenPacketBinding
         return false;
     }
     private boolean onChangeOpenItemCountDownText(androidx.databinding.ObservableField<java.lang.String> OpenItemCountDownText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -178,7 +178,7 @@ public class LxActivityOpenPacketBindingImpl extends LxActivityOpenPacketBinding
         return false;
     }
     private boolean onChangeOpenItemCountDownTextTips(androidx.databinding.ObservableField<java.lang.String> OpenItemCountDownTextTips, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -187,7 +187,7 @@ public class LxActivityOpenPacketBindingImpl extends LxActivityOpenPacketBinding
         return false;
     }
     private boolean onChangeOpenItemTaskNum(androidx.databinding.ObservableField<java.lang.Integer> OpenItemTaskNum, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -196,7 +196,7 @@ public class LxActivityOpenPacketBindingImpl extends LxActivityOpenPacketBinding
         return false;
     }
     private boolean onChangeOpenItemTaskFinish(androidx.databinding.ObservableField<java.lang.Integer> OpenItemTaskFinish, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -205,7 +205,7 @@ public class LxActivityOpenPacketBindingImpl extends LxActivityOpenPacketBinding
         return false;
     }
     private boolean onChangeOpenItemOnMenuItemClickListener(androidx.databinding.ObservableField<androidx.appcompat.widget.Toolbar.OnMenuItemClickListener> OpenItemOnMenuItemClickListener, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -214,7 +214,7 @@ public class LxActivityOpenPacketBindingImpl extends LxActivityOpenPacketBinding
         return false;
     }
     private boolean onChangeOpenItemProgressType(androidx.databinding.ObservableField<java.lang.String> OpenItemProgressType, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -223,7 +223,7 @@ public class LxActivityOpenPacketBindingImpl extends LxActivityOpenPacketBinding
         return false;
     }
     private boolean onChangeOpenItemTaskDataList(androidx.databinding.ObservableList<unnamed.TaskItem> OpenItemTaskDataList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -232,7 +232,7 @@ public class LxActivityOpenPacketBindingImpl extends LxActivityOpenPacketBinding
         return false;
     }
     private boolean onChangeOpenItemTaskText(androidx.databinding.ObservableField<java.lang.String> OpenItemTaskText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }

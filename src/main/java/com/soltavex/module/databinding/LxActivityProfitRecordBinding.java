@@ -34,7 +34,7 @@ public abstract  class LxActivityProfitRecordBinding extends ViewDataBinding {
    * The field is named profitRecordViewModel while the accessors use profitRecordVM.
    */
   @Bindable
-  protected LXProfitRecordActivityViewModel profitRecordViewModel;
+  protected LXProfitRecordActivityViewModel mProfitRecordVM;
 
   protected LxActivityProfitRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView totalAmountText, LinearLayout listContainer, RecyclerView recyclerView) {
@@ -51,7 +51,7 @@ public abstract  class LxActivityProfitRecordBinding extends ViewDataBinding {
 
   @Nullable
   public LXProfitRecordActivityViewModel getProfitRecordVM() {
-    return profitRecordViewModel;
+    return mProfitRecordVM;
   }
 
   @NonNull

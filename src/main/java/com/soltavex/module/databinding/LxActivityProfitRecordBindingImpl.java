@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.soltavex.module.BR;
 
-import me.tatarka.bindingcollectionadapter2.c;
-import me.tatarka.bindingcollectionadapter2.e;
-import me.tatarka.bindingcollectionadapter2.g;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.BindingCommand;
 import unnamed.ProfitDayItemViewModel;
@@ -74,8 +74,8 @@ public class LxActivityProfitRecordBindingImpl extends LxActivityProfitRecordBin
         // through this binding.
         this.mboundView7 = (com.soltavex.module.databinding.LxRecordEmptyViewBinding) bindings[7];
         setContainedBinding(this.mboundView7);
-        this.tvFindIncomeRecord.setTag(null);
-        this.profitRecyclerView.setTag(null);
+        this.totalAmountText.setTag(null);
+        this.recyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -216,7 +216,7 @@ public class LxActivityProfitRecordBindingImpl extends LxActivityProfitRecordBin
         int androidxDatabindingViewDataBindingSafeUnboxProfitRecordVMIsEmptyViewGONEViewVISIBLE = 0;
         androidx.databinding.ObservableField<java.lang.String> profitRecordVMTotalAmount = null;
         androidx.databinding.ObservableField<java.lang.Boolean> profitRecordVMIsEmpty = null;
-        g<ProfitDayItemViewModel> profitRecordVMRecordListItemBinding = null;
+        OnItemBind<ProfitDayItemViewModel> profitRecordVMRecordListItemBinding = null;
         java.lang.Boolean profitRecordVMIsRefreshingGet = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxProfitRecordVMIsRefreshing = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxProfitRecordVMIsEmpty1 = false;
@@ -321,12 +321,12 @@ public class LxActivityProfitRecordBindingImpl extends LxActivityProfitRecordBin
 
             // The list and the empty view get opposite visibilities. Exactly one of them is
             // VISIBLE at any time.
-            this.profitRecyclerView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxProfitRecordVMIsEmptyViewGONEViewVISIBLE);
+            this.recyclerView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxProfitRecordVMIsEmptyViewGONEViewVISIBLE);
             this.mboundView7.getRoot().setVisibility(androidxDatabindingViewDataBindingSafeUnboxProfitRecordVMIsEmptyViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFindIncomeRecord, profitRecordVMTotalAmountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalAmountText, profitRecordVMTotalAmountGet);
             // The same totalAmount string drives the header text, the background colour of
             // mboundView2, and the background source of mboundView4. It may be null when the
             // ViewModel or the field is missing.
@@ -338,7 +338,7 @@ public class LxActivityProfitRecordBindingImpl extends LxActivityProfitRecordBin
             // The adapter is rebuilt only when the list field or the ViewModel changes. Changes to
             // the list's contents are handled by the list's own callbacks. They come through flag
             // 3 only when the notification carries BR._all.
-            e.setAdapter(this.profitRecyclerView, c.toItemBinding(profitRecordVMRecordListItemBinding), profitRecordVMRecordList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(profitRecordVMRecordListItemBinding), profitRecordVMRecordList, null, null, null, null);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

@@ -18,8 +18,8 @@ import com.soltavex.module.ui.viewmodel.LXBaseActiveViewModel;
 import com.soltavex.module.ui.viewmodel.LXRichTreeActivityViewModel;
 import com.soltavex.module.ui.widget.ViewBindingAdapters;
 
-import me.tatarka.bindingcollectionadapter2.e;
-import me.tatarka.bindingcollectionadapter2.g;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.TaskItem;
 import unnamed.SwipeRefreshBindingAdapter;
@@ -146,7 +146,7 @@ public class LxActivityRichTreeBindingImpl extends LxActivityRichTreeBinding {
     public void setRichTreeVM(@Nullable com.soltavex.module.ui.viewmodel.LXRichTreeActivityViewModel RichTreeVM) {
         // The field is assigned before the dirty bit is set, so a rebind already queued sees the
         // new view-model.
-        this.richTreeVM = RichTreeVM;
+        this.mRichTreeVM = RichTreeVM;
         synchronized(this) {
             // 0x80 is part of every mask, so swapping the view-model re-reads all of its fields
             // and re-registers their listeners.
@@ -255,14 +255,14 @@ public class LxActivityRichTreeBindingImpl extends LxActivityRichTreeBinding {
         }
         // Snapshot of the view-model, so a concurrent setRichTreeVM cannot swap it in the middle
         // of a bind.
-        LXBaseActiveViewModel richTreeVM = this.richTreeVM;
+        LXBaseActiveViewModel richTreeVM = this.mRichTreeVM;
         Toolbar.OnMenuItemClickListener richTreeVMOnMenuItemClickListenerGet = null;
         java.lang.Integer richTreeVMTaskStateGet = null;
         int richTreeVMTaskStateUnbox = 0;
         java.lang.String richTreeVMTaskCodeGet = null;
         java.lang.Boolean richTreeVMIsRefreshingGet = null;
         boolean richTreeVMIsRefreshingBooleanUnboxIs = false;
-        g<TaskItem> richTreeVMTaskItemBinding = null;
+        OnItemBind<TaskItem> richTreeVMTaskItemBinding = null;
         java.lang.String richTreeVMCountDownTextTipsGet = null;
         java.lang.String richTreeVMCountDownTextGet = null;
         BindingCommand richTreeVMRefreshCommand = null;
@@ -458,7 +458,7 @@ public class LxActivityRichTreeBindingImpl extends LxActivityRichTreeBinding {
             if ((dirtyFlags & 0x1c0L) != 0) {
                 // The RecyclerView adapter is rebuilt from the item binding and the observable
                 // list. A null list or item binding is passed through as is.
-                e.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.c.toItemBinding(richTreeVMTaskItemBinding), richTreeVMTaskDataList, null, null, null, null);
+                BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(richTreeVMTaskItemBinding), richTreeVMTaskDataList, null, null, null, null);
             }
             if ((dirtyFlags & 0x190L) != 0) {
                 ToolbarBindingAdapter.onFocusChangeCommand(this.toolbar, richTreeVMOnMenuItemClickListenerGet);

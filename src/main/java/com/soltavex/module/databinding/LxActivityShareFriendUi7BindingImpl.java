@@ -62,7 +62,7 @@ public class LxActivityShareFriendUi7BindingImpl extends LxActivityShareFriendUi
         );
         // Tags are cleared after mapping so a later bind over the same views does not find stale
         // binding tags.
-        this.mboundView1.setTag(null);
+        this.shareText.setTag(null);
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
@@ -199,7 +199,7 @@ public class LxActivityShareFriendUi7BindingImpl extends LxActivityShareFriendUi
         com.soltavex.module.ui.viewmodel.LXShareFriendActivityViewModel shareVm = this.shareVm;
         int shareVmTaskDataListSize2Vi = 0;
         unnamed.BindingCommand shareVmClickShare = null;
-        me.tatarka.bindingcollectionadapter2.g<FriendItemViewModel> shareVmTaskDataListItemViewVi = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<FriendItemViewModel> shareVmTaskDataListItemViewVi = null;
         androidx.databinding.ObservableField<java.lang.String> shareVmGetCoin = null;
         androidx.databinding.ObservableField<java.lang.String> shareVmPersonNumber = null;
         androidx.databinding.ObservableField<java.lang.String> shareVmCode = null;
@@ -277,7 +277,7 @@ public class LxActivityShareFriendUi7BindingImpl extends LxActivityShareFriendUi
         // example, a change to the coin text alone (0x1) updates only mboundView3.
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView1, shareVmCodeGet);
+            TextViewBindingAdapter.setText(this.shareText, shareVmCodeGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
@@ -295,7 +295,7 @@ public class LxActivityShareFriendUi7BindingImpl extends LxActivityShareFriendUi
 
             // The list adapter and the placeholder visibility share bit 0x4, so they always change
             // in the same pass and cannot disagree about whether the list is empty.
-            me.tatarka.bindingcollectionadapter2.e.setAdapter(this.mboundView5, me.tatarka.bindingcollectionadapter2.c.toItemBinding(shareVmTaskDataListItemViewVi), shareVmTaskDataList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView5, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(shareVmTaskDataListItemViewVi), shareVmTaskDataList, null, null, null, null);
             this.mboundView6.setVisibility(shareVmTaskDataListSize2Vi);
         }
     }

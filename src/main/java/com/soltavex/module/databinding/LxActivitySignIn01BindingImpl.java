@@ -203,12 +203,12 @@ public class LxActivitySignIn01BindingImpl extends LxActivitySignIn01Binding {
         int singInVmTaskDataListSize = 0;
         unnamed.BindingCommand singInVmSignClick = null;
         java.lang.String singInVmAddNumberDaysGet = null;
-        me.tatarka.bindingcollectionadapter2.g<TaskItemViewModel2> singInVmTaskVievVi = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<TaskItemViewModel2> singInVmTaskVievVi = null;
         int singInVmTaskDataListSizeVi = 0;
         androidx.databinding.ObservableField<java.lang.String> singInVmBtnDesc = null;
         java.lang.String singInVmBtnDescGet = null;
         androidx.databinding.ObservableList<SignItemVm> singInVmDataList = null;
-        me.tatarka.bindingcollectionadapter2.g<SignItemVm> singInVmItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<SignItemVm> singInVmItemBinding = null;
         boolean singInVmIsEnable = false;
         androidx.databinding.ObservableBoolean singInVmIsEnable_ = null;
 
@@ -290,7 +290,7 @@ public class LxActivitySignIn01BindingImpl extends LxActivitySignIn01Binding {
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.e.setAdapter(this.mboundView2, me.tatarka.bindingcollectionadapter2.c.toItemBinding(singInVmItemBinding), singInVmDataList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(singInVmItemBinding), singInVmDataList, null, null, null, null);
         }
         // All three button bindings act on mboundView3 but use separate bits, so each property can
         // refresh on its own.
@@ -311,7 +311,7 @@ public class LxActivitySignIn01BindingImpl extends LxActivitySignIn01Binding {
             // Visibility is set before the adapter, and both use the same task list snapshot read
             // in this pass.
             this.mboundView4.setVisibility(singInVmTaskDataListSizeVi);
-            me.tatarka.bindingcollectionadapter2.e.setAdapter(this.mboundView5, me.tatarka.bindingcollectionadapter2.c.toItemBinding(singInVmTaskVievVi), singInVmTaskDataList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView5, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(singInVmTaskVievVi), singInVmTaskDataList, null, null, null, null);
         }
     }
 }

@@ -24,7 +24,7 @@ public abstract class LxActivitySignIn02Binding extends ViewDataBinding {
     public final RelativeLayout toolbar;
 
     @Bindable
-    protected LXSignInActivityViewModel singInVm;
+    protected LXSignInActivityViewModel mSingInVm;
 
     /**
      * _localFieldCount must equal the number of observable slots that the concrete subclass
@@ -44,7 +44,7 @@ public abstract class LxActivitySignIn02Binding extends ViewDataBinding {
 
     @Nullable
     public LXSignInActivityViewModel getSingInVm() {
-        return singInVm;
+        return mSingInVm;
     }
 
     @NonNull

@@ -120,7 +120,7 @@ public class LxActivitySignIn02BindingImpl extends LxActivitySignIn02Binding {
         boolean variableSet = true;
         // Only the signInVm variable is accepted; other ids return false so the caller can report
         // an unknown variable.
-        if (BR.signInVm == variableId) {
+        if (BR.singInVm == variableId) {
             setSingInVm((com.soltavex.module.ui.viewmodel.LXSignInActivityViewModel) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class LxActivitySignIn02BindingImpl extends LxActivitySignIn02Binding {
             // re-registers all five fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR.signInVm);
+        notifyPropertyChanged(BR.singInVm);
         super.requestRebind();
     }
 

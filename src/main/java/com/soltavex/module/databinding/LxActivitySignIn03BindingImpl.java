@@ -120,7 +120,7 @@ public class LxActivitySignIn03BindingImpl extends LxActivitySignIn03Binding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (BR.signInVm == variableId) {
+    if (BR.singInVm == variableId) {
       setSingInVm((com.soltavex.module.ui.viewmodel.LXSignInActivityViewModel) variable);
     } else {
       variableSet = false;
@@ -137,7 +137,7 @@ public class LxActivitySignIn03BindingImpl extends LxActivitySignIn03Binding {
       // every field.
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(BR.signInVm);
+    notifyPropertyChanged(BR.singInVm);
     super.requestRebind();
   }
 

@@ -121,7 +121,7 @@ public class LxActivitySignInBindingImpl extends LxActivitySignInBinding {
      */
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BindingVariables.signInVm != variableId) {
+        if (BindingVariables.singInVm != variableId) {
             return false;
         }
         setSingInVm((LXSignInActivityViewModel) variable);
@@ -138,7 +138,7 @@ public class LxActivitySignInBindingImpl extends LxActivitySignInBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(BindingVariables.signInVm);
+        notifyPropertyChanged(BindingVariables.singInVm);
         super.requestRebind();
     }
 
@@ -160,11 +160,11 @@ public class LxActivitySignInBindingImpl extends LxActivitySignInBinding {
     }
 
     /**
-     * Only a whole-field change (BindingVariables.all) sets bit 1; other field ids are ignored and
+     * Only a whole-field change (BindingVariables._all) sets bit 1; other field ids are ignored and
      * reported as unhandled.
      */
     private boolean onChangeSingInVmOnMenuItemClickListener(ObservableField<Toolbar.OnMenuItemClickListener> observableField, int fieldId) {
-        if (fieldId != BindingVariables.all) {
+        if (fieldId != BindingVariables._all) {
             return false;
         }
         synchronized (this) {

@@ -23,9 +23,9 @@ import com.soltavex.module.R;
 import com.soltavex.module.BindingVariables;
 import com.soltavex.module.ui.viewmodel.LXSignInUI5ViewModel;
 
-import me.tatarka.bindingcollectionadapter2.c;
-import me.tatarka.bindingcollectionadapter2.e;
-import me.tatarka.bindingcollectionadapter2.g;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.ToolbarBindingAdapter;
 import unnamed.ClickBindingAdapter;
@@ -156,7 +156,7 @@ public class LxActivitySignInUi5BindingImpl extends LxActivitySignInUi5Binding {
     }
 
     private boolean onChangeSingInUI5VmDataList(ObservableList<SignItemVm> observableList, int fieldId) {
-        if (fieldId != BindingVariables.all) {
+        if (fieldId != BindingVariables._all) {
             return false;
         }
         synchronized (this) {
@@ -166,7 +166,7 @@ public class LxActivitySignInUi5BindingImpl extends LxActivitySignInUi5Binding {
     }
 
     private boolean onChangeSingInUI5VmSignNumberDays(ObservableField<String> observableField, int fieldId) {
-        if (fieldId != BindingVariables.all) {
+        if (fieldId != BindingVariables._all) {
             return false;
         }
         synchronized (this) {
@@ -176,7 +176,7 @@ public class LxActivitySignInUi5BindingImpl extends LxActivitySignInUi5Binding {
     }
 
     private boolean onChangeSingInUI5VmBtnDesc(ObservableField<String> observableField, int fieldId) {
-        if (fieldId != BindingVariables.all) {
+        if (fieldId != BindingVariables._all) {
             return false;
         }
         synchronized (this) {
@@ -186,7 +186,7 @@ public class LxActivitySignInUi5BindingImpl extends LxActivitySignInUi5Binding {
     }
 
     private boolean onChangeSingInUI5VmOnMenuItemClickListener(ObservableField<Toolbar.OnMenuItemClickListener> observableField, int fieldId) {
-        if (fieldId != BindingVariables.all) {
+        if (fieldId != BindingVariables._all) {
             return false;
         }
         synchronized (this) {
@@ -196,7 +196,7 @@ public class LxActivitySignInUi5BindingImpl extends LxActivitySignInUi5Binding {
     }
 
     private boolean onChangeSingInUI5VmIsEnable(ObservableBoolean observableBoolean, int fieldId) {
-        if (fieldId != BindingVariables.all) {
+        if (fieldId != BindingVariables._all) {
             return false;
         }
         synchronized (this) {
@@ -206,7 +206,7 @@ public class LxActivitySignInUi5BindingImpl extends LxActivitySignInUi5Binding {
     }
 
     private boolean onChangeSingInUI5VmUnsignNumberDays(ObservableField<String> observableField, int fieldId) {
-        if (fieldId != BindingVariables.all) {
+        if (fieldId != BindingVariables._all) {
             return false;
         }
         synchronized (this) {
@@ -227,7 +227,7 @@ public class LxActivitySignInUi5BindingImpl extends LxActivitySignInUi5Binding {
             this.dirtyFlags = 0L;
         }
         LXSignInUI5ViewModel signInUI5ViewModel = this.mSingInUI5Vm;
-        g<SignItemVm> itemBinding;
+        OnItemBind<SignItemVm> itemBinding;
         String signNumberDays;
         BindingCommand bindingCommand;
         boolean isEnable;
@@ -364,7 +364,7 @@ public class LxActivitySignInUi5BindingImpl extends LxActivitySignInUi5Binding {
         if ((dirtyFlags & 193) != 0) {
             // Binds the item layout and list to the RecyclerView; the null arguments leave the
             // other adapter options at their defaults.
-            e.setAdapter(this.mboundView2, c.toItemBinding(itemBinding), observableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView2, BindingCollectionAdapters.toItemBinding(itemBinding), observableList, null, null, null, null);
         }
         if ((dirtyFlags & 194) != 0) {
             TextViewBindingAdapter.setText(this.mboundView3, signNumberDays);

@@ -145,7 +145,7 @@ public class LxActivitySignInUi6BindingImpl extends LxActivitySignInUi6Binding {
     private boolean onChangeSingInUI6VmBtnDesc(androidx.databinding.ObservableField<java.lang.String> SingInUI6VmBtnDesc, int fieldId) {
         // Only a whole-object change sets the bit. Any other field id is ignored and reported as
         // unhandled.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -154,7 +154,7 @@ public class LxActivitySignInUi6BindingImpl extends LxActivitySignInUi6Binding {
         return false;
     }
     private boolean onChangeSingInUI6VmOnMenuItemClickListener(androidx.databinding.ObservableField<androidx.appcompat.widget.Toolbar.OnMenuItemClickListener> SingInUI6VmOnMenuItemClickListener, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -163,7 +163,7 @@ public class LxActivitySignInUi6BindingImpl extends LxActivitySignInUi6Binding {
         return false;
     }
     private boolean onChangeSingInUI6VmSignCoin(androidx.databinding.ObservableField<java.lang.String> SingInUI6VmSignCoin, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -172,7 +172,7 @@ public class LxActivitySignInUi6BindingImpl extends LxActivitySignInUi6Binding {
         return false;
     }
     private boolean onChangeSingInUI6VmSignDay(androidx.databinding.ObservableField<java.lang.String> SingInUI6VmSignDay, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -181,7 +181,7 @@ public class LxActivitySignInUi6BindingImpl extends LxActivitySignInUi6Binding {
         return false;
     }
     private boolean onChangeSingInUI6VmIsEnable(androidx.databinding.ObservableBoolean SingInUI6VmIsEnable, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -190,7 +190,7 @@ public class LxActivitySignInUi6BindingImpl extends LxActivitySignInUi6Binding {
         return false;
     }
     private boolean onChangeSingInUI6VmDataList(androidx.databinding.ObservableList<unnamed.SignItemVm> SingInUI6VmDataList, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -131,7 +131,7 @@ public class LxActivitySignInUi7BindingImpl extends LxActivitySignInUi7Binding {
         return false;
     }
     private boolean onChangeSingInUI6VmBtnDesc(androidx.databinding.ObservableField<java.lang.String> SingInUI6VmBtnDesc, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -140,7 +140,7 @@ public class LxActivitySignInUi7BindingImpl extends LxActivitySignInUi7Binding {
         return false;
     }
     private boolean onChangeSingInUI6VmOnMenuItemClickListener(androidx.databinding.ObservableField<androidx.appcompat.widget.Toolbar.OnMenuItemClickListener> SingInUI6VmOnMenuItemClickListener, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -149,7 +149,7 @@ public class LxActivitySignInUi7BindingImpl extends LxActivitySignInUi7Binding {
         return false;
     }
     private boolean onChangeSingInUI6VmSignDay(androidx.databinding.ObservableField<java.lang.String> SingInUI6VmSignDay, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -158,7 +158,7 @@ public class LxActivitySignInUi7BindingImpl extends LxActivitySignInUi7Binding {
         return false;
     }
     private boolean onChangeSingInUI6VmIsEnable(androidx.databinding.ObservableBoolean SingInUI6VmIsEnable, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -167,7 +167,7 @@ public class LxActivitySignInUi7BindingImpl extends LxActivitySignInUi7Binding {
         return false;
     }
     private boolean onChangeSingInUI6VmDataList(androidx.databinding.ObservableList<unnamed.SignItemVm> SingInUI6VmDataList, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -36,7 +36,7 @@ public abstract class LxActivitySplitMoneyBinding extends ViewDataBinding {
      * The generated implementation writes this field and requests a rebind.
      */
     @Bindable
-    protected LXSplitMoneyActivityViewModel splitVm;
+    protected LXSplitMoneyActivityViewModel mSplitVm;
 
     /**
      * The views are stored in the order they are passed, and the subclass must pass them in the
@@ -57,7 +57,7 @@ public abstract class LxActivitySplitMoneyBinding extends ViewDataBinding {
 
     @Nullable
     public LXSplitMoneyActivityViewModel getSplitVm() {
-        return splitVm;
+        return mSplitVm;
     }
 
     /**

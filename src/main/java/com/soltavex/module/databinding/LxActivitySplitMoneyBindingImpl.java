@@ -65,8 +65,8 @@ public class LxActivitySplitMoneyBindingImpl extends LxActivitySplitMoneyBinding
             , (android.widget.ProgressBar) bindings[4]
             );
         // Clearing the tags set on the views during layout mapping marks them as already bound.
-        this.videoAdImage.setTag(null);
-        this.tuiaAdImage.setTag(null);
+        this.backgroundImage.setTag(null);
+        this.splitMoneyIcon.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
@@ -79,7 +79,7 @@ public class LxActivitySplitMoneyBindingImpl extends LxActivitySplitMoneyBinding
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.progressBar.setTag(null);
+        this.splitMoneyProgress.setTag(null);
         setRootTag(root);
         // This replaces the all-ones initial value of mDirtyFlags with the single full-rebind flag
         // and schedules the first binding pass.
@@ -486,26 +486,26 @@ public class LxActivitySplitMoneyBindingImpl extends LxActivitySplitMoneyBinding
         // The Integer is passed straight to setVisibility. The model must hold View.VISIBLE,
         // INVISIBLE or GONE.
         if ((dirtyFlags & 0x640L) != 0) {
-            this.videoAdImage.setVisibility(splitVmIsShowVideoGetInt0);
+            this.backgroundImage.setVisibility(splitVmIsShowVideoGetInt0);
         }
         if ((dirtyFlags & 0x601L) != 0) {
             // A null URL reaches the adapter unchanged when the model or field is null.
-            ImageBindingAdapter.setImageUri(this.videoAdImage, splitVmVideoADUrlGet, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.backgroundImage, splitVmVideoADUrlGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x600L) != 0) {
             // Tapping videoAdImage runs dismissCommand and tapping tuiaAdImage runs shareCommand.
             // A null command is handed to the adapter as is.
-            ClickBindingAdapter.onClickCommand(this.videoAdImage, splitVmDismissCommand, false);
-            ClickBindingAdapter.onClickCommand(this.tuiaAdImage, splitVmShareCommand, false);
+            ClickBindingAdapter.onClickCommand(this.backgroundImage, splitVmDismissCommand, false);
+            ClickBindingAdapter.onClickCommand(this.splitMoneyIcon, splitVmShareCommand, false);
             ClickBindingAdapter.onClickCommand(this.mboundView2, splitVmRuleCommand, false);
             ClickBindingAdapter.onClickCommand(this.mboundView5, splitVmApplyCommand, false);
             ClickBindingAdapter.onClickCommand(this.mboundView6, splitVmRecordCommand, false);
         }
         if ((dirtyFlags & 0x680L) != 0) {
-            this.tuiaAdImage.setVisibility(splitVmIsShowTuiaGetInt0);
+            this.splitMoneyIcon.setVisibility(splitVmIsShowTuiaGetInt0);
         }
         if ((dirtyFlags & 0x700L) != 0) {
-            ImageBindingAdapter.setImageUri(this.tuiaAdImage, splitVmTuiaADUrlGet, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.splitMoneyIcon, splitVmTuiaADUrlGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x608L) != 0) {
             // This is skipped unless flag 3 or a full or model rebind is pending.
@@ -525,7 +525,7 @@ public class LxActivitySplitMoneyBindingImpl extends LxActivitySplitMoneyBinding
         }
         if ((dirtyFlags & 0x620L) != 0) {
             // A null progressNumber has already been unboxed to 0 here.
-            this.progressBar.setProgress(splitVmProgressNumberInt);
+            this.splitMoneyProgress.setProgress(splitVmProgressNumberInt);
         }
     }
     // dirty flag

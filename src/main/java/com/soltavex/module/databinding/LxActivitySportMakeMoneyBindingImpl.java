@@ -396,8 +396,8 @@ public class LxActivitySportMakeMoneyBindingImpl extends LxActivitySportMakeMone
                 // The video and refresh commands are read only when the model itself changes,
                 // since they are plain fields and not observables.
                 if ((dirtyFlags & 0x3000L) != 0 && sportVm != null) {
-                        // read SportVm.VideoClickCommand
-                        sportVmVideoClickCommand = sportVm.videoClickCommand;
+                        // read SportVm.AccelerateCommand
+                        sportVmVideoClickCommand = sportVm.accelerateCommand;
                         // read SportVm.RefreshCommand
                         sportVmRefreshCommand = sportVm.refreshCommand;
                 }

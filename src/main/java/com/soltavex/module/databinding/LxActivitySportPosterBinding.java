@@ -24,7 +24,7 @@ public abstract class LxActivitySportPosterBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @Bindable
-  protected LXSportPosterActivityViewModel posterVm;
+  protected LXSportPosterActivityViewModel mPosterVm;
 
   /**
    * _localFieldCount is the number of observable slots that the implementing class reserves for
@@ -43,7 +43,7 @@ public abstract class LxActivitySportPosterBinding extends ViewDataBinding {
 
   @Nullable
   public LXSportPosterActivityViewModel getPosterVm() {
-    return posterVm;
+    return mPosterVm;
   }
 
   /**

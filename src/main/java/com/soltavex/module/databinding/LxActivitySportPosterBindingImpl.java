@@ -43,7 +43,7 @@ public class LxActivitySportPosterBindingImpl extends LxActivitySportPosterBindi
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
-        this.posterRv.setTag(null);
+        this.recyclerView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
@@ -110,7 +110,7 @@ public class LxActivitySportPosterBindingImpl extends LxActivitySportPosterBindi
     private boolean onChangePosterVmDataList(androidx.databinding.ObservableList<unnamed.PosterItemViewModel> PosterVmDataList, int fieldId) {
         // Only a whole-object change counts; other field ids are ignored and return false so no
         // rebind is scheduled.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +132,7 @@ public class LxActivitySportPosterBindingImpl extends LxActivitySportPosterBindi
         androidx.databinding.ObservableList<unnamed.PosterItemViewModel> posterVmDataList = null;
         unnamed.BindingCommand sharePosterCmd = null;
         unnamed.BindingCommand savePosterCmd = null;
-        me.tatarka.bindingcollectionadapter2.g<unnamed.PosterItemViewModel> posterVmItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.PosterItemViewModel> posterVmItemBinding = null;
 
         // Mask 0x6 covers a new view model or a full invalidate; list-content changes (0x1) alone
         // do not touch the click commands.
@@ -142,9 +142,9 @@ public class LxActivitySportPosterBindingImpl extends LxActivitySportPosterBindi
 
                 if (posterVm != null) {
                     // read PosterVm.sharePosterCmd
-                    sharePosterCmd = posterVm.sharePosterCmd;
+                    sharePosterCmd = posterVm.sharePosterCommand;
                     // read PosterVm.savePosterCmd
-                    savePosterCmd = posterVm.savePosterCmd;
+                    savePosterCmd = posterVm.savePosterCommand;
                 }
         }
         // Mask 0x7 also includes list changes, so the adapter is refreshed when items change.
@@ -153,8 +153,8 @@ public class LxActivitySportPosterBindingImpl extends LxActivitySportPosterBindi
 
 
                 if (posterVm != null) {
-                    // read PosterVm.data
-                    posterVmDataList = posterVm.data;
+                    // read PosterVm.posters
+                    posterVmDataList = posterVm.posters;
                     // read PosterVm.itemBinding
                     posterVmItemBinding = posterVm.itemBinding;
                 }
@@ -165,7 +165,7 @@ public class LxActivitySportPosterBindingImpl extends LxActivitySportPosterBindi
         if ((dirtyFlags & 0x7L) != 0) {
             // With a null view model both item binding and list are null, and the adapter is set
             // with those nulls.
-            me.tatarka.bindingcollectionadapter2.e.setAdapter(this.posterRv, me.tatarka.bindingcollectionadapter2.c.toItemBinding(posterVmItemBinding), posterVmDataList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(posterVmItemBinding), posterVmDataList, null, null, null, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -176,7 +176,7 @@ public class LxActivitySportPosterBindingImpl extends LxActivitySportPosterBindi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): posterVm.data
+        flag 0 (0x1L): posterVm.posters
         flag 1 (0x2L): posterVm
         flag 2 (0x4L): null
     flag mapping end*/

@@ -143,7 +143,7 @@ public class LxActivitySportRecordUi5BindingImpl extends LxActivitySportRecordUi
         return false;
     }
     private boolean onChangeSportRecordUI5VMTotalStep(androidx.databinding.ObservableField<java.lang.String> SportRecordUI5VMTotalStep, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +152,7 @@ public class LxActivitySportRecordUi5BindingImpl extends LxActivitySportRecordUi
         return false;
     }
     private boolean onChangeSportRecordUI5VMIsUIType7(androidx.databinding.ObservableField<java.lang.Boolean> SportRecordUI5VMIsUIType7, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -161,7 +161,7 @@ public class LxActivitySportRecordUi5BindingImpl extends LxActivitySportRecordUi
         return false;
     }
     private boolean onChangeSportRecordUI5VMDataList(androidx.databinding.ObservableList<unnamed.RecordItemVm> SportRecordUI5VMDataList, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -170,7 +170,7 @@ public class LxActivitySportRecordUi5BindingImpl extends LxActivitySportRecordUi
         return false;
     }
     private boolean onChangeSportRecordUI5VMTotalCourse(androidx.databinding.ObservableField<java.lang.String> SportRecordUI5VMTotalCourse, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -179,7 +179,7 @@ public class LxActivitySportRecordUi5BindingImpl extends LxActivitySportRecordUi
         return false;
     }
     private boolean onChangeSportRecordUI5VMMonth(androidx.databinding.ObservableField<java.lang.String> SportRecordUI5VMMonth, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -188,7 +188,7 @@ public class LxActivitySportRecordUi5BindingImpl extends LxActivitySportRecordUi
         return false;
     }
     private boolean onChangeSportRecordUI5VMTotalCalories(androidx.databinding.ObservableField<java.lang.String> SportRecordUI5VMTotalCalories, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -212,7 +212,7 @@ public class LxActivitySportRecordUi5BindingImpl extends LxActivitySportRecordUi
         androidx.databinding.ObservableList<unnamed.RecordItemVm> sportRecordUI5VMDataList = null;
         java.lang.String sportRecordUI5VMTotalCourseGet = null;
         java.lang.String sportRecordUI5VMMonthGet = null;
-        me.tatarka.bindingcollectionadapter2.g<unnamed.RecordItemVm> sportRecordUI5VMItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.RecordItemVm> sportRecordUI5VMItemBinding = null;
         java.lang.String sportRecordUI5VMTotalCaloriesGet = null;
         boolean sportRecordUI5VMIsUIType7GetBoolean0 = false;
         androidx.databinding.ObservableField<java.lang.String> sportRecordUI5VMTotalStep = null;
@@ -371,7 +371,7 @@ public class LxActivitySportRecordUi5BindingImpl extends LxActivitySportRecordUi
 
             // With a null view model the item binding and list are both null when passed to the
             // adapter.
-            me.tatarka.bindingcollectionadapter2.e.setAdapter(this.mboundView8, me.tatarka.bindingcollectionadapter2.c.toItemBinding(sportRecordUI5VMItemBinding), sportRecordUI5VMDataList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView8, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(sportRecordUI5VMItemBinding), sportRecordUI5VMDataList, null, null, null, null);
         }
     }
     // dirty flag

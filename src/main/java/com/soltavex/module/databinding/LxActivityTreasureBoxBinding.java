@@ -40,7 +40,7 @@ public abstract class LxActivityTreasureBoxBinding extends ViewDataBinding {
   public final TextView hintText;
 
   @Bindable
-  protected LXTreasureBoxViewModel treasureBoxVm;
+  protected LXTreasureBoxViewModel mTreasureBoxVM;
 
   /**
    * Views come in layout-slot order from the generated subclass, and each is assigned to a final
@@ -66,7 +66,7 @@ public abstract class LxActivityTreasureBoxBinding extends ViewDataBinding {
 
   @Nullable
   public LXTreasureBoxViewModel getTreasureBoxVM() {
-    return treasureBoxVm;
+    return mTreasureBoxVM;
   }
 
   @NonNull

@@ -78,9 +78,9 @@ public class LxActivityTreasureBoxBindingImpl extends LxActivityTreasureBoxBindi
             );
         // Clearing the tags removes the binding markers that were left in the layout, so that the
         // views do not keep them once they are mapped.
-        this.lxTreasureBoxTitleText.setTag(null);
-        this.lxTreasureBoxProgressBar.setTag(null);
-        this.lxTreasureBoxReward.setTag(null);
+        this.titleText.setTag(null);
+        this.progressBar.setTag(null);
+        this.rewardText.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1];
@@ -414,16 +414,16 @@ public class LxActivityTreasureBoxBindingImpl extends LxActivityTreasureBoxBindi
         // Views are written only after all the values are read. Each write uses the same mask as
         // the read that fed it, so a value is never applied stale.
         if ((dirtyFlags & 0xc01L) != 0) {
-            TextViewBindingAdapter.setText(this.lxTreasureBoxTitleText, treasureBoxVMJoinNumGetValue);
+            TextViewBindingAdapter.setText(this.titleText, treasureBoxVMJoinNumGetValue);
         }
         if ((dirtyFlags & 0xc6cL) != 0) {
-            ViewBindingAdapters.setTextProgressBar(this.lxTreasureBoxProgressBar, treasureBoxVMTaskNumGet, treasureBoxVMTaskFinishGet, treasureBoxVMTaskTextGetValue, treasureBoxVMProgressTypeGetValue);
+            ViewBindingAdapters.setTextProgressBar(this.progressBar, treasureBoxVMTaskNumGet, treasureBoxVMTaskFinishGet, treasureBoxVMTaskTextGetValue, treasureBoxVMProgressTypeGetValue);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
-            TextViewBindingAdapter.setText(this.lxTreasureBoxReward, treasureBoxVMCountDownTextTipsGetValue);
+            TextViewBindingAdapter.setText(this.rewardText, treasureBoxVMCountDownTextTipsGetValue);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            this.lxTreasureBoxReward.setVisibility(countDownTextVisibility);
+            this.rewardText.setVisibility(countDownTextVisibility);
             this.mboundView6.setVisibility(countDownTextVisibility);
             TextViewBindingAdapter.setText(this.mboundView7, treasureBoxVMCountDownTextGetValue);
             this.mboundView7.setVisibility(countDownTextVisibility);

@@ -174,8 +174,8 @@ public class LxActivityWalkMedalBindingImpl extends LxActivityWalkMedalBinding  
             if ((dirtyFlags & 0x19L) != 0) {
 
                     if (walkVm != null) {
-                        // read walkVm.dataList
-                        walkVmDataList = walkVm.dataList;
+                        // read walkVm.medalItems
+                        walkVmDataList = walkVm.medalItems;
                         // read walkVm.itemBinding
                         walkVmItemBinding = walkVm.itemBinding;
                     }
@@ -187,8 +187,8 @@ public class LxActivityWalkMedalBindingImpl extends LxActivityWalkMedalBinding  
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (walkVm != null) {
-                        // read walkVm.onMenuItemClickListener
-                        walkVmOnMenuItemClickListener = walkVm.onMenuItemClickListener;
+                        // read walkVm.menuClickListener
+                        walkVmOnMenuItemClickListener = walkVm.menuClickListener;
                     }
                 updateRegistration(1, walkVmOnMenuItemClickListener);
 
@@ -202,13 +202,13 @@ public class LxActivityWalkMedalBindingImpl extends LxActivityWalkMedalBinding  
             if ((dirtyFlags & 0x1cL) != 0) {
 
                     if (walkVm != null) {
-                        // read walkVm.currentResbg
-                        walkVmCurrentResbg = walkVm.currentResbg;
+                        // read walkVm.medalIcon
+                        walkVmCurrentResbg = walkVm.medalIcon;
                     }
                 updateRegistration(2, walkVmCurrentResbg);
 
 
-                    // read walkVm.currentResbg.get()
+                    // read walkVm.medalIcon.get()
                     walkVmCurrentResbgGet = safeUnbox(walkVmCurrentResbg != null ? walkVmCurrentResbg.get() : null);
             }
         }
@@ -229,9 +229,9 @@ public class LxActivityWalkMedalBindingImpl extends LxActivityWalkMedalBinding  
         }
     }
     /* flag mapping
-        flag 0 (0x1L): walkVm.dataList
-        flag 1 (0x2L): walkVm.onMenuItemClickListener
-        flag 2 (0x4L): walkVm.currentResbg
+        flag 0 (0x1L): walkVm.medalItems
+        flag 1 (0x2L): walkVm.menuClickListener
+        flag 2 (0x4L): walkVm.medalIcon
         flag 3 (0x8L): walkVm
         flag 4 (0x10L): invalidateAll
     flag mapping end*/

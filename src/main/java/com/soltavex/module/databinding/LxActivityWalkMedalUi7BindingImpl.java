@@ -169,8 +169,8 @@ public class LxActivityWalkMedalUi7BindingImpl extends LxActivityWalkMedalUi7Bin
                 if ((dirtyFlags & 0x19L) != 0) {
 
                         if (walkVm != null) {
-                            // read walkVm.mSummary
-                            walkVmSummary = walkVm.mSummary;
+                            // read walkVm.summary
+                            walkVmSummary = walkVm.summary;
                         }
                         // Registering a null field clears the slot, so a replaced or null view
                         // model stops the old field's callbacks.
@@ -178,7 +178,7 @@ public class LxActivityWalkMedalUi7BindingImpl extends LxActivityWalkMedalUi7Bin
 
 
                         if (walkVmSummary != null) {
-                            // read walkVm.mSummary.get()
+                            // read walkVm.summary.get()
                             walkVmSummaryGet = walkVmSummary.get();
                         }
                 }
@@ -187,8 +187,8 @@ public class LxActivityWalkMedalUi7BindingImpl extends LxActivityWalkMedalUi7Bin
                 if ((dirtyFlags & 0x1aL) != 0) {
 
                         if (walkVm != null) {
-                            // read walkVm.mMedalItems
-                            walkVmMedalItems = walkVm.mMedalItems;
+                            // read walkVm.medalItems
+                            walkVmMedalItems = walkVm.medalItems;
                             // read walkVm.itemBinding
                             walkVmItemBinding = walkVm.itemBinding;
                         }
@@ -229,8 +229,8 @@ public class LxActivityWalkMedalUi7BindingImpl extends LxActivityWalkMedalUi7Bin
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): walkVm.mSummary
-        flag 1 (0x2L): walkVm.mMedalItems
+        flag 0 (0x1L): walkVm.summary
+        flag 1 (0x2L): walkVm.medalItems
         flag 2 (0x4L): walkVm.menuClickListener
         flag 3 (0x8L): walkVm
         flag 4 (0x10L): null

@@ -20,7 +20,7 @@ import com.soltavex.module.ui.viewmodel.LXWithdrawDetailActivityViewModel;
 public abstract class LxActivityWithDrawDetailBinding extends ViewDataBinding {
 
     @Bindable
-    protected LXWithdrawDetailActivityViewModel mWithDrawVm;
+    protected LXWithdrawDetailActivityViewModel mWithDrawVM;
 
     @NonNull
     public final BaseToolBar toolbar;
@@ -41,7 +41,7 @@ public abstract class LxActivityWithDrawDetailBinding extends ViewDataBinding {
 
     @Nullable
     public LXWithdrawDetailActivityViewModel getWithDrawVM() {
-        return mWithDrawVm;
+        return mWithDrawVM;
     }
 
     @NonNull

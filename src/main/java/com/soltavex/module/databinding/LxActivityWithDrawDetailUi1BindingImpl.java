@@ -200,7 +200,7 @@ public class LxActivityWithDrawDetailUi1BindingImpl extends LxActivityWithDrawDe
         // ObservableList<WithDrawDetailItem> withDrawVMDataList
         androidx.databinding.ObservableList<WithDrawDetailItem> withDrawVMDataList = null;
         // withDrawVM.itemBinding
-        me.tatarka.bindingcollectionadapter2.g<WithDrawDetailItem> itemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<WithDrawDetailItem> itemBinding = null;
         // ObservableField<java.lang.Integer> withDrawVMIsNodata
         androidx.databinding.ObservableField<java.lang.Integer> withDrawVMIsNodata = null;
         // withDrawVM.isNodata.get()
@@ -301,8 +301,8 @@ public class LxActivityWithDrawDetailUi1BindingImpl extends LxActivityWithDrawDe
 
             // Both adapter and list are passed so the library can reuse the current adapter when
             // only items change.
-            me.tatarka.bindingcollectionadapter2.e.setAdapter(
-                    this.mboundView8, me.tatarka.bindingcollectionadapter2.c.toItemBinding(itemBinding), withDrawVMDataList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(
+                    this.mboundView8, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(itemBinding), withDrawVMDataList, null, null, null, null);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

@@ -79,10 +79,10 @@ public class LxActivityWithdrawCashResultUi1BindingImpl extends LxActivityWithdr
             );
         // Tags are cleared once the views have been found so the layout's binding tags are not
         // left on the views.
-        this.lineTwo.setTag(null);
-        this.threeStatusText.setTag(null);
-        this.threeDescText.setTag(null);
-        this.auditIngStatusText.setTag(null);
+        this.topDivider.setTag(null);
+        this.subtitleText.setTag(null);
+        this.amountText.setTag(null);
+        this.dateText.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -513,10 +513,10 @@ public class LxActivityWithdrawCashResultUi1BindingImpl extends LxActivityWithdr
         // here and never left at its 0 default.
         if ((dirtyFlags & 0xd00L) != 0) {
 
-            com.soltavex.module.ui.activity.LXWithdrawCashResultActivity.setLineColor(this.lineTwo, resultVmStatusGet);
-            com.soltavex.module.ui.activity.LXWithdrawCashResultActivity.setThreeStatus(this.threeStatusText, resultVmStatusGet);
-            com.soltavex.module.ui.activity.LXWithdrawCashResultActivity.setThreeDesc(this.threeDescText, resultVmStatusGet);
-            com.soltavex.module.ui.activity.LXWithdrawCashResultActivity.setAuditIngStatus(this.auditIngStatusText, resultVmStatusGet);
+            com.soltavex.module.ui.activity.LXWithdrawCashResultActivity.setLineColor(this.topDivider, resultVmStatusGet);
+            com.soltavex.module.ui.activity.LXWithdrawCashResultActivity.setThreeStatus(this.subtitleText, resultVmStatusGet);
+            com.soltavex.module.ui.activity.LXWithdrawCashResultActivity.setThreeDesc(this.amountText, resultVmStatusGet);
+            com.soltavex.module.ui.activity.LXWithdrawCashResultActivity.setAuditIngStatus(this.dateText, resultVmStatusGet);
             com.soltavex.module.ui.activity.LXWithdrawCashResultActivity.setStatus(this.mboundView4, resultVmStatusGet);
         }
         if ((dirtyFlags & 0xc40L) != 0) {

@@ -23,7 +23,7 @@ public abstract class LxActivityWithdrawCashResultUi5Binding extends ViewDataBin
     /** Variables **/
 
     @Bindable
-    protected LXWithdrawCashResultActivityViewModel resultVm;
+    protected LXWithdrawCashResultActivityViewModel mResultVm;
 
     /** Views **/
 
@@ -60,7 +60,7 @@ public abstract class LxActivityWithdrawCashResultUi5Binding extends ViewDataBin
 
     @Nullable
     public LXWithdrawCashResultActivityViewModel getResultVm() {
-        return resultVm;
+        return mResultVm;
     }
 /** Constructor **/
     protected LxActivityWithdrawCashResultUi5Binding(Object _bindingComponent, View _root,

@@ -185,7 +185,7 @@ public class LxActivityWithdrawCashResultUi5BindingImpl extends LxActivityWithdr
     private boolean onChangeResultVmMoney(androidx.databinding.ObservableField<java.lang.String> ResultVmMoney, int fieldId) {
         // Only a whole-value change notification marks the field dirty; any other property id is
         // ignored and reported as unhandled.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -194,7 +194,7 @@ public class LxActivityWithdrawCashResultUi5BindingImpl extends LxActivityWithdr
         return false;
     }
     private boolean onChangeResultVmStartTime(androidx.databinding.ObservableField<java.lang.String> ResultVmStartTime, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -203,7 +203,7 @@ public class LxActivityWithdrawCashResultUi5BindingImpl extends LxActivityWithdr
         return false;
     }
     private boolean onChangeResultVmAccountAndName(androidx.databinding.ObservableField<java.lang.String> ResultVmAccountAndName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -212,7 +212,7 @@ public class LxActivityWithdrawCashResultUi5BindingImpl extends LxActivityWithdr
         return false;
     }
     private boolean onChangeResultVmIsShowFixName(androidx.databinding.ObservableField<java.lang.Integer> ResultVmIsShowFixName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -221,7 +221,7 @@ public class LxActivityWithdrawCashResultUi5BindingImpl extends LxActivityWithdr
         return false;
     }
     private boolean onChangeResultVmOrderId(androidx.databinding.ObservableField<java.lang.String> ResultVmOrderId, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -230,7 +230,7 @@ public class LxActivityWithdrawCashResultUi5BindingImpl extends LxActivityWithdr
         return false;
     }
     private boolean onChangeResultVmEndTime(androidx.databinding.ObservableField<java.lang.String> ResultVmEndTime, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -239,7 +239,7 @@ public class LxActivityWithdrawCashResultUi5BindingImpl extends LxActivityWithdr
         return false;
     }
     private boolean onChangeResultVmPayType(androidx.databinding.ObservableField<java.lang.Integer> ResultVmPayType, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -248,7 +248,7 @@ public class LxActivityWithdrawCashResultUi5BindingImpl extends LxActivityWithdr
         return false;
     }
     private boolean onChangeResultVmSimpleStartTime(androidx.databinding.ObservableField<java.lang.String> ResultVmSimpleStartTime, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -257,7 +257,7 @@ public class LxActivityWithdrawCashResultUi5BindingImpl extends LxActivityWithdr
         return false;
     }
     private boolean onChangeResultVmStatus(androidx.databinding.ObservableField<java.lang.Integer> ResultVmStatus, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -266,7 +266,7 @@ public class LxActivityWithdrawCashResultUi5BindingImpl extends LxActivityWithdr
         return false;
     }
     private boolean onChangeResultVmMsg(androidx.databinding.ObservableField<java.lang.String> ResultVmMsg, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -77,10 +77,10 @@ public class LxActivityWithdrawCashResultUi6BindingImpl extends LxActivityWithdr
         );
         // Clearing the tags marks these views as handled, so they are not treated as layout
         // binding markers.
-        this.lineThree.setTag(null);
-        this.threeStatusView.setTag(null);
+        this.dividerView.setTag(null);
+        this.threeStatusText.setTag(null);
         this.threeDescText.setTag(null);
-        this.accountAndNameText.setTag(null);
+        this.extraTextView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
@@ -447,7 +447,7 @@ public class LxActivityWithdrawCashResultUi6BindingImpl extends LxActivityWithdr
 
 
                     // read (ViewDataBinding.safeUnbox(resultVm.payType.get()) == 1) ? @drawable/lx_withcash_result_alipay_icon : @drawable/lx_withcash_result_wx_icon
-                    resultVmPayTypeBoxingGetInt11Drawable0xiLexingModuleDrawableLxWithcashResultAlipayIconWxResultPayType = (resultVmPayTypeInt1Drawable0xiLexingModuleDrawableLxWithcashResultAlipayIconWxResultPayTypeIntResultPayTypeIntResultWxIconInt1) ? (androidx.databinding.ViewDataBinding.getDrawableFromResource(this.accountAndNameText, R.drawable.lx_withcash_result_alipay_icon)) : (androidx.databinding.ViewDataBinding.getDrawableFromResource(this.accountAndNameText, R.drawable.lx_withcash_result_wx_icon));
+                    resultVmPayTypeBoxingGetInt11Drawable0xiLexingModuleDrawableLxWithcashResultAlipayIconWxResultPayType = (resultVmPayTypeInt1Drawable0xiLexingModuleDrawableLxWithcashResultAlipayIconWxResultPayTypeIntResultPayTypeIntResultWxIconInt1) ? (androidx.databinding.ViewDataBinding.getDrawableFromResource(this.extraTextView, R.drawable.lx_withcash_result_alipay_icon)) : (androidx.databinding.ViewDataBinding.getDrawableFromResource(this.extraTextView, R.drawable.lx_withcash_result_wx_icon));
             }
             if ((dirtyFlags & 0xc00L) != 0) {
 
@@ -475,18 +475,18 @@ public class LxActivityWithdrawCashResultUi6BindingImpl extends LxActivityWithdr
         // because these four helpers take only the status.
         if ((dirtyFlags & 0xd00L) != 0) {
 
-            com.soltavex.module.ui.activity.LXWithdrawCashResultActivity.setLineColorUI6(this.lineThree, resultVmStatusGetValue);
-            com.soltavex.module.ui.activity.LXWithdrawCashResultActivity.setThreeStatusUI6(this.threeStatusView, resultVmStatusGetValue);
+            com.soltavex.module.ui.activity.LXWithdrawCashResultActivity.setLineColorUI6(this.dividerView, resultVmStatusGetValue);
+            com.soltavex.module.ui.activity.LXWithdrawCashResultActivity.setThreeStatusUI6(this.threeStatusText, resultVmStatusGetValue);
             com.soltavex.module.ui.activity.LXWithdrawCashResultActivity.setThreeDesc(this.threeDescText, resultVmStatusGetValue);
             com.soltavex.module.ui.activity.LXWithdrawCashResultActivity.setStatus(this.mboundView4, resultVmStatusGetValue);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.accountAndNameText, resultVmPayTypeBoxingGetInt11Drawable0xiLexingModuleDrawableLxWithcashResultAlipayIconWxResultPayType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.extraTextView, resultVmPayTypeBoxingGetInt11Drawable0xiLexingModuleDrawableLxWithcashResultAlipayIconWxResultPayType);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountAndNameText, resultVmAccountAndNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extraTextView, resultVmAccountAndNameGet);
         }
         if ((dirtyFlags & 0xf20L) != 0) {
 

@@ -33,7 +33,7 @@ public abstract class LxActivityWithdrawCashUi5Binding extends ViewDataBinding {
     @NonNull
     public final RecyclerView coinList;
     @Bindable
-    protected LXWithdrawCashActivityViewModel vm;
+    protected LXWithdrawCashActivityViewModel mCashVm;
 
     /**
      * The views are supplied by the subclass from its mapped bindings array. _localFieldCount is
@@ -60,7 +60,7 @@ public abstract class LxActivityWithdrawCashUi5Binding extends ViewDataBinding {
 
     @Nullable
     public LXWithdrawCashActivityViewModel getCashVm() {
-        return vm;
+        return mCashVm;
     }
 
     @NonNull

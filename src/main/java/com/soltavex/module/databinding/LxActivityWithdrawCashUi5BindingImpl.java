@@ -81,11 +81,11 @@ public class LxActivityWithdrawCashUi5BindingImpl extends LxActivityWithdrawCash
             , (TextView) bindings[14]
             , (RecyclerView) bindings[12]
             );
-        this.btnRealName.setTag(null);
+        this.realNameButton.setTag(null);
         this.currentCoinText.setTag(null);
-        this.linear1.setTag(null);
-        this.linear2.setTag(null);
-        this.listCoins.setTag(null);
+        this.withdrawButton.setTag(null);
+        this.detailButton.setTag(null);
+        this.coinList.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
@@ -593,9 +593,9 @@ public class LxActivityWithdrawCashUi5BindingImpl extends LxActivityWithdrawCash
         // reaches the views only after setCashVm or invalidateAll. bindAccountCmd is attached to
         // both mboundView8 and mboundView11.
         if ((dirtyFlags & 0x1800L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.btnRealName, realNameCmd, false);
-            ClickBindingAdapter.onClickCommand(this.linear1, withdrawCmd, false);
-            ClickBindingAdapter.onClickCommand(this.linear2, wxpayCmd, false);
+            ClickBindingAdapter.onClickCommand(this.realNameButton, realNameCmd, false);
+            ClickBindingAdapter.onClickCommand(this.withdrawButton, withdrawCmd, false);
+            ClickBindingAdapter.onClickCommand(this.detailButton, wxpayCmd, false);
             ClickBindingAdapter.onClickCommand(this.mboundView1, rateCmd, false);
             ClickBindingAdapter.onClickCommand(this.mboundView11, bindAccountCmd, false);
             ClickBindingAdapter.onClickCommand(this.mboundView4, selectWxCmd, false);
@@ -608,7 +608,7 @@ public class LxActivityWithdrawCashUi5BindingImpl extends LxActivityWithdrawCash
         if ((dirtyFlags & 0x1a00L) != 0) {
             // The adapter is reapplied when the list slot (0x200), the model or a full invalidate
             // is flagged. A null item binding or list is passed through as is.
-            BindingRecyclerViewAdapters.setAdapter(this.listCoins, BindingCollectionAdapters.toItemBinding(cashVmItemBinding), cashVmDataList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.coinList, BindingCollectionAdapters.toItemBinding(cashVmItemBinding), cashVmDataList, null, null, null, null);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, cashVmHeaderRateDescGet);

@@ -188,9 +188,9 @@ public class LxActivityWithdrawCashUi6BindingImpl extends LxActivityWithdrawCash
         return false;
     }
     private boolean onChangeCashVmIsBindingRealName(androidx.databinding.ObservableBoolean CashVmIsBindingREALNAME, int fieldId) {
-        // Only a whole-object change (BR.all) is acted on. Observable fields report through
-        // BR.all, so any other field id is ignored and returns false.
-        if (fieldId == BR.all) {
+        // Only a whole-object change (BR._all) is acted on. Observable fields report through
+        // BR._all, so any other field id is ignored and returns false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -199,7 +199,7 @@ public class LxActivityWithdrawCashUi6BindingImpl extends LxActivityWithdrawCash
         return false;
     }
     private boolean onChangeCashVmMRealName(androidx.databinding.ObservableField<java.lang.String> CashVmMRealName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -208,7 +208,7 @@ public class LxActivityWithdrawCashUi6BindingImpl extends LxActivityWithdrawCash
         return false;
     }
     private boolean onChangeCashVmCurrentCoin(androidx.databinding.ObservableField<java.lang.String> CashVmCurrentCoin, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -217,7 +217,7 @@ public class LxActivityWithdrawCashUi6BindingImpl extends LxActivityWithdrawCash
         return false;
     }
     private boolean onChangeCashVmIsShowWX(androidx.databinding.ObservableInt CashVmIsShowWX, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -226,7 +226,7 @@ public class LxActivityWithdrawCashUi6BindingImpl extends LxActivityWithdrawCash
         return false;
     }
     private boolean onChangeCashVmCurrentCoinToMoney(androidx.databinding.ObservableField<java.lang.String> CashVmCurrentCoinToMoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -235,7 +235,7 @@ public class LxActivityWithdrawCashUi6BindingImpl extends LxActivityWithdrawCash
         return false;
     }
     private boolean onChangeCashVmAlipayAccountNo(androidx.databinding.ObservableField<java.lang.String> CashVmAlipayAccountNo, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -244,7 +244,7 @@ public class LxActivityWithdrawCashUi6BindingImpl extends LxActivityWithdrawCash
         return false;
     }
     private boolean onChangeCashVmIsBindingWX(androidx.databinding.ObservableBoolean CashVmIsBindingWX, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -253,7 +253,7 @@ public class LxActivityWithdrawCashUi6BindingImpl extends LxActivityWithdrawCash
         return false;
     }
     private boolean onChangeCashVmIsBindingAlipay(androidx.databinding.ObservableBoolean CashVmIsBindingAlipay, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -262,11 +262,11 @@ public class LxActivityWithdrawCashUi6BindingImpl extends LxActivityWithdrawCash
         return false;
     }
     /**
-     * For the list, any structural change also arrives as BR.all, and it causes the adapter to be
+     * For the list, any structural change also arrives as BR._all, and it causes the adapter to be
      * set again with the same list.
      */
     private boolean onChangeCashVmDataList(androidx.databinding.ObservableList<CashItemViewModel> CashVmDataList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -275,7 +275,7 @@ public class LxActivityWithdrawCashUi6BindingImpl extends LxActivityWithdrawCash
         return false;
     }
     private boolean onChangeCashVmIsWxSelected(androidx.databinding.ObservableBoolean CashVmIsWxSelected, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -39,7 +39,7 @@ public abstract class LxActivityWithdrawCashUi7Binding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @Bindable
-  protected LXWithdrawCashActivityViewModel cashVm;
+  protected LXWithdrawCashActivityViewModel mCashVm;
 
   /**
    * The view arguments must be in the order the subclass passes them from its bindings array.
@@ -62,7 +62,7 @@ public abstract class LxActivityWithdrawCashUi7Binding extends ViewDataBinding {
   @Nullable
   public LXWithdrawCashActivityViewModel getCashVm() {
     // This returns null until setCashVm is called.
-    return cashVm;
+    return mCashVm;
   }
 
   @NonNull

@@ -160,7 +160,7 @@ public class LxActivityWithdrawCashUi7BindingImpl extends LxActivityWithdrawCash
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.c_vm == variableId) {
+        if (BindingVariables.cashVm == variableId) {
             setCashVm((LXWithdrawCashActivityViewModel) variable);
         }
         else {
@@ -175,7 +175,7 @@ public class LxActivityWithdrawCashUi7BindingImpl extends LxActivityWithdrawCash
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(BindingVariables.c_vm);
+        notifyPropertyChanged(BindingVariables.cashVm);
         super.requestRebind();
     }
 

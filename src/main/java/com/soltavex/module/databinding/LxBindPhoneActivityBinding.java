@@ -25,7 +25,7 @@ public abstract class LxBindPhoneActivityBinding extends ViewDataBinding {
 
     // Bindable data
     @Bindable
-    protected LXBindPhoneViewModel bindPhoneVm;
+    protected LXBindPhoneViewModel mBindPhoneVM;
 
     @NonNull
     public final BaseToolBar toolBar;
@@ -65,7 +65,7 @@ public abstract class LxBindPhoneActivityBinding extends ViewDataBinding {
 
     @Nullable
     public LXBindPhoneViewModel getLxBindPhoneVM() {
-        return bindPhoneVm;
+        return mBindPhoneVM;
     }
 
     @NonNull

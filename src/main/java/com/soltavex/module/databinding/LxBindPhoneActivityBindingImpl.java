@@ -98,7 +98,7 @@ public class LxBindPhoneActivityBindingImpl extends LxBindPhoneActivityBinding {
         this.hintText.setTag(null);
         this.submitText.setTag(null);
         this.phoneInput.setTag(null);
-        this.phoneLeftIcon.setTag(null);
+        this.clearIcon.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView5 = (android.widget.ImageView) bindings[5];
@@ -173,9 +173,9 @@ public class LxBindPhoneActivityBindingImpl extends LxBindPhoneActivityBinding {
         return false;
     }
     private boolean onChangeLxBindPhoneVMPhoneNum(ObservableField<String> LxBindPhoneVMPhoneNum, int fieldId) {
-        // Only a whole-object change (BindingVariables.all) marks the field dirty. Any other
+        // Only a whole-object change (BindingVariables._all) marks the field dirty. Any other
         // property id is ignored and returns false, so no rebind is requested.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -184,7 +184,7 @@ public class LxBindPhoneActivityBindingImpl extends LxBindPhoneActivityBinding {
         return false;
     }
     private boolean onChangeLxBindPhoneVMButtonEnable(ObservableField<Boolean> LxBindPhoneVMButtonEnable, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -193,7 +193,7 @@ public class LxBindPhoneActivityBindingImpl extends LxBindPhoneActivityBinding {
         return false;
     }
     private boolean onChangeLxBindPhoneVMErrorStr(ObservableField<String> LxBindPhoneVMErrorStr, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -202,7 +202,7 @@ public class LxBindPhoneActivityBindingImpl extends LxBindPhoneActivityBinding {
         return false;
     }
     private boolean onChangeLxBindPhoneVMWecharNameDesc(ObservableField<String> LxBindPhoneVMWecharNameDesc, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -337,7 +337,7 @@ public class LxBindPhoneActivityBindingImpl extends LxBindPhoneActivityBinding {
         // or the whole binding changes (0x30).
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.phoneLeftIcon, bindPhoneVMPhoneLeftIconOnClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.clearIcon, bindPhoneVMPhoneLeftIconOnClickCommand, false);
             ClickBindingAdapter.onClickCommand(this.mboundView5, bindPhoneVMNextOnClickCommand, false);
         }
         if ((dirtyFlags & 0x34L) != 0) {

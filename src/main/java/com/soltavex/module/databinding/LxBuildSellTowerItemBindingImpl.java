@@ -122,7 +122,7 @@ public class LxBuildSellTowerItemBindingImpl extends LxBuildSellTowerItemBinding
         return false;
     }
     private boolean onChangeSellItemVMTowerSrcRes(ObservableField<Integer> SellItemVMTowerSrcRes, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -131,7 +131,7 @@ public class LxBuildSellTowerItemBindingImpl extends LxBuildSellTowerItemBinding
         return false;
     }
     private boolean onChangeSellItemVMSellStepDesc(ObservableField<String> SellItemVMSellStepDesc, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -140,7 +140,7 @@ public class LxBuildSellTowerItemBindingImpl extends LxBuildSellTowerItemBinding
         return false;
     }
     private boolean onChangeSellItemVMLevel(ObservableField<String> SellItemVMLevel, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -149,7 +149,7 @@ public class LxBuildSellTowerItemBindingImpl extends LxBuildSellTowerItemBinding
         return false;
     }
     private boolean onChangeSellItemVMIsSellAble(ObservableBoolean SellItemVMIsSellAble, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

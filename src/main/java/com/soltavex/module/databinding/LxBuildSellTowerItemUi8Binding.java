@@ -21,7 +21,7 @@ import unnamed.SellItemVM;
  */
 public abstract class LxBuildSellTowerItemUi8Binding extends ViewDataBinding {
   @Bindable
-  protected SellItemVM mVmBind;
+  protected SellItemVM mSellItemVM;
 
   protected LxBuildSellTowerItemUi8Binding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -32,7 +32,7 @@ public abstract class LxBuildSellTowerItemUi8Binding extends ViewDataBinding {
 
   @Nullable
   public SellItemVM getSellItemVM() {
-    return mVmBind;
+    return mSellItemVM;
   }
 
   @NonNull

@@ -117,7 +117,7 @@ public class LxBuildSellTowerItemUi8BindingImpl extends LxBuildSellTowerItemUi8B
     }
     private boolean onChangeSellItemVMIsSellAble(androidx.databinding.ObservableBoolean SellItemVMIsSellAble, int fieldId) {
         // Only the catch-all id counts as a change; other field ids are ignored and return false.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -126,7 +126,7 @@ public class LxBuildSellTowerItemUi8BindingImpl extends LxBuildSellTowerItemUi8B
         return false;
     }
     private boolean onChangeSellItemVMTowerSrcResUI8(androidx.databinding.ObservableField<java.lang.Integer> SellItemVMTowerSrcResUI8, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -135,7 +135,7 @@ public class LxBuildSellTowerItemUi8BindingImpl extends LxBuildSellTowerItemUi8B
         return false;
     }
     private boolean onChangeSellItemVMSellStepDesc(androidx.databinding.ObservableField<java.lang.String> SellItemVMSellStepDesc, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -125,7 +125,7 @@ public class LxBuildTaskItemBindingImpl extends LxBuildTaskItemBinding {
     }
     private boolean onChangeTaskItemVmTaskLogo(androidx.databinding.ObservableField<java.lang.String> TaskItemVmTaskLogo, int fieldId) {
         // Only the catch-all property id marks the view dirty; any other id returns false.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +134,7 @@ public class LxBuildTaskItemBindingImpl extends LxBuildTaskItemBinding {
         return false;
     }
     private boolean onChangeTaskItemVmBtnIsEnable(androidx.databinding.ObservableBoolean TaskItemVmBtnIsEnable, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -143,7 +143,7 @@ public class LxBuildTaskItemBindingImpl extends LxBuildTaskItemBinding {
         return false;
     }
     private boolean onChangeTaskItemVmTaskTitle(androidx.databinding.ObservableField<java.lang.String> TaskItemVmTaskTitle, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -152,7 +152,7 @@ public class LxBuildTaskItemBindingImpl extends LxBuildTaskItemBinding {
         return false;
     }
     private boolean onChangeTaskItemVmTaskDesc(androidx.databinding.ObservableField<java.lang.String> TaskItemVmTaskDesc, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -161,7 +161,7 @@ public class LxBuildTaskItemBindingImpl extends LxBuildTaskItemBinding {
         return false;
     }
     private boolean onChangeTaskItemVmTaskBtnTime(androidx.databinding.ObservableField<java.lang.String> TaskItemVmTaskBtnTime, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -170,7 +170,7 @@ public class LxBuildTaskItemBindingImpl extends LxBuildTaskItemBinding {
         return false;
     }
     private boolean onChangeTaskItemVmTaskBtnDesc(androidx.databinding.ObservableField<java.lang.String> TaskItemVmTaskBtnDesc, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -58,9 +58,9 @@ public class LxBuildTaskItemUi8BindingImpl extends LxBuildTaskItemUi8Binding {
     private LxBuildTaskItemUi8BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindingObjects) {
         // The superclass keeps the logo, title and description views. It is given 5 local fields,
         // one per observable the view model exposes (ids 0 to 4 in onFieldChange).
-        super(bindingComponent, root, 5, (android.widget.TextView) bindingObjects[3],
+        super(bindingComponent, root, 5, (android.widget.TextView) bindingObjects[2],
                 (android.widget.ImageView) bindingObjects[1],
-                (android.widget.TextView) bindingObjects[2]);
+                (android.widget.TextView) bindingObjects[3]);
         // Tags are cleared once the views are captured, so the view tree no longer carries binding
         // markers.
         this.descText.setTag(null);
@@ -113,7 +113,7 @@ public class LxBuildTaskItemUi8BindingImpl extends LxBuildTaskItemUi8Binding {
 
     @Override
     public void setTaskItemVm(@Nullable TaskItemViewModel taskItemVm) {
-        this.taskItemVm = taskItemVm;
+        this.mTaskItemVm = taskItemVm;
         synchronized (this) {
             // 0x20 marks the view model itself as replaced. All masks in executeBindings include
             // it, so every field is re-read and every observer is registered again.
@@ -144,7 +144,7 @@ public class LxBuildTaskItemUi8BindingImpl extends LxBuildTaskItemUi8Binding {
     private boolean onChangeTaskItemVmTaskLogoRes(androidx.databinding.ObservableField<java.lang.Integer> TaskItemVmTaskLogoRes, int fieldId) {
         // Only a whole-object change is handled. A notification for a specific property id is
         // ignored and returns false.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -153,7 +153,7 @@ public class LxBuildTaskItemUi8BindingImpl extends LxBuildTaskItemUi8Binding {
         return false;
     }
     private boolean onChangeTaskItemVmBtnIsEnable(androidx.databinding.ObservableBoolean TaskItemVmBtnIsEnable, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -162,7 +162,7 @@ public class LxBuildTaskItemUi8BindingImpl extends LxBuildTaskItemUi8Binding {
         return false;
     }
     private boolean onChangeTaskItemVmTaskTitle(androidx.databinding.ObservableField<java.lang.String> TaskItemVmTaskTitle, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
@@ -171,7 +171,7 @@ public class LxBuildTaskItemUi8BindingImpl extends LxBuildTaskItemUi8Binding {
         return false;
     }
     private boolean onChangeTaskItemVmTaskDesc(androidx.databinding.ObservableField<java.lang.String> TaskItemVmTaskDesc, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
             }
@@ -180,7 +180,7 @@ public class LxBuildTaskItemUi8BindingImpl extends LxBuildTaskItemUi8Binding {
         return false;
     }
     private boolean onChangeTaskItemVmTaskBtnTime(androidx.databinding.ObservableField<java.lang.String> TaskItemVmBtnTime, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
             }
@@ -200,7 +200,7 @@ public class LxBuildTaskItemUi8BindingImpl extends LxBuildTaskItemUi8Binding {
         }
         int safeUnboxTaskItemVmTaskLogoResGet = 0;
         boolean taskItemVmBtnIsEnableGet = false;
-        TaskItemViewModel taskItemVm = this.taskItemVm;
+        TaskItemViewModel taskItemVm = this.mTaskItemVm;
         ObservableField<Integer> taskItemVmTaskLogoRes = null;
         Integer taskItemVmTaskLogoResGet = null;
         ObservableField<String> taskItemVmTaskTitle = null;

@@ -130,7 +130,7 @@ public class LxCashItemBindingImpl extends LxCashItemBinding  {
     private boolean onChangeItemVmCoinDesc(androidx.databinding.ObservableField<java.lang.String> ItemVmCoinDesc, int fieldId) {
         // Only whole-object notifications mark the field as stale. Notifications for specific
         // properties are ignored.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -139,7 +139,7 @@ public class LxCashItemBindingImpl extends LxCashItemBinding  {
         return false;
     }
     private boolean onChangeItemVmIsSelect(androidx.databinding.ObservableBoolean ItemVmIsSelect, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -148,7 +148,7 @@ public class LxCashItemBindingImpl extends LxCashItemBinding  {
         return false;
     }
     private boolean onChangeItemVmMoneyDesc(androidx.databinding.ObservableField<java.lang.String> ItemVmMoneyDesc, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }

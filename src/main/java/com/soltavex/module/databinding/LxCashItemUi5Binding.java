@@ -59,11 +59,11 @@ public abstract class LxCashItemUi5Binding extends ViewDataBinding {
 
     @Nullable
     public CashItemViewModel getItemVm() {
-        return this.itemVm;
+        return mItemVm;
     }
 
     public abstract void setItemVm(@Nullable CashItemViewModel itemVm);
 
     @Bindable
-    protected CashItemViewModel itemVm;
+    protected CashItemViewModel mItemVm;
 }

@@ -124,7 +124,7 @@ public class LxCashItemUi5BindingImpl extends LxCashItemUi5Binding {
     private boolean onChangeItemVmCoinDesc(androidx.databinding.ObservableField<java.lang.String> ItemVmCoinDesc, int fieldId) {
         // Only the whole-object change id marks the field dirty; other property ids on the same
         // observable are ignored.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -133,7 +133,7 @@ public class LxCashItemUi5BindingImpl extends LxCashItemUi5Binding {
         return false;
     }
     private boolean onChangeItemVmIsSelect(androidx.databinding.ObservableBoolean ItemVmIsSelect, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -142,7 +142,7 @@ public class LxCashItemUi5BindingImpl extends LxCashItemUi5Binding {
         return false;
     }
     private boolean onChangeItemVmMoneyDesc(androidx.databinding.ObservableField<java.lang.String> ItemVmMoneyDesc, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

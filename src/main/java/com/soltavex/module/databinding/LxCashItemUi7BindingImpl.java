@@ -103,7 +103,7 @@ public class LxCashItemUi7BindingImpl extends LxCashItemUi7Binding {
 
     @Override
     public void setItemVm(@Nullable CashItemViewModel ItemVm) {
-        this.itemVm = ItemVm;
+        this.mItemVm = ItemVm;
         synchronized (this) {
             // Changing itemVm sets 0x8, which falls inside every mask except the pure style mask's
             // own field bit, so all values are re-read from the new model.
@@ -130,9 +130,9 @@ public class LxCashItemUi7BindingImpl extends LxCashItemUi7Binding {
     }
 
     private boolean onChangeItemVmCoinDesc(ObservableField<String> ItemVmCoinDesc, int fieldId) {
-        // Only a whole-field change (BindingVariables.all) is handled. Any other property id is
+        // Only a whole-field change (BindingVariables._all) is handled. Any other property id is
         // ignored and returns false.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
@@ -142,7 +142,7 @@ public class LxCashItemUi7BindingImpl extends LxCashItemUi7Binding {
     }
 
     private boolean onChangeItemVmIsSelect(ObservableBoolean ItemVmIsSelect, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
             }
@@ -152,7 +152,7 @@ public class LxCashItemUi7BindingImpl extends LxCashItemUi7Binding {
     }
 
     private boolean onChangeItemVmMoneyDesc(ObservableField<String> ItemVmMoneyDesc, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 this.dirtyFlags |= 4;
             }
@@ -170,7 +170,7 @@ public class LxCashItemUi7BindingImpl extends LxCashItemUi7Binding {
             // rebind sets fresh bits and is picked up on the next pass.
             this.dirtyFlags = 0;
         }
-        CashItemViewModel itemVm = this.itemVm;
+        CashItemViewModel itemVm = this.mItemVm;
         BindingCommand itemVmClickCommand;
         int moneyDescTextColor;
         int coinIconVisibility;

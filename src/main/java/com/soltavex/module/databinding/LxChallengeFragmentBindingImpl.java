@@ -16,7 +16,7 @@ import com.soltavex.module.ui.viewmodel.LXChallengeViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
-import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.ChallengeItemViewModel;
 
@@ -97,7 +97,7 @@ public class LxChallengeFragmentBindingImpl extends LxChallengeFragmentBinding {
     }
 
     private boolean onChangeLxChallengeVMDataList(ObservableList<ChallengeItemViewModel> LxChallengeVMDataList, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
@@ -110,7 +110,7 @@ public class LxChallengeFragmentBindingImpl extends LxChallengeFragmentBinding {
     protected void executeBindings() {
         long dirtyFlags;
         ObservableList<ChallengeItemViewModel> lxChallengeVMDataList;
-        ItemBinding<ChallengeItemViewModel> lxChallengeVMItemView;
+        OnItemBind<ChallengeItemViewModel> lxChallengeVMItemView;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;

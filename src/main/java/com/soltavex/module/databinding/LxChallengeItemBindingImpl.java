@@ -97,7 +97,7 @@ public class LxChallengeItemBindingImpl extends LxChallengeItemBinding {
     }
 
     private boolean onChangeLxChallengeItemVMData(ObservableField<LXChallengeItemBean> LxChallengeItemVMData, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }

@@ -129,7 +129,7 @@ public class LxDialogBuildSellTowerBindingImpl extends LxDialogBuildSellTowerBin
         }
         com.soltavex.module.ui.viewmodel.LXBuildTowerFragmentViewModel dialogBuildVm = mDialogBuildVm;
         androidx.databinding.ObservableList<unnamed.SellItemVM> items = null;
-        me.tatarka.bindingcollectionadapter2.g<unnamed.SellItemVM> sellItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.SellItemVM> sellItemBinding = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -155,7 +155,7 @@ public class LxDialogBuildSellTowerBindingImpl extends LxDialogBuildSellTowerBin
         // Any of the three flags rebuilds the adapter.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.e.setAdapter(this.sellTowerList, me.tatarka.bindingcollectionadapter2.c.toItemBinding(sellItemBinding), items, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.sellTowerList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(sellItemBinding), items, null, null, null, null);
         }
     }
     // dirty flag

@@ -119,7 +119,7 @@ public class LxDialogBuildSellTowerUi8BindingImpl extends LxDialogBuildSellTower
         }
         com.soltavex.module.ui.viewmodel.LXBuildTowerFragmentViewModel dialogBuildVm = mDialogBuildVm;
         androidx.databinding.ObservableList<unnamed.SellItemVM> items = null;
-        me.tatarka.bindingcollectionadapter2.g<unnamed.SellItemVM> sellItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.SellItemVM> sellItemBinding = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -142,7 +142,7 @@ public class LxDialogBuildSellTowerUi8BindingImpl extends LxDialogBuildSellTower
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.e.setAdapter(this.sellTowerList, me.tatarka.bindingcollectionadapter2.c.toItemBinding(sellItemBinding), items, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.sellTowerList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(sellItemBinding), items, null, null, null, null);
         }
     }
     // dirty flag

@@ -122,7 +122,7 @@ public class LxDialogBuildTaskTowerBindingImpl extends LxDialogBuildTaskTowerBin
         }
         com.soltavex.module.ui.viewmodel.LXBuildTowerFragmentViewModel dialogBuildVm = mDialogBuildVm;
         androidx.databinding.ObservableList<unnamed.TaskItemViewModel> items = null;
-        me.tatarka.bindingcollectionadapter2.g<unnamed.TaskItemViewModel> taskItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.TaskItemViewModel> taskItemBinding = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -141,7 +141,7 @@ public class LxDialogBuildTaskTowerBindingImpl extends LxDialogBuildTaskTowerBin
         // This layout has no one-time list setup; every dirty bit rebuilds the adapter.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.e.setAdapter(this.taskTowerList, me.tatarka.bindingcollectionadapter2.c.toItemBinding(taskItemBinding), items, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.taskTowerList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(taskItemBinding), items, null, null, null, null);
         }
     }
     // dirty flag

@@ -163,8 +163,8 @@ public class LxFindRecyclerItemUi7BindingImpl extends LxFindRecyclerItemUi7Bindi
         if ((dirtyFlags & 0x19L) != 0) {
 
                 if (findRecyclerItemVm != null) {
-                    // read findRecyclerItemVm.imgUrl
-                    findRecyclerItemVmImgUrl = findRecyclerItemVm.imgUrl;
+                    // read findRecyclerItemVm.imageUrl
+                    findRecyclerItemVmImgUrl = findRecyclerItemVm.imageUrl;
                 }
                 // Runs even when the field is null so any listener on the previous view model's
                 // field is dropped.
@@ -172,7 +172,7 @@ public class LxFindRecyclerItemUi7BindingImpl extends LxFindRecyclerItemUi7Bindi
 
 
                 if (findRecyclerItemVmImgUrl != null) {
-                    // read findRecyclerItemVm.imgUrl.get()
+                    // read findRecyclerItemVm.imageUrl.get()
                     findRecyclerItemVmImgUrlGet = findRecyclerItemVmImgUrl.get();
                 }
         }
@@ -180,14 +180,14 @@ public class LxFindRecyclerItemUi7BindingImpl extends LxFindRecyclerItemUi7Bindi
         if ((dirtyFlags & 0x1aL) != 0) {
 
                 if (findRecyclerItemVm != null) {
-                    // read findRecyclerItemVm.subTitle
-                    findRecyclerItemVmSubTitle = findRecyclerItemVm.subTitle;
+                    // read findRecyclerItemVm.subtitle
+                    findRecyclerItemVmSubTitle = findRecyclerItemVm.subtitle;
                 }
                 updateRegistration(1, findRecyclerItemVmSubTitle);
 
 
                 if (findRecyclerItemVmSubTitle != null) {
-                    // read findRecyclerItemVm.subTitle.get()
+                    // read findRecyclerItemVm.subtitle.get()
                     findRecyclerItemVmSubTitleGet = findRecyclerItemVmSubTitle.get();
                 }
         }
@@ -198,22 +198,22 @@ public class LxFindRecyclerItemUi7BindingImpl extends LxFindRecyclerItemUi7Bindi
 
 
                 if (findRecyclerItemVm != null) {
-                    // read findRecyclerItemVm.onClickCommand
-                    findRecyclerItemVmOnClickCommand = findRecyclerItemVm.onClickCommand;
+                    // read findRecyclerItemVm.clickCommand
+                    findRecyclerItemVmOnClickCommand = findRecyclerItemVm.clickCommand;
                 }
         }
         // 0x1c = detailTitle (0x4) | view model (0x8) | invalidateAll (0x10).
         if ((dirtyFlags & 0x1cL) != 0) {
 
                 if (findRecyclerItemVm != null) {
-                    // read findRecyclerItemVm.detailTitle
-                    findRecyclerItemVmDetailTitle = findRecyclerItemVm.detailTitle;
+                    // read findRecyclerItemVm.title
+                    findRecyclerItemVmDetailTitle = findRecyclerItemVm.title;
                 }
                 updateRegistration(2, findRecyclerItemVmDetailTitle);
 
 
                 if (findRecyclerItemVmDetailTitle != null) {
-                    // read findRecyclerItemVm.detailTitle.get()
+                    // read findRecyclerItemVm.title.get()
                     findRecyclerItemVmDetailTitleGet = findRecyclerItemVmDetailTitle.get();
                 }
         }

@@ -153,14 +153,14 @@ public class LxFindRecyclerItemUi8BindingImpl extends LxFindRecyclerItemUi8Bindi
         if ((dirtyFlags & 0x19L) != 0) {
 
                 if (findRecyclerItemVm != null) {
-                    // read findRecyclerItemVm.subTitle
-                    findRecyclerItemVmSubTitle = findRecyclerItemVm.subTitle;
+                    // read findRecyclerItemVm.subtitle
+                    findRecyclerItemVmSubTitle = findRecyclerItemVm.subtitle;
                 }
                 updateRegistration(0, findRecyclerItemVmSubTitle);
 
 
                 if (findRecyclerItemVmSubTitle != null) {
-                    // read findRecyclerItemVm.subTitle.get()
+                    // read findRecyclerItemVm.subtitle.get()
                     findRecyclerItemVmSubTitleGet = findRecyclerItemVmSubTitle.get();
                 }
         }
@@ -169,22 +169,22 @@ public class LxFindRecyclerItemUi8BindingImpl extends LxFindRecyclerItemUi8Bindi
 
 
                 if (findRecyclerItemVm != null) {
-                    // read findRecyclerItemVm.onClickCommand
-                    findRecyclerItemVmOnClickCommand = findRecyclerItemVm.onClickCommand;
+                    // read findRecyclerItemVm.clickCommand
+                    findRecyclerItemVmOnClickCommand = findRecyclerItemVm.clickCommand;
                 }
         }
         // 0x1a = detailTitle (0x2) | view model | invalidateAll.
         if ((dirtyFlags & 0x1aL) != 0) {
 
                 if (findRecyclerItemVm != null) {
-                    // read findRecyclerItemVm.detailTitle
-                    findRecyclerItemVmDetailTitle = findRecyclerItemVm.detailTitle;
+                    // read findRecyclerItemVm.title
+                    findRecyclerItemVmDetailTitle = findRecyclerItemVm.title;
                 }
                 updateRegistration(1, findRecyclerItemVmDetailTitle);
 
 
                 if (findRecyclerItemVmDetailTitle != null) {
-                    // read findRecyclerItemVm.detailTitle.get()
+                    // read findRecyclerItemVm.title.get()
                     findRecyclerItemVmDetailTitleGet = findRecyclerItemVmDetailTitle.get();
                 }
         }
@@ -192,15 +192,15 @@ public class LxFindRecyclerItemUi8BindingImpl extends LxFindRecyclerItemUi8Bindi
         if ((dirtyFlags & 0x1cL) != 0) {
 
                 if (findRecyclerItemVm != null) {
-                    // read findRecyclerItemVm.imgUrl
-                    findRecyclerItemVmImgUrl = findRecyclerItemVm.imgUrl;
+                    // read findRecyclerItemVm.imageUrl
+                    findRecyclerItemVmImgUrl = findRecyclerItemVm.imageUrl;
                 }
                 // Registering null unhooks the previous imgUrl field.
                 updateRegistration(2, findRecyclerItemVmImgUrl);
 
 
                 if (findRecyclerItemVmImgUrl != null) {
-                    // read findRecyclerItemVm.imgUrl.get()
+                    // read findRecyclerItemVm.imageUrl.get()
                     findRecyclerItemVmImgUrlGet = findRecyclerItemVmImgUrl.get();
                 }
         }

@@ -110,7 +110,7 @@ public class LxFindRecyclerUi5BindingImpl extends LxFindRecyclerUi5Binding  {
         }
         com.soltavex.module.ui.viewmodel.FindGroupViewModel findRecyclerViewVm = mFindRecyclerViewVm;
         androidx.databinding.ObservableList<com.soltavex.module.ui.viewmodel.BannerItemViewModel> findRecyclerViewVmItemList = null;
-        me.tatarka.bindingcollectionadapter2.g<com.soltavex.module.ui.viewmodel.BannerItemViewModel> findRecyclerViewVmItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<com.soltavex.module.ui.viewmodel.BannerItemViewModel> findRecyclerViewVmItemBinding = null;
 
         // 0x7 = items | view model | invalidateAll; items and itemBinding are read together.
         if ((dirtyFlags & 0x7L) != 0) {

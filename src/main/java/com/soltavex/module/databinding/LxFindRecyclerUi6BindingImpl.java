@@ -5,7 +5,7 @@ import android.view.View;
 import com.soltavex.module.BindingVariables;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
-import me.tatarka.bindingcollectionadapter2.Converters;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
@@ -79,7 +79,7 @@ public class LxFindRecyclerUi6BindingImpl extends LxFindRecyclerUi6Binding {
     public void setFindRecyclerViewVm(@androidx.annotation.Nullable com.soltavex.module.ui.viewmodel.FindGroupViewModel FindRecyclerViewVm) {
         // A null model is allowed; the next bind then passes a null list and a null item binding
         // to the adapter.
-        this.findRecyclerViewVm = FindRecyclerViewVm;
+        this.mFindRecyclerViewVm = FindRecyclerViewVm;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -120,7 +120,7 @@ public class LxFindRecyclerUi6BindingImpl extends LxFindRecyclerUi6Binding {
         }
         androidx.databinding.ObservableList findRecyclerViewVmItemsList = null;
         OnItemBind<com.soltavex.module.ui.viewmodel.BannerItemViewModel> findRecyclerViewVmItemsItemBinding = null;
-        com.soltavex.module.ui.viewmodel.BaseGroupViewModel findRecyclerViewVm = this.findRecyclerViewVm;
+        com.soltavex.module.ui.viewmodel.BaseGroupViewModel findRecyclerViewVm = this.mFindRecyclerViewVm;
 
         // Any of the three bits (0x7 = 0x1 | 0x2 | 0x4) triggers a re-read of the items and item
         // binding.
@@ -137,7 +137,7 @@ public class LxFindRecyclerUi6BindingImpl extends LxFindRecyclerUi6Binding {
                     updateRegistration(0, findRecyclerViewVmItemsList);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView1, Converters.toItemBinding(findRecyclerViewVmItemsItemBinding), findRecyclerViewVmItemsList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView1, BindingCollectionAdapters.toItemBinding(findRecyclerViewVmItemsItemBinding), findRecyclerViewVmItemsList, null, null, null, null);
         }
     }
 

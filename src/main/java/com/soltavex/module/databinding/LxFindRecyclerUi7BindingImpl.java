@@ -5,7 +5,7 @@ import android.view.View;
 import com.soltavex.module.BindingVariables;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
-import me.tatarka.bindingcollectionadapter2.Converters;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
@@ -137,7 +137,7 @@ public class LxFindRecyclerUi7BindingImpl extends LxFindRecyclerUi7Binding {
                     updateRegistration(0, findRecyclerViewVmItemsList);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView1, Converters.toItemBinding(findRecyclerViewVmItemsItemBinding), findRecyclerViewVmItemsList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView1, BindingCollectionAdapters.toItemBinding(findRecyclerViewVmItemsItemBinding), findRecyclerViewVmItemsList, null, null, null, null);
         }
     }
 

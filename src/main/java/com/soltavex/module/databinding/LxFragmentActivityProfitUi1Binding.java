@@ -41,7 +41,7 @@ public abstract class LxFragmentActivityProfitUi1Binding extends ViewDataBinding
   public final TextView emptyText;
 
   @Bindable
-  protected LXActivityProfitViewModel activityProfit;
+  protected LXActivityProfitViewModel mActivityProfit;
 
   protected LxFragmentActivityProfitUi1Binding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView titleText, TextView subtitleText, RecyclerView recyclerView,
@@ -62,7 +62,7 @@ public abstract class LxFragmentActivityProfitUi1Binding extends ViewDataBinding
 
   @Nullable
   public LXActivityProfitViewModel getActivityProfit() {
-    return activityProfit;
+    return mActivityProfit;
   }
 
   @NonNull

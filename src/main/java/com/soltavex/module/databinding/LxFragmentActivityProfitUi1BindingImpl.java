@@ -50,8 +50,8 @@ public class LxFragmentActivityProfitUi1BindingImpl extends LxFragmentActivityPr
             , (android.widget.TextView) bindings[2]
             );
         // Clearing each tag here stops mapBindings from finding the view again on a later bind.
-        this.lxProfitContent.setTag(null);
-        this.lxProfitEmptyText.setTag(null);
+        this.recyclerView.setTag(null);
+        this.emptyText.setTag(null);
         this.mboundView0 = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -182,7 +182,7 @@ public class LxFragmentActivityProfitUi1BindingImpl extends LxFragmentActivityPr
         java.lang.String activityProfitTotalAmountGet = null;
         com.soltavex.module.ui.viewmodel.LXActivityProfitViewModel activityProfit = mActivityProfit;
         unnamed.BindingCommand onClickCommandActivityProfitNavigationToProfitDetail = null;
-        me.tatarka.bindingcollectionadapter2.g<unnamed.ProfitItem> itemBindingOfActivityProfitItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.ProfitItem> itemBindingOfActivityProfitItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> activityProfitTomorrowAmount = null;
         androidx.databinding.ObservableField<java.lang.String> activityProfitTotalAmount = null;
 
@@ -271,12 +271,12 @@ public class LxFragmentActivityProfitUi1BindingImpl extends LxFragmentActivityPr
         // this pass is never pushed to a view.
         if ((dirtyFlags & 0x32L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.lxProfitContent, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(itemBindingOfActivityProfitItemBinding), activityProfitProfitDataList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(itemBindingOfActivityProfitItemBinding), activityProfitProfitDataList, null, null, null, null);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
             // lxProfitEmptyText shows the totalAmount string.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lxProfitEmptyText, activityProfitTotalAmountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyText, activityProfitTotalAmountGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

@@ -177,7 +177,7 @@ public class LxFragmentActivityProfitUi2BindingImpl extends LxFragmentActivityPr
         java.lang.String activityProfitTotalAmountGet = null;
         com.soltavex.module.ui.viewmodel.LXActivityProfitViewModel activityProfit = mActivityProfit;
         unnamed.BindingCommand onClickCommandActivityProfitNavigationToProfitDetail = null;
-        me.tatarka.bindingcollectionadapter2.g<unnamed.ProfitItem> itemBindingOfActivityProfitItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.ProfitItem> itemBindingOfActivityProfitItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> activityProfitTomorrowAmount = null;
         androidx.databinding.ObservableField<java.lang.String> activityProfitTotalAmount = null;
 

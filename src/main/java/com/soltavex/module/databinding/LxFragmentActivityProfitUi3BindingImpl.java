@@ -20,9 +20,9 @@ import com.soltavex.module.BR;
 import com.soltavex.module.R;
 import com.soltavex.module.ui.viewmodel.LXActivityProfitViewModel;
 
-import me.tatarka.bindingcollectionadapter2.c;
-import me.tatarka.bindingcollectionadapter2.e;
-import me.tatarka.bindingcollectionadapter2.g;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.BindingCommand;
 import unnamed.ClickBindingAdapter;
@@ -74,7 +74,7 @@ public class LxFragmentActivityProfitUi3BindingImpl extends LxFragmentActivityPr
             , (NestedScrollView) bindings[5]
             , (TextView) bindings[7]
             );
-        this.profitList.setTag(null);
+        this.lxProfitContent.setTag(null);
         this.mboundView0 = (SwipeRefreshLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.profitButton = (TextView) bindings[1];
@@ -201,7 +201,7 @@ public class LxFragmentActivityProfitUi3BindingImpl extends LxFragmentActivityPr
         LXActivityProfitViewModel activityProfitViewModel = mActivityProfit;
         ObservableList<ProfitItem> activityProfitProfitDataList = null;
         String activityProfitTotalAmountGet = null;
-        g<ProfitItem> activityProfitItemBinding = null;
+        OnItemBind<ProfitItem> activityProfitItemBinding = null;
         Boolean activityProfitIsRefreshingGet = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxActivityProfitIsRefreshingGet = false;
         ObservableField<String> activityProfitTomorrowAmount = null;
@@ -287,7 +287,7 @@ public class LxFragmentActivityProfitUi3BindingImpl extends LxFragmentActivityPr
 
             // The item binding and the list come from the same view model read. With a null view
             // model, both are passed as null.
-            e.setAdapter(this.profitList, c.toItemBinding(activityProfitItemBinding), activityProfitProfitDataList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.lxProfitContent, BindingCollectionAdapters.toItemBinding(activityProfitItemBinding), activityProfitProfitDataList, null, null, null, null);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

@@ -17,7 +17,7 @@ import com.soltavex.module.ui.widget.LXDrinkingCircleProgressBar;
 import com.soltavex.module.ui.widget.ViewBindingAdapters;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
-import me.tatarka.bindingcollectionadapter2.Converters;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.SwipeRefreshBindingAdapter;
@@ -91,14 +91,14 @@ public class LxFragmentDrinkingBindingImpl extends LxFragmentDrinkingBinding {
             );
         // Clearing the layout tags marks these views as bound. The tag values only serve as
         // markers during mapBindings.
-        this.tvCommit.setTag(null);
-        this.ivAction.setTag(null);
-        this.tvSpeed7.setTag(null);
-        this.tvSpeed13.setTag(null);
-        this.tvSpeed19.setTag(null);
-        this.tvSpeed1.setTag(null);
-        this.progressSpeed.setTag(null);
-        this.viewRecyclerDrinking.setTag(null);
+        this.drinkingText.setTag(null);
+        this.historyRightImg.setTag(null);
+        this.historyRightTxt.setTag(null);
+        this.todayText.setTag(null);
+        this.lxDrinkingTxt.setTag(null);
+        this.lxDrinkingTxtOne.setTag(null);
+        this.lxDrinkingProgressbar.setTag(null);
+        this.recyclerView.setTag(null);
         this.mboundView0 = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -461,28 +461,28 @@ public class LxFragmentDrinkingBindingImpl extends LxFragmentDrinkingBinding {
             }
         }
         if ((dirtyFlags & 0xc20L) != 0) {
-            TextViewBindingAdapter.setText(this.tvCommit, drinkingVmCommitButtonDescGet);
+            TextViewBindingAdapter.setText(this.drinkingText, drinkingVmCommitButtonDescGet);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
             // The false argument is passed unchanged to the click adapter for each command.
-            ClickBindingAdapter.onClickCommand(this.tvCommit, commitCommand, false);
-            ClickBindingAdapter.onClickCommand(this.ivAction, actionCommand, false);
+            ClickBindingAdapter.onClickCommand(this.drinkingText, commitCommand, false);
+            ClickBindingAdapter.onClickCommand(this.historyRightImg, actionCommand, false);
             SwipeRefreshBindingAdapter.onRefreshCommand(this.mboundView0, onRefreshCommand);
             ClickBindingAdapter.onClickCommand(this.mboundView1, headerClickCommand, false);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            ViewBindingAdapters.onClickGetViewCommand(this.tvSpeed7, earnMultipleIs7);
-            ViewBindingAdapters.onClickGetViewCommand(this.tvSpeed13, earnMultipleIs13);
-            ViewBindingAdapters.onClickGetViewCommand(this.tvSpeed19, earnMultipleIs19);
-            ViewBindingAdapters.onClickGetViewCommand(this.tvSpeed1, earnMultipleIs1);
+            ViewBindingAdapters.onClickGetViewCommand(this.historyRightTxt, earnMultipleIs7);
+            ViewBindingAdapters.onClickGetViewCommand(this.todayText, earnMultipleIs13);
+            ViewBindingAdapters.onClickGetViewCommand(this.lxDrinkingTxt, earnMultipleIs19);
+            ViewBindingAdapters.onClickGetViewCommand(this.lxDrinkingTxtOne, earnMultipleIs1);
             // The progress gets the unboxed multiple, so a null value sets it to 0.
-            this.progressSpeed.setProgress(drinkingVmEarnMultipleGet);
+            this.lxDrinkingProgressbar.setProgress(drinkingVmEarnMultipleGet);
             TextViewBindingAdapter.setText(this.mboundView8, earnMultipleText);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
             // The four trailing nulls leave the adapter's optional arguments at their defaults. A
             // null list or item binding is passed through as is.
-            BindingRecyclerViewAdapters.setAdapter(this.viewRecyclerDrinking, Converters.toItemBinding(drinkingVmSpeedItemBinding), drinkingVmSpeedList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(drinkingVmSpeedItemBinding), drinkingVmSpeedList, null, null, null, null);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
             SwipeRefreshBindingAdapter.isRefreshing(this.mboundView0, drinkingVmIsRefreshingGet);

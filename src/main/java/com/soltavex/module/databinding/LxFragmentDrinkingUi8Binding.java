@@ -94,7 +94,7 @@ public abstract class LxFragmentDrinkingUi8Binding extends ViewDataBinding {
      * drinkingFragmentUi8ViewModel. Code reading or setting it should go through those accessors.
      */
     @Bindable
-    protected LXDrinkingFragmentUi8ViewModel viewModel;
+    protected LXDrinkingFragmentUi8ViewModel mDrinkingFragmentUi8ViewModel;
 
     /**
      * The view arguments arrive in layout slot order, and each is stored as-is in its final field.
@@ -133,7 +133,7 @@ public abstract class LxFragmentDrinkingUi8Binding extends ViewDataBinding {
 
     @Nullable
     public LXDrinkingFragmentUi8ViewModel getDrinkingFragmentUi8ViewModel() {
-        return viewModel;
+        return mDrinkingFragmentUi8ViewModel;
     }
 
     /**

@@ -119,18 +119,18 @@ public class LxFragmentFictionBindingImpl extends LxFragmentFictionBinding {
         // Tags are cleared after lookup because mapBindings uses them only to locate views.
         // Leaving them would make the tags visible to other code reading View.getTag.
         this.fictionList.setTag(null);
-        this.fragmentFictionSubRecycler.setTag(null);
-        this.fragmentFictionSubRecyclerView.setTag(null);
-        this.lxGiftTabQrcodeBtn.setTag(null);
-        this.lxHeaderLayout.setTag(null);
-        this.lxHeaderStatus.setTag(null);
-        this.lxNovelCover.setTag(null);
-        this.lxNovelDescView.setTag(null);
-        this.lxNovelGoBtn.setTag(null);
-        this.lxNovelHot.setTag(null);
-        this.lxNovelIcon.setTag(null);
-        this.lxNovelNameView.setTag(null);
-        this.tvFictionHomeHeaderTitle.setTag(null);
+        this.rankList.setTag(null);
+        this.recommendList.setTag(null);
+        this.authorText.setTag(null);
+        this.headerLayout.setTag(null);
+        this.moreText.setTag(null);
+        this.arrowImage.setTag(null);
+        this.statusText.setTag(null);
+        this.tagText.setTag(null);
+        this.titleText.setTag(null);
+        this.coverImage.setTag(null);
+        this.updateText.setTag(null);
+        this.wordCountText.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1];
@@ -1058,42 +1058,42 @@ public class LxFragmentFictionBindingImpl extends LxFragmentFictionBinding {
             BindingRecyclerViewAdapters.setAdapter(this.fictionList, BindingCollectionAdapters.toItemBinding(fictionVmFictionOneItemBinding), fictionVmFictionOneList, null, null, null, null);
         }
         if ((dirtyFlags & 0x18800000L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.fragmentFictionSubRecycler, BindingCollectionAdapters.toItemBinding(fictionVmFictionThreeItemBinding), fictionVmFictionThreeList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rankList, BindingCollectionAdapters.toItemBinding(fictionVmFictionThreeItemBinding), fictionVmFictionThreeList, null, null, null, null);
         }
         if ((dirtyFlags & 0x18000001L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.fragmentFictionSubRecyclerView, BindingCollectionAdapters.toItemBinding(fictionVmFictionTwoItemBinding), fictionVmFictionTwoList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recommendList, BindingCollectionAdapters.toItemBinding(fictionVmFictionTwoItemBinding), fictionVmFictionTwoList, null, null, null, null);
         }
         if ((dirtyFlags & 0x18000820L) != 0) {
-            TextViewBindingAdapter.setText(this.lxGiftTabQrcodeBtn, fictionVmNovelOneListBeanAuthorGet);
+            TextViewBindingAdapter.setText(this.authorText, fictionVmNovelOneListBeanAuthorGet);
         }
         if ((dirtyFlags & 0x18010010L) != 0) {
             // lxHeaderLayout is a LinearLayout, so its text goes through a project adapter rather
             // than TextViewBindingAdapter.
-            com.soltavex.module.ui.widget.ViewBindingAdapters.setLayoutText(this.lxHeaderLayout, fictionVmNovelThreeListBeanPersonNumUnitGet);
+            com.soltavex.module.ui.widget.ViewBindingAdapters.setLayoutText(this.headerLayout, fictionVmNovelThreeListBeanPersonNumUnitGet);
         }
         if ((dirtyFlags & 0x18000022L) != 0) {
-            TextViewBindingAdapter.setText(this.lxHeaderStatus, fictionVmNovelOneListBeanDescGet);
+            TextViewBindingAdapter.setText(this.moreText, fictionVmNovelOneListBeanDescGet);
         }
         if ((dirtyFlags & 0x18000120L) != 0) {
-            ImageBindingAdapter.setImageUri(this.lxNovelCover, fictionVmNovelOneListBeanNovelCoverGet, null, 2, 5, 0, 0);
+            ImageBindingAdapter.setImageUri(this.arrowImage, fictionVmNovelOneListBeanNovelCoverGet, null, 2, 5, 0, 0);
         }
         if ((dirtyFlags & 0x18000220L) != 0) {
-            TextViewBindingAdapter.setText(this.lxNovelDescView, fictionVmNovelOneListBeanWordsNumText);
+            TextViewBindingAdapter.setText(this.statusText, fictionVmNovelOneListBeanWordsNumText);
         }
         if ((dirtyFlags & 0x1c000020L) != 0) {
-            TextViewBindingAdapter.setText(this.lxNovelGoBtn, fictionVmNovelOneListBeanNovelNameGet);
+            TextViewBindingAdapter.setText(this.tagText, fictionVmNovelOneListBeanNovelNameGet);
         }
         if ((dirtyFlags & 0x18090000L) != 0) {
-            TextViewBindingAdapter.setText(this.lxNovelHot, fictionVmNovelThreeListBeanDescGet);
+            TextViewBindingAdapter.setText(this.titleText, fictionVmNovelThreeListBeanDescGet);
         }
         if ((dirtyFlags & 0x18011000L) != 0) {
-            ImageBindingAdapter.setImageUri(this.lxNovelIcon, fictionVmNovelThreeListBeanNovelCoverGet, null, 2, 5, 0, 0);
+            ImageBindingAdapter.setImageUri(this.coverImage, fictionVmNovelThreeListBeanNovelCoverGet, null, 2, 5, 0, 0);
         }
         if ((dirtyFlags & 0x18050000L) != 0) {
-            TextViewBindingAdapter.setText(this.lxNovelNameView, fictionVmNovelThreeListBeanWordsNumText);
+            TextViewBindingAdapter.setText(this.updateText, fictionVmNovelThreeListBeanWordsNumText);
         }
         if ((dirtyFlags & 0x18010008L) != 0) {
-            TextViewBindingAdapter.setText(this.tvFictionHomeHeaderTitle, fictionVmNovelThreeListBeanNovelNameGet);
+            TextViewBindingAdapter.setText(this.wordCountText, fictionVmNovelThreeListBeanNovelNameGet);
         }
         if ((dirtyFlags & 0x18100000L) != 0) {
             SwipeRefreshBindingAdapter.isRefreshing(this.mboundView1, fictionVmIsRefreshingGet);

@@ -107,9 +107,9 @@ public class LxFragmentFindUi6BindingImpl extends LxFragmentFindUi6Binding  {
         return false;
     }
     private boolean onChangeFindVMDataList(androidx.databinding.ObservableList<com.soltavex.module.ui.viewmodel.FindGroupViewModel> FindVMDataList, int fieldId) {
-        // Only a BR.all change is treated as a change; any other field id leaves the flags as they
+        // Only a BR._all change is treated as a change; any other field id leaves the flags as they
         // are.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -118,7 +118,7 @@ public class LxFragmentFindUi6BindingImpl extends LxFragmentFindUi6Binding  {
         return false;
     }
     private boolean onChangeFindVMIsRefreshing(androidx.databinding.ObservableField<java.lang.Boolean> FindVMIsRefreshing, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -147,8 +147,8 @@ public class LxFragmentFindUi6BindingImpl extends LxFragmentFindUi6Binding  {
         if ((dirtyFlags & 0xeL) != 0) {
 
                 if (findVM != null) {
-                    // read findVM.isRefreshing
-                    findVMIsRefreshing = findVM.isRefreshing;
+                    // read findVM.isLoading
+                    findVMIsRefreshing = findVM.isLoading;
                 }
                 // Registering with null when there is no model drops the listener on the previous
                 // observable.
@@ -162,8 +162,8 @@ public class LxFragmentFindUi6BindingImpl extends LxFragmentFindUi6Binding  {
         if ((dirtyFlags & 0xcL) != 0) {
 
                 if (findVM != null) {
-                    // read findVM.onRefreshCommand
-                    findVMOnRefreshCommandJavaLangObjectNull = findVM.onRefreshCommand;
+                    // read findVM.refreshCommand
+                    findVMOnRefreshCommandJavaLangObjectNull = findVM.refreshCommand;
                 }
         }
         // Mask 0xd covers dataList, findVM and full invalidation (0x1 | 0x4 | 0x8).
@@ -172,8 +172,8 @@ public class LxFragmentFindUi6BindingImpl extends LxFragmentFindUi6Binding  {
                 if (findVM != null) {
                     // read findVM.itemBinding
                     findVMItemBinding = findVM.itemBinding;
-                    // read findVM.dataList
-                    findVMDataList = findVM.dataList;
+                    // read findVM.items
+                    findVMDataList = findVM.items;
                 }
                 updateRegistration(0, findVMDataList);
         }
@@ -192,8 +192,8 @@ public class LxFragmentFindUi6BindingImpl extends LxFragmentFindUi6Binding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): findVM.dataList
-        flag 1 (0x2L): findVM.isRefreshing
+        flag 0 (0x1L): findVM.items
+        flag 1 (0x2L): findVM.isLoading
         flag 2 (0x4L): findVM
         flag 3 (0x8L): null
     flag mapping end*/

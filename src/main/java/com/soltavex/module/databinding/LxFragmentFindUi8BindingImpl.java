@@ -147,7 +147,7 @@ public class LxFragmentFindUi8BindingImpl extends LxFragmentFindUi8Binding {
       mDirtyFlags = 0;
     }
     androidx.databinding.ObservableField<java.lang.Boolean> findVMIsRefreshingGet = null;
-    me.tatarka.bindingcollectionadapter2.g<com.soltavex.module.ui.viewmodel.FindGroupViewModel> findVMItemBinding = null;
+    me.tatarka.bindingcollectionadapter2.OnItemBind<com.soltavex.module.ui.viewmodel.FindGroupViewModel> findVMItemBinding = null;
     boolean androidxDatabindingViewDataBindingSafeUnboxFindVMIsRefreshingGet = false;
     com.soltavex.module.ui.viewmodel.LXFindViewModel findVM = mFindVM;
     androidx.databinding.ObservableList<com.soltavex.module.ui.viewmodel.FindGroupViewModel> findVMDataList = null;
@@ -159,12 +159,12 @@ public class LxFragmentFindUi8BindingImpl extends LxFragmentFindUi8Binding {
 
 
             if (findVM != null) {
-              // read findVM.isRefreshing
-              findVMIsRefreshingGet = findVM.isRefreshing;
+              // read findVM.isLoading
+              findVMIsRefreshingGet = findVM.isLoading;
               // read findVM.itemBinding
               findVMItemBinding = findVM.itemBinding;
-              // read findVM.dataList
-              findVMDataList = findVM.dataList;
+              // read findVM.items
+              findVMDataList = findVM.items;
               // read findVM.refreshCommand
               findVMRefreshCommand = findVM.refreshCommand;
             }
@@ -179,13 +179,13 @@ public class LxFragmentFindUi8BindingImpl extends LxFragmentFindUi8Binding {
             }
     }
     if ((dirtyFlags & 0xdL) != 0) {
-      me.tatarka.bindingcollectionadapter2.e.setAdapter(this.mboundView2, me.tatarka.bindingcollectionadapter2.c.toItemBinding(findVMItemBinding), findVMDataList, null, null, null, null);
+      me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(findVMItemBinding), findVMDataList, null, null, null, null);
     }
     if ((dirtyFlags & 0xeL) != 0) {
 
             // A null field leaves the refreshing state false.
             if (findVMIsRefreshingGet != null) {
-              // read findVM.isRefreshing.get()
+              // read findVM.isLoading.get()
               androidxDatabindingViewDataBindingSafeUnboxFindVMIsRefreshingGet = androidx.databinding.ViewDataBinding.safeUnbox(findVMIsRefreshingGet.get());
             }
 
@@ -198,8 +198,8 @@ public class LxFragmentFindUi8BindingImpl extends LxFragmentFindUi8Binding {
     }
   }
   /* flag mapping
-      flag 0 (0x1L): findVM.dataList
-      flag 1 (0x2L): findVM.isRefreshing
+      flag 0 (0x1L): findVM.items
+      flag 1 (0x2L): findVM.isLoading
       flag 2 (0x4L): findVM
       flag 3 (0x8L): null
     flag mapping end*/

@@ -104,9 +104,7 @@ public class LxFragmentNewActiveTaskBindingImpl extends LxFragmentNewActiveTaskB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // The variable id checked here is BR.newTask, not an id named after activeVm; setVariable uses
-    // only this id to reach setActiveVm.
-    if (BR.newTask == variableId) {
+    if (BR.activeVm == variableId) {
       setActiveVm((com.soltavex.module.ui.viewmodel.LXNewActiveTaskFragmentViewModel) variable);
     }
     else {
@@ -123,7 +121,7 @@ public class LxFragmentNewActiveTaskBindingImpl extends LxFragmentNewActiveTaskB
       // visibility.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.newTask);
+    notifyPropertyChanged(BR.activeVm);
     super.requestRebind();
   }
 

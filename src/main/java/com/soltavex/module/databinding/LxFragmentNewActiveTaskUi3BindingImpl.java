@@ -111,7 +111,7 @@ public class LxFragmentNewActiveTaskUi3BindingImpl extends LxFragmentNewActiveTa
         boolean variableSet = true;
         // Only the view model variable is accepted; any other id returns false so callers can tell
         // it was ignored.
-        if (com.soltavex.module.BindingVariables.vmVariableIdNewTask == variableId) {
+        if (com.soltavex.module.BindingVariables.activeVm == variableId) {
             setActiveVm((com.soltavex.module.ui.viewmodel.LXNewActiveTaskFragmentViewModel) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class LxFragmentNewActiveTaskUi3BindingImpl extends LxFragmentNewActiveTa
             // of its fields.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(com.soltavex.module.BindingVariables.vmVariableIdNewTask);
+        notifyPropertyChanged(com.soltavex.module.BindingVariables.activeVm);
         super.requestRebind();
     }
 
@@ -161,7 +161,7 @@ public class LxFragmentNewActiveTaskUi3BindingImpl extends LxFragmentNewActiveTa
     private boolean onChangeActiveVmIsRefreshing(androidx.databinding.ObservableField<java.lang.Boolean> ActiveVmIsRefreshing, int fieldId) {
         // Only the catch-all property id marks the field dirty; other ids return false and do not
         // trigger a rebind.
-        if (fieldId == com.soltavex.module.BindingVariables.all) {
+        if (fieldId == com.soltavex.module.BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,7 +170,7 @@ public class LxFragmentNewActiveTaskUi3BindingImpl extends LxFragmentNewActiveTa
         return false;
     }
     private boolean onChangeActiveVmColorString(androidx.databinding.ObservableField<java.lang.String> ActiveVmColorString, int fieldId) {
-        if (fieldId == com.soltavex.module.BindingVariables.all) {
+        if (fieldId == com.soltavex.module.BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -179,7 +179,7 @@ public class LxFragmentNewActiveTaskUi3BindingImpl extends LxFragmentNewActiveTa
         return false;
     }
     private boolean onChangeActiveVmTaskBannerList(androidx.databinding.ObservableList<unnamed.TaskBannerItemViewModel> ActiveVmTaskBannerList, int fieldId) {
-        if (fieldId == com.soltavex.module.BindingVariables.all) {
+        if (fieldId == com.soltavex.module.BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -188,7 +188,7 @@ public class LxFragmentNewActiveTaskUi3BindingImpl extends LxFragmentNewActiveTa
         return false;
     }
     private boolean onChangeActiveVmHaveEarn(androidx.databinding.ObservableField<java.lang.String> ActiveVmHaveEarn, int fieldId) {
-        if (fieldId == com.soltavex.module.BindingVariables.all) {
+        if (fieldId == com.soltavex.module.BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -197,7 +197,7 @@ public class LxFragmentNewActiveTaskUi3BindingImpl extends LxFragmentNewActiveTa
         return false;
     }
     private boolean onChangeActiveVmCountText(androidx.databinding.ObservableField<java.lang.String> ActiveVmCountText, int fieldId) {
-        if (fieldId == com.soltavex.module.BindingVariables.all) {
+        if (fieldId == com.soltavex.module.BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -206,7 +206,7 @@ public class LxFragmentNewActiveTaskUi3BindingImpl extends LxFragmentNewActiveTa
         return false;
     }
     private boolean onChangeActiveVmViewFlipperLists(androidx.databinding.ObservableList<java.lang.String> ActiveVmViewFlipperLists, int fieldId) {
-        if (fieldId == com.soltavex.module.BindingVariables.all) {
+        if (fieldId == com.soltavex.module.BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -215,7 +215,7 @@ public class LxFragmentNewActiveTaskUi3BindingImpl extends LxFragmentNewActiveTa
         return false;
     }
     private boolean onChangeActiveVmAllEarn(androidx.databinding.ObservableField<java.lang.String> ActiveVmAllEarn, int fieldId) {
-        if (fieldId == com.soltavex.module.BindingVariables.all) {
+        if (fieldId == com.soltavex.module.BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -224,7 +224,7 @@ public class LxFragmentNewActiveTaskUi3BindingImpl extends LxFragmentNewActiveTa
         return false;
     }
     private boolean onChangeActiveVmTaskDataList(androidx.databinding.ObservableList<unnamed.TaskItemViewModel2> ActiveVmTaskDataList, int fieldId) {
-        if (fieldId == com.soltavex.module.BindingVariables.all) {
+        if (fieldId == com.soltavex.module.BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -125,7 +125,7 @@ public class LxFragmentNewActiveTaskUi4BindingImpl extends LxFragmentNewActiveTa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.vmVariableIdNewTask == variableId) {
+        if (BindingVariables.activeVm == variableId) {
             setActiveVm((com.soltavex.module.ui.viewmodel.LXNewActiveTaskFragmentViewModel) variable);
         }
         else {
@@ -136,13 +136,13 @@ public class LxFragmentNewActiveTaskUi4BindingImpl extends LxFragmentNewActiveTa
 
     @Override
     public void setActiveVm(@Nullable com.soltavex.module.ui.viewmodel.LXNewActiveTaskFragmentViewModel ActiveVm) {
-        this.activeVm = ActiveVm;
+        this.mActiveVm = ActiveVm;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
         // Tells observers of this binding that the variable changed. The actual rebind is
         // scheduled separately.
-        notifyPropertyChanged(BindingVariables.vmVariableIdNewTask);
+        notifyPropertyChanged(BindingVariables.activeVm);
         super.requestRebind();
     }
 
@@ -171,7 +171,7 @@ public class LxFragmentNewActiveTaskUi4BindingImpl extends LxFragmentNewActiveTa
     private boolean onChangeActiveVmIsRefreshing(androidx.databinding.ObservableField<java.lang.Boolean> ActiveVmIsRefreshing, int fieldId) {
         // Only a whole-object change notification marks the field dirty. Any other field id is
         // ignored and returns false, so no rebind is scheduled.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -180,7 +180,7 @@ public class LxFragmentNewActiveTaskUi4BindingImpl extends LxFragmentNewActiveTa
         return false;
     }
     private boolean onChangeActiveVmHaveEarn(androidx.databinding.ObservableField<java.lang.String> ActiveVmHaveEarn, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -189,7 +189,7 @@ public class LxFragmentNewActiveTaskUi4BindingImpl extends LxFragmentNewActiveTa
         return false;
     }
     private boolean onChangeActiveVmTaskBannerList(androidx.databinding.ObservableList<TaskBannerItemViewModel> ActiveVmTaskBannerList, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -198,7 +198,7 @@ public class LxFragmentNewActiveTaskUi4BindingImpl extends LxFragmentNewActiveTa
         return false;
     }
     private boolean onChangeActiveVmCountText(androidx.databinding.ObservableField<java.lang.String> ActiveVmCountText, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -207,7 +207,7 @@ public class LxFragmentNewActiveTaskUi4BindingImpl extends LxFragmentNewActiveTa
         return false;
     }
     private boolean onChangeActiveVmViewFlipperLists(androidx.databinding.ObservableList<java.lang.String> ActiveVmViewFlipperLists, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -216,7 +216,7 @@ public class LxFragmentNewActiveTaskUi4BindingImpl extends LxFragmentNewActiveTa
         return false;
     }
     private boolean onChangeActiveVmAllEarn(androidx.databinding.ObservableField<java.lang.String> ActiveVmAllEarn, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -225,7 +225,7 @@ public class LxFragmentNewActiveTaskUi4BindingImpl extends LxFragmentNewActiveTa
         return false;
     }
     private boolean onChangeActiveVmTaskDataList(androidx.databinding.ObservableList<TaskItemViewModel2> ActiveVmTaskDataList, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -250,7 +250,7 @@ public class LxFragmentNewActiveTaskUi4BindingImpl extends LxFragmentNewActiveTa
         OnItemBind<TaskItemViewModel2> activeVmItemBinding = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxActiveVmIsRefreshingGet = false;
         androidx.databinding.ObservableField<java.lang.Boolean> activeVmIsRefreshing = null;
-        com.soltavex.module.ui.viewmodel.LXNewActiveTaskFragmentViewModel activeVm = this.activeVm;
+        com.soltavex.module.ui.viewmodel.LXNewActiveTaskFragmentViewModel activeVm = this.mActiveVm;
         OnItemBind<TaskBannerItemViewModel> activeVmBannerItemBinding = null;
         int activeVmTaskBannerListSize = 0;
         androidx.databinding.ObservableField<java.lang.String> activeVmAllEarn = null;

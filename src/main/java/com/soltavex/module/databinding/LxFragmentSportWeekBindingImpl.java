@@ -105,7 +105,7 @@ public class LxFragmentSportWeekBindingImpl extends LxFragmentSportWeekBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.vmVariableIdWeek == variableId) {
+        if (BindingVariables.weekVm == variableId) {
             setWeekVm((com.soltavex.module.ui.viewmodel.LXSportWeekFragmentViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class LxFragmentSportWeekBindingImpl extends LxFragmentSportWeekBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariables.vmVariableIdWeek);
+        notifyPropertyChanged(BindingVariables.weekVm);
         super.requestRebind();
     }
 
@@ -147,7 +147,7 @@ public class LxFragmentSportWeekBindingImpl extends LxFragmentSportWeekBinding  
     private boolean onChangeWeekVmTotalCalories(androidx.databinding.ObservableField<java.lang.String> WeekVmTotalCalories, int fieldId) {
         // Only a whole-object change marks the field dirty. Other field ids return false without a
         // rebind.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -156,7 +156,7 @@ public class LxFragmentSportWeekBindingImpl extends LxFragmentSportWeekBinding  
         return false;
     }
     private boolean onChangeWeekVmTotalCourse(androidx.databinding.ObservableField<java.lang.String> WeekVmTotalCourse, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -165,7 +165,7 @@ public class LxFragmentSportWeekBindingImpl extends LxFragmentSportWeekBinding  
         return false;
     }
     private boolean onChangeWeekVmSportVpItems(androidx.databinding.ObservableList<WeekSportViewModel> WeekVmSportVpItems, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -174,7 +174,7 @@ public class LxFragmentSportWeekBindingImpl extends LxFragmentSportWeekBinding  
         return false;
     }
     private boolean onChangeWeekVmTotalGasoline(androidx.databinding.ObservableField<java.lang.String> WeekVmTotalGasoline, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -183,7 +183,7 @@ public class LxFragmentSportWeekBindingImpl extends LxFragmentSportWeekBinding  
         return false;
     }
     private boolean onChangeWeekVmTotalGrams(androidx.databinding.ObservableField<java.lang.String> WeekVmTotalGrams, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -192,7 +192,7 @@ public class LxFragmentSportWeekBindingImpl extends LxFragmentSportWeekBinding  
         return false;
     }
     private boolean onChangeWeekVmTotalStep(androidx.databinding.ObservableField<java.lang.String> WeekVmTotalStep, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -95,9 +95,9 @@ public class LxHomeFragmentUi5BindingImpl extends LxHomeFragmentUi5Binding {
         // The tags left by layout inflation are cleared once the views are captured, so the views
         // carry no stale binding markers.
         this.operateRecyclerView.setTag(null);
-        this.dividerLayout.setTag(null);
+        this.unexchangeView.setTag(null);
         this.moneyRainLayout.setTag(null);
-        this.totalIconsText.setTag(null);
+        this.totalView.setTag(null);
         this.videoLayout.setTag(null);
         this.wxLayout.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
@@ -181,7 +181,7 @@ public class LxHomeFragmentUi5BindingImpl extends LxHomeFragmentUi5Binding {
 
         // The new view model is stored before bit 0x20000 is set. Every field block checks
         // 0x60000, so the next pass reads all fields from this object and re-registers them.
-        this.mViewModel = LxHomeVM;
+        this.mLxHomeVM = LxHomeVM;
         synchronized (this) {
             // Bit 0x20000 marks the view model variable itself as changed.
             mDirtyFlags |= 0x20000L;
@@ -416,7 +416,7 @@ public class LxHomeFragmentUi5BindingImpl extends LxHomeFragmentUi5Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        LXNewHomeFragmentViewModel lxHomeVM = mViewModel;
+        LXNewHomeFragmentViewModel lxHomeVM = mLxHomeVM;
         BindingCommand videoListClick;
         BindingCommand walletClick;
         String profilePhotoUrl;
@@ -799,14 +799,14 @@ public class LxHomeFragmentUi5BindingImpl extends LxHomeFragmentUi5Binding {
             BindingRecyclerViewAdapters.setAdapter(this.operateRecyclerView, BindingCollectionAdapters.toItemBinding(bannerItemBinding), bannerList, null, null, null, null);
         }
         if ((dirtyFlags & 0x60008L) != 0L) {
-            this.dividerLayout.setVisibility(isShowSportCoin);
+            this.unexchangeView.setVisibility(isShowSportCoin);
         }
         if ((dirtyFlags & 0x60000L) != 0L) {
-            ClickBindingAdapter.onClickCommand(this.dividerLayout, exchangeClick, false);
+            ClickBindingAdapter.onClickCommand(this.unexchangeView, exchangeClick, false);
             ClickBindingAdapter.onClickCommand(this.moneyRainLayout, moneyRainClick, false);
             // walletClick is bound to both totalIconsText and thirdIconView, so both views run the
             // same command.
-            ClickBindingAdapter.onClickCommand(this.totalIconsText, walletClick, false);
+            ClickBindingAdapter.onClickCommand(this.totalView, walletClick, false);
             ClickBindingAdapter.onClickCommand(this.videoLayout, videoListClick, false);
             SwipeRefreshBindingAdapter.onRefreshCommand(this.swipeRefresh, refreshCommand);
             ClickBindingAdapter.onClickCommand(this.firstIconView, earnStrategyClick, false);
@@ -821,7 +821,7 @@ public class LxHomeFragmentUi5BindingImpl extends LxHomeFragmentUi5Binding {
             ViewBindingAdapters.setViewAnimator(this.moneyRainLayout, 0);
         }
         if ((dirtyFlags & 0x61000L) != 0L) {
-            TextViewBindingAdapter.setText(this.totalIconsText, totalIcons);
+            TextViewBindingAdapter.setText(this.totalView, totalIcons);
         }
         if ((dirtyFlags & 0x60080L) != 0L) {
             // The same integer both drives the animator and sets visibility. A value of 8 hides

@@ -19,7 +19,8 @@ import com.soltavex.module.ui.widget.LXDoubleLayoutView;
 import com.soltavex.module.ui.widget.ViewBindingAdapters;
 
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
-import me.tatarka.bindingcollectionadapter2.Converters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.SwipeRefreshBindingAdapter;
@@ -115,7 +116,7 @@ public class LxHomeFragmentUi6BindingImpl extends LxHomeFragmentUi6Binding  {
         this.relativeLayout.setTag(null);
         this.doubleLayoutFooter.setTag(null);
         this.progressBar.setTag(null);
-        this.leadingImage.setTag(null);
+        this.firstImage.setTag(null);
         this.mboundView1 = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
@@ -787,7 +788,7 @@ public class LxHomeFragmentUi6BindingImpl extends LxHomeFragmentUi6Binding  {
         if ((dirtyFlags & 0x300004L) != 0) {
             // With no view model, the item binding and the list are both null and are passed on as
             // they are.
-            BindingCollectionAdapters.setAdapter(this.recyclerView, Converters.toItemBinding(homeVmBannerItemBinding), vmBannerList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(homeVmBannerItemBinding), vmBannerList, null, null, null, null);
         }
         if ((dirtyFlags & 0x300080L) != 0) {
             LXDoubleLayoutView.doubleLayoutDataBinding(this.doubleLayoutFooter, HomeVmMammonBeanGet);
@@ -799,7 +800,7 @@ public class LxHomeFragmentUi6BindingImpl extends LxHomeFragmentUi6Binding  {
         // while mboundView3's text follows earnMultiple. A null field counts as false, which hides
         // mboundView3.
         if ((dirtyFlags & 0x310000L) != 0) {
-            LXHomeFragmentUi6.setImageStatus(this.leadingImage, HomeVmIsShowAnimatorGet);
+            LXHomeFragmentUi6.setImageStatus(this.firstImage, HomeVmIsShowAnimatorGet);
             this.mboundView3.setVisibility(isShowAnimatorVisibility);
             LXHomeFragmentUi6.setStepAddViewAnimation(this.mboundView3, HomeVmIsShowAnimatorGet);
         }
@@ -813,7 +814,7 @@ public class LxHomeFragmentUi6BindingImpl extends LxHomeFragmentUi6Binding  {
             TextViewBindingAdapter.setText(this.mboundView11, vmGameStepLimitGet);
         }
         if ((dirtyFlags & 0x380000L) != 0) {
-            BindingCollectionAdapters.setAdapter(this.mboundView13, Converters.toItemBinding(homeVmSpeedItemBinding), HomeVmSpeedList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView13, BindingCollectionAdapters.toItemBinding(homeVmSpeedItemBinding), HomeVmSpeedList, null, null, null, null);
         }
         // mboundView14 takes its visibility from isSport and its text from earnMultiple in a
         // separate block, so each updates without touching the other.

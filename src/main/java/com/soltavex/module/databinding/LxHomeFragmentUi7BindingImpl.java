@@ -17,9 +17,9 @@ import com.soltavex.module.ui.viewmodel.LXHomeFragmentUI7ViewModel;
 import com.soltavex.module.ui.widget.LXUI7CircleProgressBar;
 import com.soltavex.module.ui.widget.ViewBindingAdapters;
 
-import me.tatarka.bindingcollectionadapter2.c;
-import me.tatarka.bindingcollectionadapter2.e;
-import me.tatarka.bindingcollectionadapter2.g;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.BindingCommand;
 import unnamed.ClickBindingAdapter;
@@ -109,9 +109,9 @@ public class LxHomeFragmentUi7BindingImpl extends LxHomeFragmentUi7Binding  {
             , (android.widget.LinearLayout) bindings[11]
             );
         // Each bound view's tag is cleared once its slot has been read from the bindings array.
-        this.mboundView1.setTag(null);
-        this.mboundView10.setTag(null);
-        this.mboundView11.setTag(null);
+        this.recyclerView.setTag(null);
+        this.subtitleText.setTag(null);
+        this.contentLayout.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.swipeRefreshLayout = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1];
@@ -186,7 +186,7 @@ public class LxHomeFragmentUi7BindingImpl extends LxHomeFragmentUi7Binding  {
         boolean variableSet = true;
         // Only the vm variable is known to this binding. Any other id returns false, which tells
         // the caller the variable was not applied.
-        if (BindingVariables.vm == variableId) {
+        if (BindingVariables.homeVm == variableId) {
             setHomeVm((com.soltavex.module.ui.viewmodel.LXHomeFragmentUI7ViewModel) variable);
         }
         else {
@@ -206,7 +206,7 @@ public class LxHomeFragmentUi7BindingImpl extends LxHomeFragmentUi7Binding  {
             // registrations to the new instance on the next pass.
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(BindingVariables.vm);
+        notifyPropertyChanged(BindingVariables.homeVm);
         super.requestRebind();
     }
 
@@ -442,7 +442,7 @@ public class LxHomeFragmentUi7BindingImpl extends LxHomeFragmentUi7Binding  {
         int homeVmIsShowSignGet = 0;
         String homeVmAllStepBalanceGet = null;
         ObservableList<HomeOperateViewModel> homeVmHomeOperateList = null;
-        g<HomeOperateViewModel> homeVmOperateItemBinding = null;
+        OnItemBind<HomeOperateViewModel> homeVmOperateItemBinding = null;
         Spanned homeVmDailyGramsGet = null;
         Spanned homeVmDailyCalorieGet = null;
         int homeVmIsShowSportCoinGet = 0;
@@ -667,22 +667,22 @@ public class LxHomeFragmentUi7BindingImpl extends LxHomeFragmentUi7Binding  {
         // This runs on the list bit as well as on view model changes. With no view model, both the
         // item binding and the list passed here are null.
         if ((dirtyFlags & 0x60004L) != 0) {
-            e.setAdapter(this.mboundView1, c.toItemBinding(homeVmOperateItemBinding), homeVmHomeOperateList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(homeVmOperateItemBinding), homeVmHomeOperateList, null, null, null, null);
         }
         if ((dirtyFlags & 0x60080L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView10, homeVmDailyKilometresGet);
+            TextViewBindingAdapter.setText(this.subtitleText, homeVmDailyKilometresGet);
         }
         // The Integer is passed straight to setVisibility, so the field must hold View.VISIBLE,
         // INVISIBLE or GONE. A null field gives 0, which is View.VISIBLE, so the sign view shows
         // when there is no view model. The same value then goes to setViewAnimator, after the
         // visibility is set.
         if ((dirtyFlags & 0x60001L) != 0) {
-            this.mboundView11.setVisibility(homeVmIsShowSignGet);
-            ViewBindingAdapters.setViewAnimator(this.mboundView11, homeVmIsShowSignGet);
+            this.contentLayout.setVisibility(homeVmIsShowSignGet);
+            ViewBindingAdapters.setViewAnimator(this.contentLayout, homeVmIsShowSignGet);
         }
         // With no view model, every command here is null and each view is handed a null command.
         if ((dirtyFlags & 0x60000L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.mboundView11, homeVmContentCommand, false);
+            ClickBindingAdapter.onClickCommand(this.contentLayout, homeVmContentCommand, false);
             SwipeRefreshBindingAdapter.onRefreshCommand(this.swipeRefreshLayout, homeVmRefreshCommand);
             ClickBindingAdapter.onClickCommand(this.sportIcon, homeVmSportIconCommand, false);
             ClickBindingAdapter.onClickCommand(this.sportCoinLayout, homeVmSportCoinCommand, false);

@@ -50,7 +50,7 @@ public abstract class LxHomeFragmentUi8Binding extends ViewDataBinding {
 	 * whatever was last set.
 	 */
 	@Bindable
-    protected LXHomeFragmentUi8ViewModel homeVm;
+    protected LXHomeFragmentUi8ViewModel mHomeVm;
 
 	protected LxHomeFragmentUi8Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView primaryImageView, RecyclerView recyclerView, RelativeLayout relativeLayout, LinearLayout topLinearLayout, LinearLayout middleLinearLayout, LinearLayout bottomLinearLayout, ProgressBar progressBar, TextView firstTextView, TextView secondTextView, ImageView secondaryImageView) {
 		// The base class must be set up with the root and local field count before the view
@@ -72,7 +72,7 @@ public abstract class LxHomeFragmentUi8Binding extends ViewDataBinding {
 
 	@Nullable
 	public LXHomeFragmentUi8ViewModel getHomeVm() {
-		return this.homeVm;
+		return mHomeVm;
 	}
 
 	@NonNull

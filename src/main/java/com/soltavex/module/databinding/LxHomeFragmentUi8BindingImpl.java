@@ -22,7 +22,7 @@ import com.soltavex.module.ui.widget.ViewBindingAdapters;
 
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
-import me.tatarka.bindingcollectionadapter2.g;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.BindingClickListener;
 import unnamed.BindingCommand;
@@ -114,13 +114,13 @@ public class LxHomeFragmentUi8BindingImpl extends LxHomeFragmentUi8Binding imple
             );
         // Clearing the tags removes the layout markers, so later tag lookups on these views do not
         // see them.
-        this.lxHomeVideoRecycler.setTag(null);
-        this.mboundView0.setTag(null);
-        this.mboundView10.setTag(null);
-        this.mboundView3.setTag(null);
-        this.mboundView5.setTag(null);
-        this.lxPb.setTag(null);
-        this.lxHomeStepContent.setTag(null);
+        this.recyclerView.setTag(null);
+        this.relativeLayout.setTag(null);
+        this.topLinearLayout.setTag(null);
+        this.middleLinearLayout.setTag(null);
+        this.bottomLinearLayout.setTag(null);
+        this.progressBar.setTag(null);
+        this.firstTextView.setTag(null);
         this.mboundView1 = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView11 = (android.widget.LinearLayout) bindings[11];
@@ -254,10 +254,10 @@ public class LxHomeFragmentUi8BindingImpl extends LxHomeFragmentUi8Binding imple
         return false;
     }
     private boolean onChangeHomeVmAllStepBalance(androidx.databinding.ObservableField<java.lang.String> HomeVmAllStepBalance, int fieldId) {
-        // Only BR.all counts as a change for a plain observable. Returning true asks the
+        // Only BR._all counts as a change for a plain observable. Returning true asks the
         // superclass to schedule a rebind, and the set bit limits that rebind to views depending
         // on this field.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -266,7 +266,7 @@ public class LxHomeFragmentUi8BindingImpl extends LxHomeFragmentUi8Binding imple
         return false;
     }
     private boolean onChangeHomeVmIsShowActivityTask(androidx.databinding.ObservableField<java.lang.Integer> HomeVmIsShowActivityTask, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -275,7 +275,7 @@ public class LxHomeFragmentUi8BindingImpl extends LxHomeFragmentUi8Binding imple
         return false;
     }
     private boolean onChangeHomeVmTodayStepsDesc(androidx.databinding.ObservableField<android.text.Spanned> HomeVmTodayStepsDesc, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -284,7 +284,7 @@ public class LxHomeFragmentUi8BindingImpl extends LxHomeFragmentUi8Binding imple
         return false;
     }
     private boolean onChangeHomeVmBannerList(androidx.databinding.ObservableList<com.soltavex.module.ui.viewmodel.HomeOperateViewModel> HomeVmBannerList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -293,7 +293,7 @@ public class LxHomeFragmentUi8BindingImpl extends LxHomeFragmentUi8Binding imple
         return false;
     }
     private boolean onChangeHomeVmVideoTimeDesc(androidx.databinding.ObservableField<java.lang.String> HomeVmVideoTimeDesc, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -302,7 +302,7 @@ public class LxHomeFragmentUi8BindingImpl extends LxHomeFragmentUi8Binding imple
         return false;
     }
     private boolean onChangeHomeVmBtnEnable(androidx.databinding.ObservableBoolean HomeVmBtnEnable, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -311,7 +311,7 @@ public class LxHomeFragmentUi8BindingImpl extends LxHomeFragmentUi8Binding imple
         return false;
     }
     private boolean onChangeHomeVmIsShowSportCoin(androidx.databinding.ObservableField<java.lang.Integer> HomeVmIsShowSportCoin, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -320,7 +320,7 @@ public class LxHomeFragmentUi8BindingImpl extends LxHomeFragmentUi8Binding imple
         return false;
     }
     private boolean onChangeHomeVmIsRefreshing(androidx.databinding.ObservableField<java.lang.Boolean> HomeVmIsRefreshing, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -329,7 +329,7 @@ public class LxHomeFragmentUi8BindingImpl extends LxHomeFragmentUi8Binding imple
         return false;
     }
     private boolean onChangeHomeVmSportCoinDesc(androidx.databinding.ObservableField<java.lang.String> HomeVmSportCoinDesc, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -338,7 +338,7 @@ public class LxHomeFragmentUi8BindingImpl extends LxHomeFragmentUi8Binding imple
         return false;
     }
     private boolean onChangeHomeVmAllCoinBalance(androidx.databinding.ObservableField<java.lang.String> HomeVmAllCoinBalance, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -347,7 +347,7 @@ public class LxHomeFragmentUi8BindingImpl extends LxHomeFragmentUi8Binding imple
         return false;
     }
     private boolean onChangeHomeVmArticleList(androidx.databinding.ObservableList<HomeArticleItem> HomeVmArticleList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -356,7 +356,7 @@ public class LxHomeFragmentUi8BindingImpl extends LxHomeFragmentUi8Binding imple
         return false;
     }
     private boolean onChangeHomeVmVideoProDesc(androidx.databinding.ObservableField<java.lang.String> HomeVmVideoProDesc, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -365,7 +365,7 @@ public class LxHomeFragmentUi8BindingImpl extends LxHomeFragmentUi8Binding imple
         return false;
     }
     private boolean onChangeHomeVmVideoPro(androidx.databinding.ObservableField<java.lang.Integer> HomeVmVideoPro, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -374,7 +374,7 @@ public class LxHomeFragmentUi8BindingImpl extends LxHomeFragmentUi8Binding imple
         return false;
     }
     private boolean onChangeHomeVmIsShowVideoTask(androidx.databinding.ObservableField<java.lang.Integer> HomeVmIsShowVideoTask, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -383,7 +383,7 @@ public class LxHomeFragmentUi8BindingImpl extends LxHomeFragmentUi8Binding imple
         return false;
     }
     private boolean onChangeHomeVmIsShowHot(androidx.databinding.ObservableField<java.lang.Integer> HomeVmIsShowHot, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -392,7 +392,7 @@ public class LxHomeFragmentUi8BindingImpl extends LxHomeFragmentUi8Binding imple
         return false;
     }
     private boolean onChangeHomeVmTodaySteps(androidx.databinding.ObservableField<java.lang.String> HomeVmTodaySteps, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -401,7 +401,7 @@ public class LxHomeFragmentUi8BindingImpl extends LxHomeFragmentUi8Binding imple
         return false;
     }
     private boolean onChangeHomeVmBtnStatusStr(androidx.databinding.ObservableField<java.lang.String> HomeVmBtnStatusStr, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -410,7 +410,7 @@ public class LxHomeFragmentUi8BindingImpl extends LxHomeFragmentUi8Binding imple
         return false;
     }
     private boolean onChangeHomeVmIsShowWithCash(androidx.databinding.ObservableInt HomeVmIsShowWithCash, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -432,7 +432,7 @@ public class LxHomeFragmentUi8BindingImpl extends LxHomeFragmentUi8Binding imple
             mDirtyFlags = 0;
         }
         LXHomeFragmentUi8ViewModel homeVm = mHomeVm;
-        g<HomeOperateViewModel> homeVmBannerItemBinding = null;
+        OnItemBind<HomeOperateViewModel> homeVmBannerItemBinding = null;
         ObservableList<HomeOperateViewModel> homeVmBannerList = null;
         ObservableField<String> homeVmAllStepBalance = null;
         String homeVmAllStepBalanceGet = null;
@@ -457,7 +457,7 @@ public class LxHomeFragmentUi8BindingImpl extends LxHomeFragmentUi8Binding imple
         boolean safeUnboxHomeVmIsRefreshingGet = false;
         ObservableField<String> homeVmSportCoinDesc = null;
         String homeVmSportCoinDescGet = null;
-        g<HomeArticleItem> homeVmArticleItemBinding = null;
+        OnItemBind<HomeArticleItem> homeVmArticleItemBinding = null;
         ObservableList<HomeArticleItem> homeVmArticleList = null;
         ObservableField<String> homeVmAllCoinBalance = null;
         String homeVmAllCoinBalanceGet = null;
@@ -791,21 +791,21 @@ public class LxHomeFragmentUi8BindingImpl extends LxHomeFragmentUi8Binding imple
 
             // The int goes straight to setVisibility, so isShowHot has to hold View.VISIBLE,
             // INVISIBLE or GONE. Other values are not checked here.
-            this.lxHomeVideoRecycler.setVisibility(safeUnboxHomeVmIsShowHotGet);
+            this.recyclerView.setVisibility(safeUnboxHomeVmIsShowHotGet);
         }
         if ((dirtyFlags & 0xc0008L) != 0) {
 
             // lxHomeVideoRecycler is fed bannerList with the banner item binding, not a video
             // list. Its visibility comes from isShowHot (line above).
-            BindingRecyclerViewAdapters.setAdapter(this.lxHomeVideoRecycler, BindingCollectionAdapters.toItemBinding(homeVmBannerItemBinding), homeVmBannerList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(homeVmBannerItemBinding), homeVmBannerList, null, null, null, null);
         }
         // Only a full invalidation reattaches listeners. They never depend on the model, because
         // each click reads mHomeVm when it happens.
         if ((dirtyFlags & 0x80000L) != 0) {
 
-            this.mboundView10.setOnClickListener(mCallback4);
-            this.mboundView3.setOnClickListener(mCallback2);
-            this.mboundView5.setOnClickListener(mCallback5);
+            this.topLinearLayout.setOnClickListener(mCallback4);
+            this.middleLinearLayout.setOnClickListener(mCallback2);
+            this.bottomLinearLayout.setOnClickListener(mCallback5);
             this.mboundView11.setOnClickListener(mCallback6);
             this.mboundView9.setOnClickListener(mCallback3);
         }
@@ -814,19 +814,19 @@ public class LxHomeFragmentUi8BindingImpl extends LxHomeFragmentUi8Binding imple
             // One value drives the visibility of four views and the animator of mboundView10, so
             // they always show and hide together. The value must be a valid View visibility
             // constant.
-            this.mboundView10.setVisibility(homeVmIsShowWithCashGet);
-            ViewBindingAdapters.setViewAnimator(this.mboundView10, homeVmIsShowWithCashGet);
-            this.mboundView3.setVisibility(homeVmIsShowWithCashGet);
-            this.mboundView5.setVisibility(homeVmIsShowWithCashGet);
+            this.topLinearLayout.setVisibility(homeVmIsShowWithCashGet);
+            ViewBindingAdapters.setViewAnimator(this.topLinearLayout, homeVmIsShowWithCashGet);
+            this.middleLinearLayout.setVisibility(homeVmIsShowWithCashGet);
+            this.bottomLinearLayout.setVisibility(homeVmIsShowWithCashGet);
             this.mboundView8.setVisibility(homeVmIsShowWithCashGet);
         }
         if ((dirtyFlags & 0xc1000L) != 0) {
 
-            this.lxPb.setProgress(safeUnboxHomeVmVideoProGet);
+            this.progressBar.setProgress(safeUnboxHomeVmVideoProGet);
         }
         if ((dirtyFlags & 0xc8000L) != 0) {
 
-            TextViewBindingAdapter.setText(this.lxHomeStepContent, homeVmTodayStepsGet);
+            TextViewBindingAdapter.setText(this.firstTextView, homeVmTodayStepsGet);
         }
         if ((dirtyFlags & 0xc0080L) != 0) {
 

@@ -76,7 +76,7 @@ public abstract class LxHomeFragmentUiMainBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  protected LXHomeViewModel viewModel;
+  protected LXHomeViewModel mLxHomeVM;
 
   /**
    * The constructor's view parameters are in a different order from the fields, so subclasses must
@@ -120,7 +120,7 @@ public abstract class LxHomeFragmentUiMainBinding extends ViewDataBinding {
    */
   @Nullable
   public LXHomeViewModel getLxHomeVM() {
-    return viewModel;
+    return mLxHomeVM;
   }
 
   /**

@@ -150,12 +150,12 @@ public class LxHomeFragmentUiMainBindingImpl extends LxHomeFragmentUiMainBinding
             );
         // The binding tags set by the layout are cleared once the views are mapped, so later
         // lookups do not see them as pending bindings.
-        this.hotList.setTag(null);
-        this.totalCoinsLabel.setTag(null);
-        this.todayCoinsLayout.setTag(null);
-        this.taskCoinsText.setTag(null);
-        this.totalCoinsText.setTag(null);
-        this.banner.setTag(null);
+        this.recyclerView.setTag(null);
+        this.badgeText.setTag(null);
+        this.operateContainer.setTag(null);
+        this.moreText.setTag(null);
+        this.titleText.setTag(null);
+        this.bannerView.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.refreshLayout = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1];
@@ -743,7 +743,7 @@ public class LxHomeFragmentUiMainBindingImpl extends LxHomeFragmentUiMainBinding
             if ((dirtyFlags & 0x3001000L) != 0) {
                 ObservableField<String> lxHomeVMTodayCoins = null;
                 if (lxHomeVM != null) {
-                    lxHomeVMTodayCoins = lxHomeVM.todayCoins;
+                    lxHomeVMTodayCoins = lxHomeVM.todayCoinsText;
                 }
                 updateRegistration(12, lxHomeVMTodayCoins);
                 if (lxHomeVMTodayCoins != null) {
@@ -868,21 +868,21 @@ public class LxHomeFragmentUiMainBindingImpl extends LxHomeFragmentUiMainBinding
         // View.VISIBLE (0), INVISIBLE (4) or GONE (8). A null value gives 0, which makes the view
         // visible.
         if ((dirtyFlags & 0x3080000L) != 0) {
-            this.hotList.setVisibility(lxHomeVMIsShowHotGet);
+            this.recyclerView.setVisibility(lxHomeVMIsShowHotGet);
         }
         if ((dirtyFlags & 0x3004000L) != 0) {
             // This runs whenever the list or the view model changes. A null list or null item
             // binding is passed straight through to the adapter helper.
-            BindingRecyclerViewAdapters.setAdapter(this.hotList, BindingCollectionAdapters.toItemBinding(lxHomeVMItemBinding), lxHomeVMBannerList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(lxHomeVMItemBinding), lxHomeVMBannerList, null, null, null, null);
         }
         // All click handlers and the refresh handler are rebound together. With a null view model,
         // null commands are passed in.
         if ((dirtyFlags & 0x3000000L) != 0) {
             // totalCoinsLabel and totalCoinsText share totalCoinsCommand, so both open the same
             // action.
-            ClickBindingAdapter.onClickCommand(this.totalCoinsLabel, totalCoinsCommand, false);
-            ClickBindingAdapter.onClickCommand(this.todayCoinsLayout, todayCoinsCommand, false);
-            ClickBindingAdapter.onClickCommand(this.totalCoinsText, totalCoinsCommand, false);
+            ClickBindingAdapter.onClickCommand(this.badgeText, totalCoinsCommand, false);
+            ClickBindingAdapter.onClickCommand(this.operateContainer, todayCoinsCommand, false);
+            ClickBindingAdapter.onClickCommand(this.titleText, totalCoinsCommand, false);
             SwipeRefreshBindingAdapter.onRefreshCommand(this.refreshLayout, refreshCommand);
             ClickBindingAdapter.onClickCommand(this.taskCoinsLayout, taskCoinsCommand, false);
             ClickBindingAdapter.onClickCommand(this.signCoinText, signInCommand, false);
@@ -894,13 +894,13 @@ public class LxHomeFragmentUiMainBindingImpl extends LxHomeFragmentUiMainBinding
             ClickBindingAdapter.onClickCommand(this.entryLayout, entryLayoutCommand, false);
         }
         if ((dirtyFlags & 0x3000200L) != 0) {
-            TextViewBindingAdapter.setText(this.taskCoinsText, lxHomeVMTaskCoinsGet);
+            TextViewBindingAdapter.setText(this.moreText, lxHomeVMTaskCoinsGet);
         }
         if ((dirtyFlags & 0x3000100L) != 0) {
-            TextViewBindingAdapter.setText(this.totalCoinsText, lxHomeVMTotalIconsGet);
+            TextViewBindingAdapter.setText(this.titleText, lxHomeVMTotalIconsGet);
         }
         if ((dirtyFlags & 0x3100000L) != 0) {
-            this.banner.setVisibility(lxHomeVMIsShowBannerGet);
+            this.bannerView.setVisibility(lxHomeVMIsShowBannerGet);
         }
         if ((dirtyFlags & 0x3020000L) != 0) {
             SwipeRefreshBindingAdapter.isRefreshing(this.refreshLayout, lxHomeVMIsRefreshingGet);

@@ -109,7 +109,7 @@ public class LxHomeOperateGroupItemUi7BindingImpl extends LxHomeOperateGroupItem
         return false;
     }
     private boolean onChangeGroupVmTitle(androidx.databinding.ObservableField<java.lang.String> GroupVmTitle, int fieldId) {
-        if (fieldId == BindingVariables.fieldChange) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -118,7 +118,7 @@ public class LxHomeOperateGroupItemUi7BindingImpl extends LxHomeOperateGroupItem
         return false;
     }
     private boolean onChangeGroupVmItemList(androidx.databinding.ObservableList<com.soltavex.module.ui.viewmodel.BannerItemViewModel> GroupVmItemList, int fieldId) {
-        if (fieldId == BindingVariables.fieldChange) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -127,7 +127,7 @@ public class LxHomeOperateGroupItemUi7BindingImpl extends LxHomeOperateGroupItem
         return false;
     }
     private boolean onChangeGroupVmGroupLogo(androidx.databinding.ObservableField<java.lang.String> GroupVmGroupLogo, int fieldId) {
-        if (fieldId == BindingVariables.fieldChange) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -147,7 +147,7 @@ public class LxHomeOperateGroupItemUi7BindingImpl extends LxHomeOperateGroupItem
         androidx.databinding.ObservableField<java.lang.String> groupVmTitle = null;
         java.lang.String groupVmGroupLogoGet = null;
         java.lang.String groupVmTitleGet = null;
-        me.tatarka.bindingcollectionadapter2.g<com.soltavex.module.ui.viewmodel.BannerItemViewModel> groupVmItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<com.soltavex.module.ui.viewmodel.BannerItemViewModel> groupVmItemBinding = null;
         androidx.databinding.ObservableList<com.soltavex.module.ui.viewmodel.BannerItemViewModel> groupVmItemList = null;
         androidx.databinding.ObservableField<java.lang.String> groupVmGroupLogo = null;
 

@@ -102,7 +102,7 @@ public class LxHomeOperateGroupItemUi8BindingImpl extends LxHomeOperateGroupItem
     }
     private boolean onChangeGroupVmTitle(androidx.databinding.ObservableField<java.lang.String> GroupVmTitle, int fieldId) {
         // Only a whole-field change marks the title dirty.
-        if (fieldId == BindingVariables.fieldChange) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -111,7 +111,7 @@ public class LxHomeOperateGroupItemUi8BindingImpl extends LxHomeOperateGroupItem
         return false;
     }
     private boolean onChangeGroupVmItemList(androidx.databinding.ObservableList<com.soltavex.module.ui.viewmodel.BannerItemViewModel> GroupVmItemList, int fieldId) {
-        if (fieldId == BindingVariables.fieldChange) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -129,7 +129,7 @@ public class LxHomeOperateGroupItemUi8BindingImpl extends LxHomeOperateGroupItem
             mDirtyFlags = 0;
         }
         java.lang.String groupVmTitleGet = null;
-        me.tatarka.bindingcollectionadapter2.g<com.soltavex.module.ui.viewmodel.BannerItemViewModel> groupVmItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<com.soltavex.module.ui.viewmodel.BannerItemViewModel> groupVmItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> groupVmTitle = null;
         androidx.databinding.ObservableList<com.soltavex.module.ui.viewmodel.BannerItemViewModel> groupVmItemList = null;
         com.soltavex.module.ui.viewmodel.HomeBannerGroupViewModel groupVm = mGroupVm;

@@ -96,7 +96,7 @@ public class LxHomeOperateItemUi7BindingImpl extends LxHomeOperateItemUi7Binding
     private boolean onChangeItemVmSubTitle(ObservableField<java.lang.String> ItemVmSubtitle, int fieldId) {
         // Only a whole field change marks the view dirty; any other property id is ignored and
         // reports no change.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -106,7 +106,7 @@ public class LxHomeOperateItemUi7BindingImpl extends LxHomeOperateItemUi7Binding
     }
 
     private boolean onChangeItemVmImgUrl(ObservableField<java.lang.String> ItemVmImageUrl, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
             }
@@ -116,7 +116,7 @@ public class LxHomeOperateItemUi7BindingImpl extends LxHomeOperateItemUi7Binding
     }
 
     private boolean onChangeItemVmDetailTitle(ObservableField<java.lang.String> ItemVmTitle, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
             }
@@ -138,7 +138,7 @@ public class LxHomeOperateItemUi7BindingImpl extends LxHomeOperateItemUi7Binding
 
     @Override
     public void setItemVm(@Nullable com.soltavex.module.ui.viewmodel.BannerItemViewModel ItemVm) {
-        this.itemVm = ItemVm;
+        this.mItemVm = ItemVm;
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
@@ -163,7 +163,7 @@ public class LxHomeOperateItemUi7BindingImpl extends LxHomeOperateItemUi7Binding
         ObservableField<java.lang.String> itemVmSubtitle = null;
         ObservableField<java.lang.String> itemVmImageUrl = null;
         ObservableField<java.lang.String> itemVmTitle = null;
-        com.soltavex.module.ui.viewmodel.BannerItemViewModel itemVm = this.itemVm;
+        com.soltavex.module.ui.viewmodel.BannerItemViewModel itemVm = this.mItemVm;
         BindingCommand itemVmClickCommand = null;
         // 31 is the OR of all five bits; each mask below is one field bit plus 8 (itemVm) and 16
         // (full rebind), for example 25 = 1 + 8 + 16 for the subtitle.

@@ -91,7 +91,7 @@ public class LxHomeOperateItemUi8BindingImpl extends LxHomeOperateItemUi8Binding
 
     private boolean onChangeItemVmSubTitle(ObservableField<java.lang.String> ItemVmSubtitle, int fieldId) {
         // Any property id other than the whole field is ignored and reports no change.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -101,7 +101,7 @@ public class LxHomeOperateItemUi8BindingImpl extends LxHomeOperateItemUi8Binding
     }
 
     private boolean onChangeItemVmImgUrl(ObservableField<java.lang.String> ItemVmImageUrl, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
             }
@@ -111,7 +111,7 @@ public class LxHomeOperateItemUi8BindingImpl extends LxHomeOperateItemUi8Binding
     }
 
     private boolean onChangeItemVmDetailTitle(ObservableField<java.lang.String> ItemVmTitle, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
             }

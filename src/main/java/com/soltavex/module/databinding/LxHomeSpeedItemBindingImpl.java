@@ -82,7 +82,7 @@ public class LxHomeSpeedItemBindingImpl extends LxHomeSpeedItemBinding {
 
     private boolean onChangeItemVmItemData(ObservableField<LXStepViewGroup.StepGroupInfo> ItemVmItemData, int fieldId) {
         // Only a whole field change marks the item data dirty.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }

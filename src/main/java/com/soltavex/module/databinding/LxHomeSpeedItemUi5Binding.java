@@ -21,7 +21,7 @@ import unnamed.DrinkingStepItem;
 public abstract class LxHomeSpeedItemUi5Binding extends ViewDataBinding {
 
     @Bindable
-    protected DrinkingStepItem itemVm;
+    protected DrinkingStepItem mItemVm;
 
     protected LxHomeSpeedItemUi5Binding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -70,6 +70,6 @@ public abstract class LxHomeSpeedItemUi5Binding extends ViewDataBinding {
 
     @Nullable
     public DrinkingStepItem getItemVm() {
-        return itemVm;
+        return mItemVm;
     }
 }

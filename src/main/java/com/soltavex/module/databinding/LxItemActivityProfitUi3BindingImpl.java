@@ -72,7 +72,7 @@ public class LxItemActivityProfitUi3BindingImpl extends LxItemActivityProfitUi3B
     private boolean onChangeProfitItemVMJoinCustomerNum(ObservableField<String> ProfitItemVMJoinCustomerNum, int fieldId) {
         // Only a whole-field change is acted on; any other property id is ignored and reports no
         // change.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -81,7 +81,7 @@ public class LxItemActivityProfitUi3BindingImpl extends LxItemActivityProfitUi3B
         return false;
     }
     private boolean onChangeProfitItemVMImage(ObservableField<String> ProfitItemVMImage, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -90,7 +90,7 @@ public class LxItemActivityProfitUi3BindingImpl extends LxItemActivityProfitUi3B
         return false;
     }
     private boolean onChangeProfitItemVMActivityCode(ObservableField<String> ProfitItemVMActivityCode, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -99,7 +99,7 @@ public class LxItemActivityProfitUi3BindingImpl extends LxItemActivityProfitUi3B
         return false;
     }
     private boolean onChangeProfitItemVMRewardTime(ObservableField<String> ProfitItemVMRewardTime, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -108,7 +108,7 @@ public class LxItemActivityProfitUi3BindingImpl extends LxItemActivityProfitUi3B
         return false;
     }
     private boolean onChangeProfitItemVMActivityName(ObservableField<String> ProfitItemVMActivityName, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -117,7 +117,7 @@ public class LxItemActivityProfitUi3BindingImpl extends LxItemActivityProfitUi3B
         return false;
     }
     private boolean onChangeProfitItemVMState(ObservableField<Integer> ProfitItemVMState, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -126,7 +126,7 @@ public class LxItemActivityProfitUi3BindingImpl extends LxItemActivityProfitUi3B
         return false;
     }
     private boolean onChangeProfitItemVMLastRewardTime(ObservableField<String> ProfitItemVMLastRewardTime, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

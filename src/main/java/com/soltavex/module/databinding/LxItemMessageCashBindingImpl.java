@@ -58,7 +58,7 @@ public class LxItemMessageCashBindingImpl extends LxItemMessageCashBinding {
         return false;
     }
     private boolean onChangeMessageItemVmRecylceType(ObservableField<LoadRecyclerView.RecycleType> MessageItemVmRecylceType, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -67,7 +67,7 @@ public class LxItemMessageCashBindingImpl extends LxItemMessageCashBinding {
         return false;
     }
     private boolean onChangeMessageItemVmLoadingMore(ObservableField<LoadRecyclerView.OnLoadMoreListener> MessageItemVmLoadingMore, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -77,7 +77,7 @@ public class LxItemMessageCashBindingImpl extends LxItemMessageCashBinding {
     }
     private boolean onChangeMessageItemVmCashDataList(ObservableList<CashItemViewModel> MessageItemVmCashDataList, int fieldId) {
         // Only a whole-list change sets the flag; other property ids are ignored.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

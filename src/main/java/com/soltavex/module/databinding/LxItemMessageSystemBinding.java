@@ -26,7 +26,7 @@ public abstract class LxItemMessageSystemBinding extends ViewDataBinding {
    * Set through setMessageItemVm so the implementation schedules a rebind.
    */
   @Bindable
-  protected MessageSystemVm messageItemVm;
+  protected MessageSystemVm mMessageItemVm;
 
   protected LxItemMessageSystemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconView) {
@@ -38,7 +38,7 @@ public abstract class LxItemMessageSystemBinding extends ViewDataBinding {
 
   @Nullable
   public MessageSystemVm getMessageItemVm() {
-    return messageItemVm;
+    return mMessageItemVm;
   }
 
   @NonNull

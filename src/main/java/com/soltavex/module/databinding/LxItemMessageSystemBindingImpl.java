@@ -38,7 +38,7 @@ public class LxItemMessageSystemBindingImpl extends LxItemMessageSystemBinding {
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[2]
             );
-        this.icon.setTag(null);
+        this.iconView.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
@@ -108,9 +108,9 @@ public class LxItemMessageSystemBindingImpl extends LxItemMessageSystemBinding {
         return false;
     }
     private boolean onChangeMessageItemVmDataList(androidx.databinding.ObservableList<unnamed.MessageItemViewModel> MessageItemVmDataList, int fieldId) {
-        // Only a dataChanged notification marks the list dirty; other field ids are ignored and
+        // Only a whole-list change notification marks the list dirty; other field ids are ignored and
         // reported as not handled.
-        if (fieldId == BindingVariables.dataChanged) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -132,7 +132,7 @@ public class LxItemMessageSystemBindingImpl extends LxItemMessageSystemBinding {
         androidx.databinding.ObservableList<unnamed.MessageItemViewModel> messageItemVmDataList = null;
         int messageItemVmDataListSize = 0;
         int messageItemVmDataListEmptyViewVISIBLEViewGONE = 0;
-        me.tatarka.bindingcollectionadapter2.g<unnamed.MessageItemViewModel> messageItemVmItemViewHolder = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.MessageItemViewModel> messageItemVmItemViewHolder = null;
         boolean messageItemVmDataListEmpty = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -174,11 +174,11 @@ public class LxItemMessageSystemBindingImpl extends LxItemMessageSystemBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            this.icon.setVisibility(messageItemVmDataListEmptyViewVISIBLEViewGONE);
+            this.iconView.setVisibility(messageItemVmDataListEmptyViewVISIBLEViewGONE);
             // Passing a null list or item binding still goes through the adapter call; the four
             // trailing nulls leave adapter, item ids, view holder factory and diff config at their
             // defaults.
-            me.tatarka.bindingcollectionadapter2.e.setAdapter(this.mboundView1, me.tatarka.bindingcollectionadapter2.c.toItemBinding(messageItemVmItemViewHolder), messageItemVmDataList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(messageItemVmItemViewHolder), messageItemVmDataList, null, null, null, null);
             this.mboundView3.setVisibility(messageItemVmDataListEmptyViewVISIBLEViewGONE);
         }
     }

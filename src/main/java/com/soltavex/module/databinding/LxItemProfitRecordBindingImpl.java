@@ -108,7 +108,7 @@ public class LxItemProfitRecordBindingImpl extends LxItemProfitRecordBinding {
     return false;
   }
   private boolean onChangeProfitRecordItemVMActivityDate(androidx.databinding.ObservableField<java.lang.String> objObservableField, int fieldId) {
-    if (fieldId == BindingVariables.dataChanged) {
+    if (fieldId == BindingVariables._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -117,7 +117,7 @@ public class LxItemProfitRecordBindingImpl extends LxItemProfitRecordBinding {
     return false;
   }
   private boolean onChangeProfitRecordItemVMInCome(androidx.databinding.ObservableField<java.lang.String> objObservableField, int fieldId) {
-    if (fieldId == BindingVariables.dataChanged) {
+    if (fieldId == BindingVariables._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -126,7 +126,7 @@ public class LxItemProfitRecordBindingImpl extends LxItemProfitRecordBinding {
     return false;
   }
   private boolean onChangeProfitRecordItemVMRecordList(androidx.databinding.ObservableList<unnamed.ProfitRecordItemViewModel> objObservableList, int fieldId) {
-    if (fieldId == BindingVariables.dataChanged) {
+    if (fieldId == BindingVariables._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -154,7 +154,7 @@ public class LxItemProfitRecordBindingImpl extends LxItemProfitRecordBinding {
     }
     java.lang.String profitRecordItemVMActivityDateGet = null;
     androidx.databinding.ObservableField<java.lang.String> profitRecordItemVMActivityDate = null;
-    me.tatarka.bindingcollectionadapter2.g<unnamed.ProfitRecordItemViewModel> profitRecordItemVMRecordListItemViewHolder = null;
+    me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.ProfitRecordItemViewModel> profitRecordItemVMRecordListItemViewHolder = null;
     java.lang.String profitRecordItemVMInComeGet = null;
     androidx.databinding.ObservableList<unnamed.ProfitRecordItemViewModel> profitRecordItemVMRecordList = null;
     androidx.databinding.ObservableField<java.lang.String> profitRecordItemVMInCome = null;
@@ -223,7 +223,7 @@ public class LxItemProfitRecordBindingImpl extends LxItemProfitRecordBinding {
     }
     if ((dirtyFlags & 0x1cL) != 0) {
 
-      me.tatarka.bindingcollectionadapter2.e.setAdapter(this.mboundView3, me.tatarka.bindingcollectionadapter2.c.toItemBinding(profitRecordItemVMRecordListItemViewHolder), profitRecordItemVMRecordList, null, null, null, null);
+      me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(profitRecordItemVMRecordListItemViewHolder), profitRecordItemVMRecordList, null, null, null, null);
     }
   }
 }

@@ -110,7 +110,7 @@ public class LxItemProfitRecordRecyclerBindingImpl extends LxItemProfitRecordRec
     return false;
   }
   private boolean onChangeProfitRecordRecyclerItemVMIsLast(androidx.databinding.ObservableField<java.lang.Boolean> objObservableField, int fieldId) {
-    if (fieldId == BindingVariables.dataChanged) {
+    if (fieldId == BindingVariables._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -119,7 +119,7 @@ public class LxItemProfitRecordRecyclerBindingImpl extends LxItemProfitRecordRec
     return false;
   }
   private boolean onChangeProfitRecordRecyclerItemVMActivityCode(androidx.databinding.ObservableField<java.lang.String> objObservableField, int fieldId) {
-    if (fieldId == BindingVariables.dataChanged) {
+    if (fieldId == BindingVariables._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -128,7 +128,7 @@ public class LxItemProfitRecordRecyclerBindingImpl extends LxItemProfitRecordRec
     return false;
   }
   private boolean onChangeProfitRecordRecyclerItemVMText(androidx.databinding.ObservableField<java.lang.String> objObservableField, int fieldId) {
-    if (fieldId == BindingVariables.dataChanged) {
+    if (fieldId == BindingVariables._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -137,7 +137,7 @@ public class LxItemProfitRecordRecyclerBindingImpl extends LxItemProfitRecordRec
     return false;
   }
   private boolean onChangeProfitRecordRecyclerItemVMState(androidx.databinding.ObservableField<java.lang.Integer> objObservableField, int fieldId) {
-    if (fieldId == BindingVariables.dataChanged) {
+    if (fieldId == BindingVariables._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }

@@ -128,8 +128,8 @@ public class LxItemSportBarChartViewpagerBindingImpl extends LxItemSportBarChart
 
 
                 if (sportVpVm != null) {
-                    // read sportVpVm.mBarDates
-                    sportVpVmMBarDates = sportVpVm.mBarDates;
+                    // read sportVpVm.weekItems
+                    sportVpVmMBarDates = sportVpVm.weekItems;
                 }
                 // Registering null drops any listener on a previous list, so a replaced or cleared
                 // view model stops triggering rebinds.
@@ -145,7 +145,7 @@ public class LxItemSportBarChartViewpagerBindingImpl extends LxItemSportBarChart
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): sportVpVm.mBarDates
+        flag 0 (0x1L): sportVpVm.weekItems
         flag 1 (0x2L): sportVpVm
         flag 2 (0x4L): null
     flag mapping end*/

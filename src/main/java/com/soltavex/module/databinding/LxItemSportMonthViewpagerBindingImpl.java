@@ -125,8 +125,8 @@ public class LxItemSportMonthViewpagerBindingImpl extends LxItemSportMonthViewpa
 
 
                 if (sportVpVm != null) {
-                    // read sportVpVm.mLinesDates
-                    sportVpVmMLinesDates = sportVpVm.mLinesDates;
+                    // read sportVpVm.weekItems
+                    sportVpVmMLinesDates = sportVpVm.weekItems;
                 }
                 // Passing null unregisters the old list, so a detached list no longer causes
                 // rebinds.
@@ -141,7 +141,7 @@ public class LxItemSportMonthViewpagerBindingImpl extends LxItemSportMonthViewpa
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): sportVpVm.mLinesDates
+        flag 0 (0x1L): sportVpVm.weekItems
         flag 1 (0x2L): sportVpVm
         flag 2 (0x4L): null
     flag mapping end*/

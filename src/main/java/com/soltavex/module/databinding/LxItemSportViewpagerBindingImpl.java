@@ -124,8 +124,8 @@ public class LxItemSportViewpagerBindingImpl extends LxItemSportViewpagerBinding
 
 
                 if (sportVpVm != null) {
-                    // read sportVpVm.mBarDates
-                    sportVpVmMBarDates = sportVpVm.mBarDates;
+                    // read sportVpVm.weekItems
+                    sportVpVmMBarDates = sportVpVm.weekItems;
                 }
                 // A null list removes the previous listener so stale lists stop triggering
                 // rebinds.
@@ -140,7 +140,7 @@ public class LxItemSportViewpagerBindingImpl extends LxItemSportViewpagerBinding
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): sportVpVm.mBarDates
+        flag 0 (0x1L): sportVpVm.weekItems
         flag 1 (0x2L): sportVpVm
         flag 2 (0x4L): null
     flag mapping end*/

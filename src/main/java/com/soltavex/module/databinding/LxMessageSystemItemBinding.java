@@ -39,7 +39,7 @@ public abstract class LxMessageSystemItemBinding extends ViewDataBinding {
      * Changed only through setItemVm, which a subclass implements to schedule a rebind.
      */
     @Bindable
-    protected ItemViewModel3 itemVm;
+    protected ItemViewModel3 mItemVm;
 
     protected LxMessageSystemItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
         View lineView, ImageView notifyIcon, ConstraintLayout itemView, TextView titleText,
@@ -58,7 +58,7 @@ public abstract class LxMessageSystemItemBinding extends ViewDataBinding {
 
     @Nullable
     public ItemViewModel3 getItemVm() {
-        return itemVm;
+        return mItemVm;
     }
 
     @NonNull

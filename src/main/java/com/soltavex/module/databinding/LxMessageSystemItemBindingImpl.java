@@ -56,11 +56,11 @@ public class LxMessageSystemItemBindingImpl extends LxMessageSystemItemBinding {
             , (TextView) bindings[1]
             );
         // Tags are cleared so the binding tags left by inflation do not stay on the views.
-        this.lxMessageItem.setTag(null);
-        this.rvMsgDescriptions.setTag(null);
-        this.rvRedDot.setTag(null);
-        this.rvTime.setTag(null);
-        this.rvTitle.setTag(null);
+        this.itemView.setTag(null);
+        this.titleText.setTag(null);
+        this.dividerView.setTag(null);
+        this.timeText.setTag(null);
+        this.contentText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -233,21 +233,21 @@ public class LxMessageSystemItemBindingImpl extends LxMessageSystemItemBinding {
             }
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.lxMessageItem, itemVmCommand, false);
+            ClickBindingAdapter.onClickCommand(this.itemView, itemVmCommand, false);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextViewBindingAdapter.setText(this.rvMsgDescriptions, itemVmDescriptionGet);
+            TextViewBindingAdapter.setText(this.titleText, itemVmDescriptionGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // The stored Integer is passed straight to setVisibility, so it must hold
             // View.VISIBLE, INVISIBLE or GONE.
-            this.rvRedDot.setVisibility(itemVmIsShowRedGet);
+            this.dividerView.setVisibility(itemVmIsShowRedGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextViewBindingAdapter.setText(this.rvTime, itemVmTimeGet);
+            TextViewBindingAdapter.setText(this.timeText, itemVmTimeGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextViewBindingAdapter.setText(this.rvTitle, itemVmTitleGet);
+            TextViewBindingAdapter.setText(this.contentText, itemVmTitleGet);
         }
     }
     /**

@@ -63,7 +63,7 @@ public class LxMorningClockVideoAcitivityBindingImpl extends LxMorningClockVideo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.VideoVM == variableId) {
+        if (BR.videoVM == variableId) {
             setVideoVM((LXMorningClockVideoActivityViewModel) variable);
         }
         else {

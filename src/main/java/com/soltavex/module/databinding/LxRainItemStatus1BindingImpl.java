@@ -114,9 +114,9 @@ public class LxRainItemStatus1BindingImpl extends LxRainItemStatus1Binding  {
         return false;
     }
     private boolean onChangeRainItemVmStartTime(androidx.databinding.ObservableField<java.lang.String> RainItemVmStartTime, int fieldId) {
-        // Only a change reported as BindingVariables.all marks the field dirty; other ids are
+        // Only a change reported as BindingVariables._all marks the field dirty; other ids are
         // ignored.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -125,7 +125,7 @@ public class LxRainItemStatus1BindingImpl extends LxRainItemStatus1Binding  {
         return false;
     }
     private boolean onChangeRainItemVmRank(androidx.databinding.ObservableField<java.lang.String> RainItemVmRank, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -112,9 +112,9 @@ public class LxRainItemStatus3BindingImpl extends LxRainItemStatus3Binding  {
         return false;
     }
     private boolean onChangeRainItemVmStartTime(androidx.databinding.ObservableField<java.lang.String> RainItemVmStartTime, int fieldId) {
-        // Only a change reported as BindingVariables.all marks the field dirty; other ids are
+        // Only a change reported as BindingVariables._all marks the field dirty; other ids are
         // ignored.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -123,7 +123,7 @@ public class LxRainItemStatus3BindingImpl extends LxRainItemStatus3Binding  {
         return false;
     }
     private boolean onChangeRainItemVmRank(androidx.databinding.ObservableField<java.lang.String> RainItemVmRank, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -21,7 +21,7 @@ import unnamed.RainItemViewModel;
 public abstract class LxRainItemStatus4Binding extends ViewDataBinding {
 
   @Bindable
-  protected RainItemViewModel rainItemVm;
+  protected RainItemViewModel mRainItemVm;
 
   protected LxRainItemStatus4Binding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -34,7 +34,7 @@ public abstract class LxRainItemStatus4Binding extends ViewDataBinding {
 
   @Nullable
   public RainItemViewModel getRainItemVm() {
-    return rainItemVm;
+    return mRainItemVm;
   }
 
   @NonNull

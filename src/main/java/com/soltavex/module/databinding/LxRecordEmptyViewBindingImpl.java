@@ -116,9 +116,9 @@ public class LxRecordEmptyViewBindingImpl extends LxRecordEmptyViewBinding {
         return false;
     }
     private boolean onChangeProfitRecordVMTotalAmount(androidx.databinding.ObservableField<java.lang.String> ProfitRecordVMTotalCoins, int fieldId) {
-        // Only a whole-object change (BindingVariables.all) marks dirty; any other field id is
+        // Only a whole-object change (BindingVariables._all) marks dirty; any other field id is
         // ignored and reports no change.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

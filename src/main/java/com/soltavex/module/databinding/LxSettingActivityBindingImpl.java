@@ -171,7 +171,7 @@ public class LxSettingActivityBindingImpl extends LxSettingActivityBinding {
     }
     private boolean onChangeLxSettingVMIsShowAbout(androidx.databinding.ObservableField<java.lang.Integer> LxSettingVMAppStoreVisibility, int fieldId) {
         // Only a whole-object change counts; any other field id returns false and sets nothing.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -180,7 +180,7 @@ public class LxSettingActivityBindingImpl extends LxSettingActivityBinding {
         return false;
     }
     private boolean onChangeLxSettingVMVersionName(androidx.databinding.ObservableField<java.lang.String> LxSettingVMVersionText, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -189,7 +189,7 @@ public class LxSettingActivityBindingImpl extends LxSettingActivityBinding {
         return false;
     }
     private boolean onChangeLxSettingVMNewVersion(androidx.databinding.ObservableField<java.lang.Boolean> LxSettingVMAccountSwitch, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -198,7 +198,7 @@ public class LxSettingActivityBindingImpl extends LxSettingActivityBinding {
         return false;
     }
     private boolean onChangeLxSettingVMCacheSize(androidx.databinding.ObservableField<java.lang.String> LxSettingVMCacheSize, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -207,7 +207,7 @@ public class LxSettingActivityBindingImpl extends LxSettingActivityBinding {
         return false;
     }
     private boolean onChangeLxSettingVMIsShowExitBtn(androidx.databinding.ObservableField<java.lang.Integer> LxSettingVMLogoutVisibility, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

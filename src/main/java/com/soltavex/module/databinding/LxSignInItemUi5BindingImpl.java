@@ -121,7 +121,7 @@ public class LxSignInItemUi5BindingImpl extends LxSignInItemUi5Binding  {
 
     @Override
     public void setSignItemVm(@Nullable SignItemVm SignItemVm) {
-        this.signItemVm = SignItemVm;
+        this.mSignItemVm = SignItemVm;
         synchronized(this) {
             // Bit 0x100 is the whole view model, and every field mask includes it, so swapping the
             // view model reads all eight fields again and moves their registrations to the new
@@ -158,9 +158,9 @@ public class LxSignInItemUi5BindingImpl extends LxSignInItemUi5Binding  {
         return false;
     }
     private boolean onChangeSignItemVmIsEnd(androidx.databinding.ObservableBoolean SignItemVmIsEnd, int fieldId) {
-        // Only a change reported with BindingVariables.all marks the field dirty; other property
+        // Only a change reported with BindingVariables._all marks the field dirty; other property
         // ids on the observable are ignored and return false.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -169,7 +169,7 @@ public class LxSignInItemUi5BindingImpl extends LxSignInItemUi5Binding  {
         return false;
     }
     private boolean onChangeSignItemVmDayTime(androidx.databinding.ObservableField<java.lang.String> SignItemVmDayTime, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -178,7 +178,7 @@ public class LxSignInItemUi5BindingImpl extends LxSignInItemUi5Binding  {
         return false;
     }
     private boolean onChangeSignItemVmIsSelected(androidx.databinding.ObservableBoolean SignItemVmIsSelected, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -187,7 +187,7 @@ public class LxSignInItemUi5BindingImpl extends LxSignInItemUi5Binding  {
         return false;
     }
     private boolean onChangeSignItemVmIsLight(androidx.databinding.ObservableBoolean SignItemVmIsLight, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -196,7 +196,7 @@ public class LxSignInItemUi5BindingImpl extends LxSignInItemUi5Binding  {
         return false;
     }
     private boolean onChangeSignItemVmIsCenter(androidx.databinding.ObservableBoolean SignItemVmIsCenter, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -205,7 +205,7 @@ public class LxSignInItemUi5BindingImpl extends LxSignInItemUi5Binding  {
         return false;
     }
     private boolean onChangeSignItemVmDay(androidx.databinding.ObservableField<java.lang.String> SignItemVmDay, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -214,7 +214,7 @@ public class LxSignInItemUi5BindingImpl extends LxSignInItemUi5Binding  {
         return false;
     }
     private boolean onChangeSignItemVmNextIsLight(androidx.databinding.ObservableBoolean SignItemVmNextIsLight, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -223,7 +223,7 @@ public class LxSignInItemUi5BindingImpl extends LxSignInItemUi5Binding  {
         return false;
     }
     private boolean onChangeSignItemVmGoldNumber(androidx.databinding.ObservableField<java.lang.String> SignItemVmGoldNumber, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -241,7 +241,7 @@ public class LxSignInItemUi5BindingImpl extends LxSignInItemUi5Binding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SignItemVm signItemVm = this.signItemVm;
+        SignItemVm signItemVm = this.mSignItemVm;
         ObservableBoolean signItemVmIsEnd = null;
         boolean signItemVmIsEndGet = false;
         boolean signItemVmIsEndNot = false;

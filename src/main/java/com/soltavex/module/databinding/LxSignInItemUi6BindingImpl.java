@@ -121,7 +121,7 @@ public class LxSignInItemUi6BindingImpl extends LxSignInItemUi6Binding  {
         return false;
     }
     private boolean onChangeSignItemVmDay(androidx.databinding.ObservableField<java.lang.String> SignItemVmDay, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -130,7 +130,7 @@ public class LxSignInItemUi6BindingImpl extends LxSignInItemUi6Binding  {
         return false;
     }
     private boolean onChangeSignItemVmIsEnd(androidx.databinding.ObservableBoolean SignItemVmIsEnd, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -139,7 +139,7 @@ public class LxSignInItemUi6BindingImpl extends LxSignInItemUi6Binding  {
         return false;
     }
     private boolean onChangeSignItemVmIsSelected(androidx.databinding.ObservableBoolean SignItemVmIsSelected, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -101,7 +101,7 @@ public class LxSportPosterItemBindingImpl extends LxSportPosterItemBinding {
 
     @Override
     public void setItemVm(@Nullable PosterItemViewModel itemVm) {
-        this.itemVm = itemVm;
+        this.mItemVm = itemVm;
         synchronized (this) {
             // Bit 32 is part of every per-field mask, so replacing the view model re-reads and
             // re-registers all five fields.
@@ -202,13 +202,13 @@ public class LxSportPosterItemBindingImpl extends LxSportPosterItemBinding {
         String itemVmProfilePhotoUrlGet = null;
         ObservableField<String> itemVmUserName = null;
         String itemVmUserNameGet = null;
-        PosterItemViewModel itemVm = this.itemVm;
+        PosterItemViewModel itemVm = this.mItemVm;
         // 127 is all seven bits; each inner mask is one field bit plus 32 and 64, e.g. 97 = 1 + 32
         // + 64 for imgUrl.
         if ((dirtyFlags & 127) != 0) {
             if ((dirtyFlags & 97) != 0) {
                 if (itemVm != null) {
-                    itemVmImgUrl = itemVm.imgUrl;
+                    itemVmImgUrl = itemVm.shareType;
                 }
                 // Registering even with a null field drops the listener on the previous view
                 // model's field.
@@ -219,7 +219,7 @@ public class LxSportPosterItemBindingImpl extends LxSportPosterItemBinding {
             }
             if ((dirtyFlags & 98) != 0) {
                 if (itemVm != null) {
-                    itemVmUrlDrawable = itemVm.urlDrawable;
+                    itemVmUrlDrawable = itemVm.qrCodeDrawable;
                 }
                 updateRegistration(1, itemVmUrlDrawable);
                 if (itemVmUrlDrawable != null) {
@@ -230,8 +230,8 @@ public class LxSportPosterItemBindingImpl extends LxSportPosterItemBinding {
             // call, so a change to either reloads both.
             if ((dirtyFlags & 108) != 0) {
                 if (itemVm != null) {
-                    itemVmProfileDef = itemVm.profileDef;
-                    itemVmProfilePhotoUrl = itemVm.profilePhotoUrl;
+                    itemVmProfileDef = itemVm.avatarDrawable;
+                    itemVmProfilePhotoUrl = itemVm.avatarUrl;
                 }
                 updateRegistration(2, itemVmProfileDef);
                 updateRegistration(3, itemVmProfilePhotoUrl);
@@ -244,7 +244,7 @@ public class LxSportPosterItemBindingImpl extends LxSportPosterItemBinding {
             }
             if ((dirtyFlags & 112) != 0) {
                 if (itemVm != null) {
-                    itemVmUserName = itemVm.userName;
+                    itemVmUserName = itemVm.nickname;
                 }
                 updateRegistration(4, itemVmUserName);
                 if (itemVmUserName != null) {

@@ -70,7 +70,7 @@ public abstract class LxSportRecordRecyclerItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static LxSportRecordRecyclerItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.lx_sport_record_recycler_item);
+        return (LxSportRecordRecyclerItemBinding) ViewDataBinding.bind(component, view, R.layout.lx_sport_record_recycler_item);
     }
 
 }

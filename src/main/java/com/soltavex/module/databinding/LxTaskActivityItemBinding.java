@@ -77,7 +77,7 @@ public abstract class LxTaskActivityItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static LxTaskActivityItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.lx_task_activity_item);
+        return (LxTaskActivityItemBinding) ViewDataBinding.bind(component, view, R.layout.lx_task_activity_item);
     }
 
 }

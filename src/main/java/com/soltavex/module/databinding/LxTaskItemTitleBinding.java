@@ -62,7 +62,7 @@ public abstract class LxTaskItemTitleBinding extends ViewDataBinding {
 
   @Nullable
   public TaskItemViewModel3 getTaskItemViewModel() {
-    return taskItemViewModel;
+    return mTaskItemViewModel;
   }
 
   /**
@@ -76,5 +76,5 @@ public abstract class LxTaskItemTitleBinding extends ViewDataBinding {
   }
 
   @Bindable
-  protected TaskItemViewModel3 taskItemViewModel;
+  protected TaskItemViewModel3 mTaskItemViewModel;
 }

@@ -106,7 +106,7 @@ public class LxTaskItemTitleBindingImpl extends LxTaskItemTitleBinding  {
     private boolean onChangeTaskItemViewModelData(androidx.databinding.ObservableField<LXTaskItemBean> TaskItemViewModelData, int fieldId) {
         // Only a whole-object change marks the title dirty; notifications for a single property id
         // return false and cause no rebind.
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -112,7 +112,7 @@ public class LxTaskdayItemBindingImpl extends LxTaskdayItemBinding  {
         return false;
     }
     private boolean onChangeLxActiveSumItemVMActiveDayValue(androidx.databinding.ObservableField<java.lang.String> LxActiveSumItemVMActiveDayValue, int fieldId) {
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -121,7 +121,7 @@ public class LxTaskdayItemBindingImpl extends LxTaskdayItemBinding  {
         return false;
     }
     private boolean onChangeLxActiveSumItemVMDayBoxList(androidx.databinding.ObservableList<DayBoxViewModel> LxActiveSumItemVMDayBoxList, int fieldId) {
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

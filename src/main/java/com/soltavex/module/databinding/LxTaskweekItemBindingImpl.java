@@ -109,7 +109,7 @@ public class LxTaskweekItemBindingImpl extends LxTaskweekItemBinding  {
         return false;
     }
     private boolean onChangeLxActiveSumItemVMActiveWeekValue(androidx.databinding.ObservableField<java.lang.String> LxActiveSumItemVMActiveWeekValue, int fieldId) {
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -118,7 +118,7 @@ public class LxTaskweekItemBindingImpl extends LxTaskweekItemBinding  {
         return false;
     }
     private boolean onChangeLxActiveSumItemVMWeekBoxList(androidx.databinding.ObservableList<DayBoxViewModel> LxActiveSumItemVMWeekBoxList, int fieldId) {
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

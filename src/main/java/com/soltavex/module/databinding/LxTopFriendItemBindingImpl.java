@@ -59,11 +59,11 @@ public class LxTopFriendItemBindingImpl extends LxTopFriendItemBinding {
         );
         // Tags are cleared after mapping so that these views no longer carry the markers used to
         // find them in the layout.
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.avatarImage.setTag(null);
-        this.timeText.setTag(null);
-        this.badgeText.setTag(null);
+        this.mTitle.setTag(null);
+        this.subTitle.setTag(null);
+        this.icon.setTag(null);
+        this.idTime.setTag(null);
+        this.newsNum.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.headerBgImage = (android.widget.ImageView) bindings[2];
@@ -111,7 +111,7 @@ public class LxTopFriendItemBindingImpl extends LxTopFriendItemBinding {
     public void setItemVm(@Nullable ItemViewModel2 ItemVm) {
         // A null view model is accepted. executeBindings then sends null, false or 0 to every
         // view.
-        this.itemVm = ItemVm;
+        this.mItemVm = ItemVm;
         synchronized (this) {
             // The itemVm bit 0x100 is part of every field mask, so swapping the view model
             // re-reads every field and moves every registration to the new observables.
@@ -257,7 +257,7 @@ public class LxTopFriendItemBindingImpl extends LxTopFriendItemBinding {
         java.lang.Integer itemVmIsShowBtnGet = null;
         BindingCommand itemVmOnTitleClickonClickCommand = null;
 
-        ItemViewModel2 itemVm = this.itemVm;
+        ItemViewModel2 itemVm = this.mItemVm;
         java.lang.String itemVmIsSportJavaLangStringLxTopSportItemVmIsSportJavaLangStringLxTopNoSportItemVmIsSportTitleTextAndroidStringLxTopSportTitleTextAndroidStringLxTopNoSport = null;
         int androidxDatabindingViewDataBindingSafeUnboxItemVmIsShowBtnGet = 0;
         int itemVmHeaderBgGetAndroidxDatabindingViewDataBindingSafeUnboxItemVmHeaderBgGet = 0;
@@ -332,14 +332,14 @@ public class LxTopFriendItemBindingImpl extends LxTopFriendItemBinding {
 
 
                 // When isSport is null or false, the title gets the lx_top_no_sport string.
-                itemVmIsSportJavaLangStringLxTopSportItemVmIsSportJavaLangStringLxTopNoSportItemVmIsSportTitleTextAndroidStringLxTopSportTitleTextAndroidStringLxTopNoSport = titleText.getResources().getString(itemVmIsSportGet ? R.string.lx_top_sport : R.string.lx_top_no_sport);
-                titleTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(titleText, itemVmIsSportGet ? R.color.lx_status_getcoin_color : R.color.lx_status_todo_color);
+                itemVmIsSportJavaLangStringLxTopSportItemVmIsSportJavaLangStringLxTopNoSportItemVmIsSportTitleTextAndroidStringLxTopSportTitleTextAndroidStringLxTopNoSport = mTitle.getResources().getString(itemVmIsSportGet ? R.string.lx_top_sport : R.string.lx_top_no_sport);
+                titleTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(mTitle, itemVmIsSportGet ? R.color.lx_status_getcoin_color : R.color.lx_status_todo_color);
 
 
                 // The background is chosen the opposite way round to the names: true gives the
                 // gray radius-18 shape and false gives the low green shape.
-                titleTextAndroidDrawableLxShapeLowGreenBgTitleTextAndroidDrawableLxShapeGrayRadius18Bg = itemVmIsSportGet ? androidx.databinding.ViewDataBinding.getDrawableFromResource(titleText, R.drawable.lx_shape_gray_radius18_bg)
- : androidx.databinding.ViewDataBinding.getDrawableFromResource(titleText, R.drawable.lx_shape_low_green_bg);
+                titleTextAndroidDrawableLxShapeLowGreenBgTitleTextAndroidDrawableLxShapeGrayRadius18Bg = itemVmIsSportGet ? androidx.databinding.ViewDataBinding.getDrawableFromResource(mTitle, R.drawable.lx_shape_gray_radius18_bg)
+ : androidx.databinding.ViewDataBinding.getDrawableFromResource(mTitle, R.drawable.lx_shape_low_green_bg);
             }
             if ((dirtyFlags & 0x308L) != 0) {
 
@@ -381,14 +381,14 @@ public class LxTopFriendItemBindingImpl extends LxTopFriendItemBinding {
             if ((dirtyFlags & 0x320L) != 0) {
 
                 if (itemVm != null) {
-                    // read itemVm.isTop3
-                    itemVmIsTop3 = itemVm.isTop3;
+                    // read itemVm.isTopThree
+                    itemVmIsTop3 = itemVm.isTopThree;
                 }
                 updateRegistration(5, itemVmIsTop3);
 
 
                 if (itemVmIsTop3 != null) {
-                    // read itemVm.isTop3.get()
+                    // read itemVm.isTopThree.get()
                     itemVmIsTop3Get = itemVmIsTop3.get();
                 }
             }
@@ -430,43 +430,43 @@ public class LxTopFriendItemBindingImpl extends LxTopFriendItemBinding {
         // together.
         if ((dirtyFlags & 0x304L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.titleText, titleTextAndroidDrawableLxShapeLowGreenBgTitleTextAndroidDrawableLxShapeGrayRadius18Bg);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemVmIsSportJavaLangStringLxTopSportItemVmIsSportJavaLangStringLxTopNoSportItemVmIsSportTitleTextAndroidStringLxTopSportTitleTextAndroidStringLxTopNoSport);
-            this.titleText.setTextColor(titleTextColor);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mTitle, titleTextAndroidDrawableLxShapeLowGreenBgTitleTextAndroidDrawableLxShapeGrayRadius18Bg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitle, itemVmIsSportJavaLangStringLxTopSportItemVmIsSportJavaLangStringLxTopNoSportItemVmIsSportTitleTextAndroidStringLxTopSportTitleTextAndroidStringLxTopNoSport);
+            this.mTitle.setTextColor(titleTextColor);
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
             // The value is passed to setVisibility directly, so isShowBtn must hold a View
             // visibility constant.
-            this.titleText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxItemVmIsShowBtnGet);
+            this.mTitle.setVisibility(androidxDatabindingViewDataBindingSafeUnboxItemVmIsShowBtnGet);
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.titleText, itemVmOnTitleClickonClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.mTitle, itemVmOnTitleClickonClickCommand, false);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, itemVmCoinStrGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subTitle, itemVmCoinStrGet);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
             // The same avatar loader call with the same fixed arguments is used in the nation row.
-            ImageBindingAdapter.setImageUri(this.avatarImage, itemVmHeaderPicGet, null, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.icon, itemVmHeaderPicGet, null, 1, 0, 0, 0);
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
             // timeText shows nickName, not a time value.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, itemVmNickNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idTime, itemVmNickNameGet);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
             // badgeText receives both postion (as text) and isTop3 (as style), each under its own
             // bit, so one can change without redoing the other.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.badgeText, itemVmPostionGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newsNum, itemVmPostionGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            com.soltavex.module.ui.widget.ViewBindingAdapters.setTextStyle(this.badgeText, itemVmIsTop3Get);
+            com.soltavex.module.ui.widget.ViewBindingAdapters.setTextStyle(this.newsNum, itemVmIsTop3Get);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
@@ -481,7 +481,7 @@ public class LxTopFriendItemBindingImpl extends LxTopFriendItemBinding {
         flag 2 (0x4L): itemVm.isSport
         flag 3 (0x8L): itemVm.coinStr
         flag 4 (0x10L): itemVm.headerPic
-        flag 5 (0x20L): itemVm.isTop3
+        flag 5 (0x20L): itemVm.isTopThree
         flag 6 (0x40L): itemVm.isShowBtn
         flag 7 (0x80L): itemVm.nickName
         flag 8 (0x100L): itemVm

@@ -260,14 +260,14 @@ public class LxTopNationItemBindingImpl extends LxTopNationItemBinding {
             if ((dirtyFlags & 0xc8L) != 0) {
 
                 if (itemVm != null) {
-                    // read itemVm.isTop3
-                    itemVmIsTop3 = itemVm.isTop3;
+                    // read itemVm.isTopThree
+                    itemVmIsTop3 = itemVm.isTopThree;
                 }
                 updateRegistration(3, itemVmIsTop3);
 
 
                 if (itemVmIsTop3 != null) {
-                    // read itemVm.isTop3.get()
+                    // read itemVm.isTopThree.get()
                     itemVmIsTop3Get = itemVmIsTop3.get();
                 }
             }
@@ -336,7 +336,7 @@ public class LxTopNationItemBindingImpl extends LxTopNationItemBinding {
         flag 0 (0x1L): itemVm.postion
         flag 1 (0x2L): itemVm.coinStr
         flag 2 (0x4L): itemVm.headerPic
-        flag 3 (0x8L): itemVm.isTop3
+        flag 3 (0x8L): itemVm.isTopThree
         flag 4 (0x10L): itemVm.headerBg
         flag 5 (0x20L): itemVm.nickName
         flag 6 (0x40L): itemVm

@@ -27,7 +27,7 @@ public abstract class LxUserCenterOperateGroupItemBinding extends ViewDataBindin
    * This field must be changed through setGroupVm so that the rebind is scheduled.
    */
   @Bindable
-  protected GroupViewModel groupVm;
+  protected GroupViewModel mGroupVm;
 
   /**
    * _localFieldCount comes from the implementation and sets how many observables it can register.
@@ -42,7 +42,7 @@ public abstract class LxUserCenterOperateGroupItemBinding extends ViewDataBindin
 
   @Nullable
   public GroupViewModel getGroupVm() {
-    return groupVm;
+    return mGroupVm;
   }
 
   @NonNull

@@ -111,7 +111,7 @@ public class LxUserRelaxedItemBindingImpl extends LxUserRelaxedItemBinding  {
     private boolean onChangeLxHomeBannerItemVMImg(ObservableField<String> LxHomeBannerItemVMImg, int fieldId) {
         // Only a change reported as "all" dirties the image, because an ObservableField reports
         // its single value that way.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +120,7 @@ public class LxUserRelaxedItemBindingImpl extends LxUserRelaxedItemBinding  {
         return false;
     }
     private boolean onChangeLxHomeBannerItemVMTitle(ObservableField<String> LxHomeBannerItemVMTitle, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

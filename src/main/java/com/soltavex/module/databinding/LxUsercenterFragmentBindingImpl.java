@@ -174,7 +174,7 @@ public class LxUsercenterFragmentBindingImpl extends LxUsercenterFragmentBinding
     private boolean onChangeLxUserLayout8(com.soltavex.module.databinding.LxUsercenterFragmentUi7Binding LxUserLayout8, int fieldId) {
         // These flags are set but not read by any mask in executeBindings. The includes rebind on
         // their own through executeBindingsOn.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -183,7 +183,7 @@ public class LxUsercenterFragmentBindingImpl extends LxUsercenterFragmentBinding
         return false;
     }
     private boolean onChangeLxUserLayout6(com.soltavex.module.databinding.LxUsercenterFragmentUi6Binding LxUserLayout6, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -192,7 +192,7 @@ public class LxUsercenterFragmentBindingImpl extends LxUsercenterFragmentBinding
         return false;
     }
     private boolean onChangeLxUserLayout4(com.soltavex.module.databinding.LxUsercenterFragmentUi4Binding LxUserLayout4, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -201,7 +201,7 @@ public class LxUsercenterFragmentBindingImpl extends LxUsercenterFragmentBinding
         return false;
     }
     private boolean onChangeLxUserLayout2(com.soltavex.module.databinding.LxUsercenterFragmentUi2Binding LxUserLayout2, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -210,7 +210,7 @@ public class LxUsercenterFragmentBindingImpl extends LxUsercenterFragmentBinding
         return false;
     }
     private boolean onChangeLxUserLayout7(com.soltavex.module.databinding.LxUsercenterFragmentUi7Binding LxUserLayout7, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -219,7 +219,7 @@ public class LxUsercenterFragmentBindingImpl extends LxUsercenterFragmentBinding
         return false;
     }
     private boolean onChangeLxUserLayout5(com.soltavex.module.databinding.LxUsercenterFragmentUi5Binding LxUserLayout5, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -228,7 +228,7 @@ public class LxUsercenterFragmentBindingImpl extends LxUsercenterFragmentBinding
         return false;
     }
     private boolean onChangeLxUserLayout3(com.soltavex.module.databinding.LxUsercenterFragmentUi3Binding LxUserLayout3, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -237,7 +237,7 @@ public class LxUsercenterFragmentBindingImpl extends LxUsercenterFragmentBinding
         return false;
     }
     private boolean onChangeLxUserLayout1(com.soltavex.module.databinding.LxUsercenterFragmentUi1Binding LxUserLayout1, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

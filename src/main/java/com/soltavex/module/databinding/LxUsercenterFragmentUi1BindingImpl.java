@@ -125,10 +125,10 @@ public class LxUsercenterFragmentUi1BindingImpl extends LxUsercenterFragmentUi1B
             );
         // Clearing the tags removes the markers mapBindings used to locate each view, so they do
         // not stay on the views.
-        this.lxTextTitle.setTag(null);
-        this.ivProfile.setTag(null);
-        this.rv.setTag(null);
-        this.tvNickname.setTag(null);
+        this.titleView.setTag(null);
+        this.imageView1.setTag(null);
+        this.recyclerView.setTag(null);
+        this.textView2.setTag(null);
         this.mboundView0 = (SwipeRefreshLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (RelativeLayout) bindings[1];
@@ -734,18 +734,18 @@ public class LxUsercenterFragmentUi1BindingImpl extends LxUsercenterFragmentUi1B
         // Views whose inputs did not change are not touched.
         if ((dirtyFlags & 0x6020L) != 0) {
 
-            TextViewBindingAdapter.setText(this.lxTextTitle, lxUserCenterVMAccountGetValue);
+            TextViewBindingAdapter.setText(this.titleView, lxUserCenterVMAccountGetValue);
         }
         if ((dirtyFlags & 0x60c0L) != 0) {
 
-            ImageBindingAdapter.setImageUri(this.ivProfile, lxUserCenterVMProfilePhotoUrlGetValue, lxUserCenterVMProfileDefGetValue, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.imageView1, lxUserCenterVMProfilePhotoUrlGetValue, lxUserCenterVMProfileDefGetValue, 1, 0, 0, 0);
         }
         if ((dirtyFlags & 0x6000L) != 0) {
 
             // Several views share a command: ivProfile, tvNickname and mboundView9 all run
             // addProfile, and mboundView14 and mboundView19 both run viewMoney.
-            ClickBindingAdapter.onClickCommand(this.ivProfile, lxUserCenterVMAddProfile, false);
-            ClickBindingAdapter.onClickCommand(this.tvNickname, lxUserCenterVMAddProfile, false);
+            ClickBindingAdapter.onClickCommand(this.imageView1, lxUserCenterVMAddProfile, false);
+            ClickBindingAdapter.onClickCommand(this.textView2, lxUserCenterVMAddProfile, false);
             // The pull gesture runs refreshAction, while the spinner state is driven separately
             // from isRefreshing below.
             SwipeRefreshBindingAdapter.onRefreshCommand(this.mboundView0, lxUserCenterVMRefreshAction);
@@ -770,11 +770,11 @@ public class LxUsercenterFragmentUi1BindingImpl extends LxUsercenterFragmentUi1B
 
             // This runs again whenever bit 9 is set, including content changes of the list, with
             // the current item binding and list. The remaining arguments are passed as null.
-            BindingRecyclerViewAdapters.setAdapter(this.rv, BindingCollectionAdapters.toItemBinding(lxUserCenterVMRelaxedItemBinding), lxUserCenterVMRelaxedList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(lxUserCenterVMRelaxedItemBinding), lxUserCenterVMRelaxedList, null, null, null, null);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvNickname, lxUserCenterVMNickNameGetValue);
+            TextViewBindingAdapter.setText(this.textView2, lxUserCenterVMNickNameGetValue);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
 

@@ -110,10 +110,10 @@ public class LxUsercenterFragmentUi2BindingImpl extends LxUsercenterFragmentUi2B
             );
         // Clears the tags mapBindings used to find each bound view, so the view tag is free again
         // for other uses.
-        this.accountTextView.setTag(null);
-        this.profileImage.setTag(null);
-        this.recyclerView.setTag(null);
-        this.titleTextView.setTag(null);
+        this.lxTextTitle.setTag(null);
+        this.lxUserCenterProfile.setTag(null);
+        this.lxUserCenterRecycler.setTag(null);
+        this.lxUserCenterTitleText.setTag(null);
         this.refreshLayout = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0];
         this.refreshLayout.setTag(null);
         this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
@@ -756,8 +756,8 @@ public class LxUsercenterFragmentUi2BindingImpl extends LxUsercenterFragmentUi2B
         if ((dirtyFlags & 0xc400L) != 0) {
 
                 if (lxUserCenterVM != null) {
-                    // read LxUserCenterVM.itemBinding
-                    lxUserCenterVMItemBinding = lxUserCenterVM.itemBinding;
+                    // read LxUserCenterVM.relaxedItemBinding
+                    lxUserCenterVMItemBinding = lxUserCenterVM.relaxedItemBinding;
                 }
         }
         if ((dirtyFlags & 0xc800L) != 0) {
@@ -800,17 +800,17 @@ public class LxUsercenterFragmentUi2BindingImpl extends LxUsercenterFragmentUi2B
         // its value, because a value whose bit is clear still holds its default and must not be
         // written.
         if ((dirtyFlags & 0xc040L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountTextView, lxUserCenterVMAccountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lxTextTitle, lxUserCenterVMAccountGet);
         }
         if ((dirtyFlags & 0xc180L) != 0) {
-            ImageBindingAdapter.setImageUri(this.profileImage, lxUserCenterVMProfilePhotoUrlGet, lxUserCenterVMProfileDefGet, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.lxUserCenterProfile, lxUserCenterVMProfilePhotoUrlGet, lxUserCenterVMProfileDefGet, 1, 0, 0, 0);
         }
         // One command object serves several views. withdrawSingleCommand is attached to
         // mboundView20 and mboundView7, and alignmentCommand to profileImage, titleTextView and
         // mboundView17.
         if ((dirtyFlags & 0xc000L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.profileImage, lxUserCenterVMAlignmentCommand, false);
-            ClickBindingAdapter.onClickCommand(this.titleTextView, lxUserCenterVMAlignmentCommand, false);
+            ClickBindingAdapter.onClickCommand(this.lxUserCenterProfile, lxUserCenterVMAlignmentCommand, false);
+            ClickBindingAdapter.onClickCommand(this.lxUserCenterTitleText, lxUserCenterVMAlignmentCommand, false);
             SwipeRefreshBindingAdapter.onRefreshCommand(this.refreshLayout, lxUserCenterVMRefreshCommand);
             ClickBindingAdapter.onClickCommand(this.mboundView1, lxUserCenterVMMessageCommand, false);
             ClickBindingAdapter.onClickCommand(this.mboundView14, lxUserCenterVMWalletCommand, false);
@@ -832,10 +832,10 @@ public class LxUsercenterFragmentUi2BindingImpl extends LxUsercenterFragmentUi2B
         if ((dirtyFlags & 0xc400L) != 0) {
             // Rebinds the adapter with the current item binding and list. The trailing null
             // arguments leave the remaining options to the library.
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(lxUserCenterVMItemBinding), lxUserCenterVMRelaxedList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.lxUserCenterRecycler, BindingCollectionAdapters.toItemBinding(lxUserCenterVMItemBinding), lxUserCenterVMRelaxedList, null, null, null, null);
         }
         if ((dirtyFlags & 0xc800L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, lxUserCenterVMNickNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lxUserCenterTitleText, lxUserCenterVMNickNameGet);
         }
         if ((dirtyFlags & 0xc001L) != 0) {
             SwipeRefreshBindingAdapter.isRefreshing(this.refreshLayout, androidxDatabindingViewDataBindingSafeUnboxLxUserCenterVMIsRefreshingGet);

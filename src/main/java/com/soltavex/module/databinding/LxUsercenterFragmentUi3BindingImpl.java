@@ -146,8 +146,8 @@ public class LxUsercenterFragmentUi3BindingImpl extends LxUsercenterFragmentUi3B
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.LinearLayout) bindings[9];
         this.mboundView9.setTag(null);
-        this.accountView.setTag(null);
-        this.coinContainer.setTag(null);
+        this.accountTextView.setTag(null);
+        this.headLayout.setTag(null);
         this.mboundView0 = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
@@ -168,8 +168,8 @@ public class LxUsercenterFragmentUi3BindingImpl extends LxUsercenterFragmentUi3B
         this.mboundView26.setTag(null);
         this.mboundView27 = (com.soltavex.module.ui.widget.LXUserOptionsView) bindings[27];
         this.mboundView27.setTag(null);
-        this.nickNameView.setTag(null);
-        this.profileImage.setTag(null);
+        this.stepsText.setTag(null);
+        this.newsImage.setTag(null);
         this.relaxedList.setTag(null);
         // setRootTag must run before invalidateAll so the root can be mapped back to this binding
         // when the first rebind runs.
@@ -600,24 +600,24 @@ public class LxUsercenterFragmentUi3BindingImpl extends LxUsercenterFragmentUi3B
             }
         }
         if ((dirtyFlags & 0x6020L) != 0) {
-            TextViewBindingAdapter.setText(this.accountView, vmAccountGet);
+            TextViewBindingAdapter.setText(this.accountTextView, vmAccountGet);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
             // The coin padding and the adapter are both updated from the same list, so they always
             // reflect the same contents.
-            ViewBindingAdapters.setCoinPadding(this.coinContainer, vmRelaxedList);
+            ViewBindingAdapters.setCoinPadding(this.headLayout, vmRelaxedList);
             BindingRecyclerViewAdapters.setAdapter(this.relaxedList, BindingCollectionAdapters.toItemBinding(vmRelaxedItemBinding), vmRelaxedList, null, null, null, null);
         }
         if ((dirtyFlags & 0x60c0L) != 0) {
             // The URL and the default drawable are passed together. The numeric arguments are
             // handed to ImageBindingAdapter unchanged.
-            ImageBindingAdapter.setImageUri(this.profileImage, vmProfilePhotoUrlGet, vmProfileDefGet, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.newsImage, vmProfilePhotoUrlGet, vmProfileDefGet, 1, 0, 0, 0);
         }
         if ((dirtyFlags & 0x6000L) != 0) {
             // profileSettingCommand is shared by profileImage, mboundView10 and mboundView4.
             // withdrawCashCommand is shared by mboundView16 and mboundView21. A null command from
             // a null view model is passed on as is.
-            ClickBindingAdapter.onClickCommand(this.profileImage, vmProfileSettingCommand, false);
+            ClickBindingAdapter.onClickCommand(this.newsImage, vmProfileSettingCommand, false);
             SwipeRefreshBindingAdapter.onRefreshCommand(this.mboundView0, vmRefreshCommand);
             ClickBindingAdapter.onClickCommand(this.mboundView1, vmMessageCenterCommand, false);
             ClickBindingAdapter.onClickCommand(this.mboundView10, vmProfileSettingCommand, false);
@@ -638,7 +638,7 @@ public class LxUsercenterFragmentUi3BindingImpl extends LxUsercenterFragmentUi3B
             ClickBindingAdapter.onClickCommand(this.mboundView8, vmInvitationCodeCommand, false);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
-            TextViewBindingAdapter.setText(this.nickNameView, vmNickNameGet);
+            TextViewBindingAdapter.setText(this.stepsText, vmNickNameGet);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
             SwipeRefreshBindingAdapter.isRefreshing(this.mboundView0, vmIsRefreshingGet);

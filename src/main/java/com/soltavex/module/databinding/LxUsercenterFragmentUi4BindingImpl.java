@@ -227,7 +227,7 @@ public class LxUsercenterFragmentUi4BindingImpl extends LxUsercenterFragmentUi4B
 
     @Override
     public void setLxUserCenterVM(@Nullable com.soltavex.module.ui.viewmodel.LXUserCenterViewModel LxUserCenterVM) {
-        this.viewModel = LxUserCenterVM;
+        this.mLxUserCenterVM = LxUserCenterVM;
         synchronized (this) {
             // 0x2000 is the view model bit. A new model, or null, makes every group re-read its
             // field and re-register its listener, because each group mask includes 0x2000.
@@ -411,7 +411,7 @@ public class LxUsercenterFragmentUi4BindingImpl extends LxUsercenterFragmentUi4B
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LXUserCenterViewModel lxUserCenterVM = this.viewModel;
+        LXUserCenterViewModel lxUserCenterVM = this.mLxUserCenterVM;
         // field values
         boolean lxUserCenterVMIsRefreshingGetValue = false;
         String lxUserCenterVMInvitationCodeLabel = null;

@@ -115,9 +115,9 @@ public class LxUsercenterFragmentUi5BindingImpl extends LxUsercenterFragmentUi5B
         // Clears the binding tags that mapBindings used to locate each view, so they do not stay
         // on the views after binding.
         this.accountText.setTag(null);
-        this.lxProfileImage.setTag(null);
-        this.lxRelaxedList.setTag(null);
-        this.lxTitleText.setTag(null);
+        this.profileImage.setTag(null);
+        this.relaxedList.setTag(null);
+        this.titleText.setTag(null);
         this.mboundView0 = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
@@ -587,13 +587,13 @@ public class LxUsercenterFragmentUi5BindingImpl extends LxUsercenterFragmentUi5B
         }
         if ((dirtyFlags & 0x1830L) != 0) {
 
-            ImageBindingAdapter.setImageUri(this.lxProfileImage, lxUserCenterVMProfilePhotoUrlJavaLangObjectGet, lxUserCenterVMProfileDefJavaLangObjectGet, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.profileImage, lxUserCenterVMProfilePhotoUrlJavaLangObjectGet, lxUserCenterVMProfileDefJavaLangObjectGet, 1, 0, 0, 0);
         }
         // Runs only on a model swap or full invalidation. A null model passes null commands to
         // every click and refresh handler.
         if ((dirtyFlags & 0x1800L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.lxProfileImage, lxUserCenterVMPersonalSettingCommand, false);
+            ClickBindingAdapter.onClickCommand(this.profileImage, lxUserCenterVMPersonalSettingCommand, false);
             SwipeRefreshBindingAdapter.onRefreshCommand(this.mboundView0, lxUserCenterVMOnRefreshCommand);
             ClickBindingAdapter.onClickCommand(this.mboundView1, lxUserCenterVMMessageCenterCommand, false);
             ClickBindingAdapter.onClickCommand(this.lxTxLogin, lxUserCenterVMWalletCommand, false);
@@ -611,11 +611,11 @@ public class LxUsercenterFragmentUi5BindingImpl extends LxUsercenterFragmentUi5B
 
             // Item binding and list are passed together because the adapter needs both to build
             // rows. A null list passes null through to the adapter.
-            BindingRecyclerViewAdapters.setAdapter(this.lxRelaxedList, BindingCollectionAdapters.toItemBinding(lxUserCenterVMItemBinding), lxUserCenterVMDataList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.relaxedList, BindingCollectionAdapters.toItemBinding(lxUserCenterVMItemBinding), lxUserCenterVMDataList, null, null, null, null);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            TextViewBindingAdapter.setText(this.lxTitleText, lxUserCenterVMNickNameJavaLangObjectGet);
+            TextViewBindingAdapter.setText(this.titleText, lxUserCenterVMNickNameJavaLangObjectGet);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 

@@ -42,7 +42,7 @@ public abstract class LxUsercenterFragmentUi6Binding extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
     @Bindable
-    protected LXUserCenterViewModel userCenterViewModel;
+    protected LXUserCenterViewModel mLxUserCenterVM;
 
     /**
      * Each view reference is assigned once here and is final. _localFieldCount is forwarded to set
@@ -70,7 +70,7 @@ public abstract class LxUsercenterFragmentUi6Binding extends ViewDataBinding {
     public LXUserCenterViewModel getLxUserCenterVM() {
         // Returns the @Bindable field userCenterViewModel as last stored. It may be null before a
         // model is set.
-        return userCenterViewModel;
+        return mLxUserCenterVM;
     }
 
     @NonNull

@@ -88,9 +88,9 @@ public class LxUsercenterFragmentUi6BindingImpl extends LxUsercenterFragmentUi6B
         // mapBindings only needed these tags to find the views. They are cleared once the views
         // are held.
         this.accountText.setTag(null);
+        this.newsImage.setTag(null);
         this.profileImage.setTag(null);
-        this.settingsList.setTag(null);
-        this.settingsIcon.setTag(null);
+        this.optionsList.setTag(null);
         this.titleText.setTag(null);
         this.mboundView0 = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -150,7 +150,7 @@ public class LxUsercenterFragmentUi6BindingImpl extends LxUsercenterFragmentUi6B
         boolean variableSet = true;
         // Only userCenterVM is accepted. Any other id returns false without touching state. A
         // value that is not an LXUserCenterViewModel fails the cast with ClassCastException.
-        if (BindingVariables.userCenterVM == variableId) {
+        if (BindingVariables.lxUserCenterVM == variableId) {
             setLxUserCenterVM((LXUserCenterViewModel) variable);
         }
         else {
@@ -168,7 +168,7 @@ public class LxUsercenterFragmentUi6BindingImpl extends LxUsercenterFragmentUi6B
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(BindingVariables.userCenterVM);
+        notifyPropertyChanged(BindingVariables.lxUserCenterVM);
         super.requestRebind();
     }
 
@@ -202,9 +202,9 @@ public class LxUsercenterFragmentUi6BindingImpl extends LxUsercenterFragmentUi6B
         return false;
     }
     private boolean onChangeLxUserCenterVMIsRefreshing(androidx.databinding.ObservableField<java.lang.Boolean> LxUserCenterVMIsRefreshing, int fieldId) {
-        // Only a whole-value change (BindingVariables.all) marks the bit. Any other property id is
+        // Only a whole-value change (BindingVariables._all) marks the bit. Any other property id is
         // ignored and returns false. Every handler below follows the same rule with its own bit.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -213,7 +213,7 @@ public class LxUsercenterFragmentUi6BindingImpl extends LxUsercenterFragmentUi6B
         return false;
     }
     private boolean onChangeLxUserCenterVMVirtualSteps(androidx.databinding.ObservableField<java.lang.String> LxUserCenterVMVirtualSteps, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -222,7 +222,7 @@ public class LxUsercenterFragmentUi6BindingImpl extends LxUsercenterFragmentUi6B
         return false;
     }
     private boolean onChangeLxUserCenterVMInvitationCode(androidx.databinding.ObservableField<java.lang.String> LxUserCenterVMInvitationCode, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -231,7 +231,7 @@ public class LxUsercenterFragmentUi6BindingImpl extends LxUsercenterFragmentUi6B
         return false;
     }
     private boolean onChangeLxUserCenterVMIsShowTouristView(androidx.databinding.ObservableField<java.lang.Boolean> LxUserCenterVMIsShowTouristView, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -240,7 +240,7 @@ public class LxUsercenterFragmentUi6BindingImpl extends LxUsercenterFragmentUi6B
         return false;
     }
     private boolean onChangeLxUserCenterVMAccount(androidx.databinding.ObservableField<java.lang.String> LxUserCenterVMAccount, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -249,7 +249,7 @@ public class LxUsercenterFragmentUi6BindingImpl extends LxUsercenterFragmentUi6B
         return false;
     }
     private boolean onChangeLxUserCenterVMProfileDef(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> LxUserCenterVMProfileDef, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -258,7 +258,7 @@ public class LxUsercenterFragmentUi6BindingImpl extends LxUsercenterFragmentUi6B
         return false;
     }
     private boolean onChangeLxUserCenterVMProfilePhotoUrl(androidx.databinding.ObservableField<java.lang.String> LxUserCenterVMProfilePhotoUrl, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -267,7 +267,7 @@ public class LxUsercenterFragmentUi6BindingImpl extends LxUsercenterFragmentUi6B
         return false;
     }
     private boolean onChangeLxUserCenterVMTouritNickName(androidx.databinding.ObservableField<java.lang.String> LxUserCenterVMTouritNickName, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -280,7 +280,7 @@ public class LxUsercenterFragmentUi6BindingImpl extends LxUsercenterFragmentUi6B
      * again.
      */
     private boolean onChangeLxUserCenterVMDataList(androidx.databinding.ObservableList<com.soltavex.module.ui.viewmodel.UserCenterOperateViewModel> LxUserCenterVMDataList, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -289,7 +289,7 @@ public class LxUsercenterFragmentUi6BindingImpl extends LxUsercenterFragmentUi6B
         return false;
     }
     private boolean onChangeLxUserCenterVMNickName(androidx.databinding.ObservableField<java.lang.String> LxUserCenterVMNickName, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -333,7 +333,7 @@ public class LxUsercenterFragmentUi6BindingImpl extends LxUsercenterFragmentUi6B
         java.lang.Boolean lxUserCenterVMIsShowTouristViewGet = null;
         boolean lxUserCenterVMIsShowTouristViewSafeUnbox = false;
         boolean lxUserCenterVMIsShowTouristViewNot = false;
-        me.tatarka.bindingcollectionadapter2.g<UserCenterOperateViewModel> lxUserCenterVMItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<UserCenterOperateViewModel> lxUserCenterVMItemBinding = null;
         java.lang.String lxUserCenterVMTouritNickNameGet = null;
         boolean lxUserCenterVMTouritNickNameGetIsEmpty = false;
         androidx.databinding.ObservableField<java.lang.String> lxUserCenterVMNickName = null;
@@ -590,13 +590,13 @@ public class LxUsercenterFragmentUi6BindingImpl extends LxUsercenterFragmentUi6B
 
             // The URL and the fallback drawable are passed together, and either may be null. The
             // remaining arguments are fixed.
-            ImageBindingAdapter.setImageUri(this.profileImage, lxUserCenterVMProfilePhotoUrlGet, lxUserCenterVMProfileDefGet, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.newsImage, lxUserCenterVMProfilePhotoUrlGet, lxUserCenterVMProfileDefGet, 1, 0, 0, 0);
         }
         if ((0xc00L & dirtyFlags) != 0) {
 
-            // profileImage and mboundView8 both trigger goProfileSetCommand.
-            ClickBindingAdapter.onClickCommand(this.profileImage, lxUserCenterVMGoProfileSetCommand, false);
-            ClickBindingAdapter.onClickCommand(this.settingsIcon, lxUserCenterVMEntrySettingCommand, false);
+            // newsImage and mboundView8 both trigger goProfileSetCommand.
+            ClickBindingAdapter.onClickCommand(this.newsImage, lxUserCenterVMGoProfileSetCommand, false);
+            ClickBindingAdapter.onClickCommand(this.optionsList, lxUserCenterVMEntrySettingCommand, false);
             // The refresh listener on the root is set only with the other commands. The indicator
             // state is written separately under mask 0xc01.
             SwipeRefreshBindingAdapter.onRefreshCommand(this.mboundView0, lxUserCenterVMRefreshCommand);
@@ -613,7 +613,7 @@ public class LxUsercenterFragmentUi6BindingImpl extends LxUsercenterFragmentUi6B
 
             // The adapter is rebuilt from itemBinding and dataList. Both are null when no view
             // model is set.
-            BindingRecyclerViewAdapters.setAdapter(this.settingsList, BindingCollectionAdapters.toItemBinding(lxUserCenterVMItemBinding), lxUserCenterVMDataList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.profileImage, BindingCollectionAdapters.toItemBinding(lxUserCenterVMItemBinding), lxUserCenterVMDataList, null, null, null, null);
         }
         if ((0xe00L & dirtyFlags) != 0) {
 

@@ -70,7 +70,7 @@ public abstract class LxUsercenterFragmentUi7Binding extends ViewDataBinding {
    * left to setLxUserCenterVM in the subclass.
    */
   @Bindable
-  protected LXUserCenterViewModel userCenterViewModel;
+  protected LXUserCenterViewModel mLxUserCenterVM;
 
   protected LxUsercenterFragmentUi7Binding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView accountText, TextView profileView, ImageView settingsIcon, RecyclerView optionsList,
@@ -98,7 +98,7 @@ public abstract class LxUsercenterFragmentUi7Binding extends ViewDataBinding {
 
   @Nullable
   public LXUserCenterViewModel getLxUserCenterVM() {
-    return userCenterViewModel;
+    return mLxUserCenterVM;
   }
 
   @NonNull

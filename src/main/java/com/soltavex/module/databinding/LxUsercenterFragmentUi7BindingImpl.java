@@ -116,12 +116,12 @@ public class LxUsercenterFragmentUi7BindingImpl extends LxUsercenterFragmentUi7B
         // Bound views are located through their layout tags during mapBindings. Each tag is
         // cleared once its view has been captured.
         this.accountText.setTag(null);
-        this.btnText.setTag(null);
-        this.ivSetting.setTag(null);
-        this.lxUserOptionList.setTag(null);
-        this.tvSteps.setTag(null);
-        this.tvStepsLabel.setTag(null);
-        this.tvUserName.setTag(null);
+        this.profileView.setTag(null);
+        this.settingsIcon.setTag(null);
+        this.optionsList.setTag(null);
+        this.touristNickText.setTag(null);
+        this.adOneText.setTag(null);
+        this.adThreeText.setTag(null);
         this.mboundView0 = (SwipeRefreshLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (RelativeLayout) bindings[1];
@@ -240,9 +240,9 @@ public class LxUsercenterFragmentUi7BindingImpl extends LxUsercenterFragmentUi7B
         return false;
     }
     private boolean onChangeLxUserCenterVMIsRefreshing(androidx.databinding.ObservableField<java.lang.Boolean> LxUserCenterVMIsRefreshing, int fieldId) {
-        // Only a whole-object change (BR.all) marks the bit. Notifications for any other property
+        // Only a whole-object change (BR._all) marks the bit. Notifications for any other property
         // id are ignored.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -251,7 +251,7 @@ public class LxUsercenterFragmentUi7BindingImpl extends LxUsercenterFragmentUi7B
         return false;
     }
     private boolean onChangeLxUserCenterVMVirtualSteps(androidx.databinding.ObservableField<java.lang.String> LxUserCenterVMVirtualSteps, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -260,7 +260,7 @@ public class LxUsercenterFragmentUi7BindingImpl extends LxUsercenterFragmentUi7B
         return false;
     }
     private boolean onChangeLxUserCenterVMInvitationCode(androidx.databinding.ObservableField<java.lang.String> LxUserCenterVMInvitationCode, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -269,7 +269,7 @@ public class LxUsercenterFragmentUi7BindingImpl extends LxUsercenterFragmentUi7B
         return false;
     }
     private boolean onChangeLxUserCenterVMIsShowTouristView(androidx.databinding.ObservableField<java.lang.Boolean> LxUserCenterVMIsShowTouristView, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -278,7 +278,7 @@ public class LxUsercenterFragmentUi7BindingImpl extends LxUsercenterFragmentUi7B
         return false;
     }
     private boolean onChangeLxUserCenterVMSignDesc(androidx.databinding.ObservableField<java.lang.String> LxUserCenterVMSignDesc, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -287,7 +287,7 @@ public class LxUsercenterFragmentUi7BindingImpl extends LxUsercenterFragmentUi7B
         return false;
     }
     private boolean onChangeLxUserCenterVMAccount(androidx.databinding.ObservableField<java.lang.String> LxUserCenterVMAccount, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -296,7 +296,7 @@ public class LxUsercenterFragmentUi7BindingImpl extends LxUsercenterFragmentUi7B
         return false;
     }
     private boolean onChangeLxUserCenterVMProfileDef(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> LxUserCenterVMProfileDef, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -305,7 +305,7 @@ public class LxUsercenterFragmentUi7BindingImpl extends LxUsercenterFragmentUi7B
         return false;
     }
     private boolean onChangeLxUserCenterVMProfilePhotoUrl(androidx.databinding.ObservableField<java.lang.String> LxUserCenterVMProfilePhotoUrl, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -314,7 +314,7 @@ public class LxUsercenterFragmentUi7BindingImpl extends LxUsercenterFragmentUi7B
         return false;
     }
     private boolean onChangeLxUserCenterVMDataList(androidx.databinding.ObservableList<com.soltavex.module.ui.viewmodel.UserCenterOperateViewModel> LxUserCenterVMDataList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -323,7 +323,7 @@ public class LxUsercenterFragmentUi7BindingImpl extends LxUsercenterFragmentUi7B
         return false;
     }
     private boolean onChangeLxUserCenterVMNickName(androidx.databinding.ObservableField<java.lang.String> LxUserCenterVMNickName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -332,7 +332,7 @@ public class LxUsercenterFragmentUi7BindingImpl extends LxUsercenterFragmentUi7B
         return false;
     }
     private boolean onChangeLxUserCenterVMIsShowRed(androidx.databinding.ObservableField<java.lang.Integer> LxUserCenterVMIsShowRed, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -657,11 +657,11 @@ public class LxUsercenterFragmentUi7BindingImpl extends LxUsercenterFragmentUi7B
             // accountText and btnText share the account command, and tvSteps and tvStepsLabel
             // share the steps command. ivSetting takes the avatar command, not a settings command.
             ClickBindingAdapter.onClickCommand(this.accountText, lxUserCenterVMAccountOnClickCommand, false);
-            ClickBindingAdapter.onClickCommand(this.btnText, lxUserCenterVMAccountOnClickCommand, false);
-            ClickBindingAdapter.onClickCommand(this.ivSetting, lxUserCenterVMOnClickHeadAvatarCommand, false);
-            ClickBindingAdapter.onClickCommand(this.tvSteps, lxUserCenterVMVirtualStepsOnClickCommand, false);
-            ClickBindingAdapter.onClickCommand(this.tvStepsLabel, lxUserCenterVMVirtualStepsOnClickCommand, false);
-            ClickBindingAdapter.onClickCommand(this.tvUserName, lxUserCenterVMNickNameOnClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.profileView, lxUserCenterVMAccountOnClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.settingsIcon, lxUserCenterVMOnClickHeadAvatarCommand, false);
+            ClickBindingAdapter.onClickCommand(this.touristNickText, lxUserCenterVMVirtualStepsOnClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.adOneText, lxUserCenterVMVirtualStepsOnClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.adThreeText, lxUserCenterVMNickNameOnClickCommand, false);
             SwipeRefreshBindingAdapter.onRefreshCommand(this.mboundView0, lxUserCenterVMOnRefreshCommand);
             ClickBindingAdapter.onClickCommand(this.mboundView1, lxUserCenterVMHeadLayoutOnClickCommand, false);
             ClickBindingAdapter.onClickCommand(this.mboundView14, lxUserCenterVMFirstOptionOnClickCommand, false);
@@ -676,18 +676,18 @@ public class LxUsercenterFragmentUi7BindingImpl extends LxUsercenterFragmentUi7B
             ClickBindingAdapter.onClickCommand(this.mboundView8, lxUserCenterVMSignDescOnClickCommand, false);
         }
         if ((dirtyFlags & 0x18c0L) != 0) {
-            ImageBindingAdapter.setImageUri(this.ivSetting, lxUserCenterVMProfilePhotoUrlGet, lxUserCenterVMProfileDefGet, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.settingsIcon, lxUserCenterVMProfilePhotoUrlGet, lxUserCenterVMProfileDefGet, 1, 0, 0, 0);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
             // The adapter is set again with the item binding and the list whenever the list
             // reference or the model changes. With a null model, both are null.
-            BindingRecyclerViewAdapters.setAdapter(this.lxUserOptionList, BindingCollectionAdapters.toItemBinding(lxUserCenterVMItemBinding), lxUserCenterVMDataList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.optionsList, BindingCollectionAdapters.toItemBinding(lxUserCenterVMItemBinding), lxUserCenterVMDataList, null, null, null, null);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
-            TextViewBindingAdapter.setText(this.tvSteps, lxUserCenterVMVirtualStepsGet);
+            TextViewBindingAdapter.setText(this.touristNickText, lxUserCenterVMVirtualStepsGet);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
-            TextViewBindingAdapter.setText(this.tvUserName, lxUserCenterVMNickNameGet);
+            TextViewBindingAdapter.setText(this.adThreeText, lxUserCenterVMNickNameGet);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
             SwipeRefreshBindingAdapter.isRefreshing(this.mboundView0, lxUserCenterVMIsRefreshingGet);

@@ -48,7 +48,7 @@ public abstract class LxUsercenterFragmentUi8Binding extends ViewDataBinding {
   public final RelativeLayout contentLayout;
 
   @Bindable
-  protected LXUserCenterTaskViewModelUI8 viewModel;
+  protected LXUserCenterTaskViewModelUI8 mLxUserCenterVM;
 
   /**
    * _localFieldCount is the number of observable slots the implementation tracks. An
@@ -75,7 +75,7 @@ public abstract class LxUsercenterFragmentUi8Binding extends ViewDataBinding {
    */
   @Nullable
   public LXUserCenterTaskViewModelUI8 getLxUserCenterVM() {
-    return viewModel;
+    return mLxUserCenterVM;
   }
 
   public abstract void setLxUserCenterVM(@Nullable LXUserCenterTaskViewModelUI8 viewModel);

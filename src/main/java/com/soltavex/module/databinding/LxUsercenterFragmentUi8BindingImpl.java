@@ -99,12 +99,12 @@ public class LxUsercenterFragmentUi8BindingImpl extends LxUsercenterFragmentUi8B
         this.mboundView6.setTag(null);
         this.mboundView0 = (SwipeRefreshLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.ivProfileImage.setTag(null);
-        this.mbinder_taskList.setTag(null);
-        this.tvAccount.setTag(null);
-        this.mbinder_user_icon.setTag(null);
-        this.mbinder_taskListContainer.setTag(null);
-        this.mbinder_tv_nicketView.setTag(null);
+        this.avatarImage.setTag(null);
+        this.taskList.setTag(null);
+        this.nicknameText.setTag(null);
+        this.bannerLayout.setTag(null);
+        this.footerLayout.setTag(null);
+        this.actionText.setTag(null);
         // setRootTag must run before invalidateAll so that the root already refers to this binding
         // when the first rebind is scheduled.
         setRootTag(root);
@@ -489,12 +489,12 @@ public class LxUsercenterFragmentUi8BindingImpl extends LxUsercenterFragmentUi8B
         if ((dirtyFlags & 0x630L) != 0) {
             // The photo URL and the default drawable share the 0x630 mask, so a change to either
             // one reloads the image with both values.
-            ImageBindingAdapter.setImageUri(this.ivProfileImage, lxUserCenterVMProfilePhotoUrlGet, lxUserCenterVMProfileDefGet, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.avatarImage, lxUserCenterVMProfilePhotoUrlGet, lxUserCenterVMProfileDefGet, 1, 0, 0, 0);
         }
         if ((dirtyFlags & 0x600L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.ivProfileImage, vmProfileSettingCommand, false);
-            ClickBindingAdapter.onClickCommand(this.mbinder_user_icon, vmUserFunctionCommand, false);
-            ClickBindingAdapter.onClickCommand(this.mbinder_tv_nicketView, vmProfileSettingCommand, false);
+            ClickBindingAdapter.onClickCommand(this.avatarImage, vmProfileSettingCommand, false);
+            ClickBindingAdapter.onClickCommand(this.bannerLayout, vmUserFunctionCommand, false);
+            ClickBindingAdapter.onClickCommand(this.actionText, vmProfileSettingCommand, false);
             SwipeRefreshBindingAdapter.onRefreshCommand(this.mboundView0, vmRefreshCommand);
             ClickBindingAdapter.onClickCommand(this.mboundView1, vmFeedbackCommand, false);
             ClickBindingAdapter.onClickCommand(this.mboundView2, vmMenuCommand, false);
@@ -504,22 +504,22 @@ public class LxUsercenterFragmentUi8BindingImpl extends LxUsercenterFragmentUi8B
         if ((dirtyFlags & 0x640L) != 0) {
             // No item ids, adapter or view-holder factory is passed (the trailing nulls), so the
             // library's defaults apply.
-            BindingRecyclerViewAdapters.setAdapter(this.mbinder_taskList, BindingCollectionAdapters.toItemBinding(vmItemTask), LxUserCenterVMTaskDataList, null, null, null, null);
-            this.mbinder_taskListContainer.setVisibility(taskListVisibility);
+            BindingRecyclerViewAdapters.setAdapter(this.taskList, BindingCollectionAdapters.toItemBinding(vmItemTask), LxUserCenterVMTaskDataList, null, null, null, null);
+            this.footerLayout.setVisibility(taskListVisibility);
         }
         if ((dirtyFlags & 0x608L) != 0) {
-            TextViewBindingAdapter.setText(this.tvAccount, lxUserCenterVMAccountGet);
+            TextViewBindingAdapter.setText(this.nicknameText, lxUserCenterVMAccountGet);
         }
         if ((dirtyFlags & 0x700L) != 0) {
             // The raw int from isShowWithCash is used directly as a visibility value, so it must
             // hold View.VISIBLE, INVISIBLE or GONE. The same 0 that picks the menu label also
             // means VISIBLE.
-            this.mbinder_user_icon.setVisibility(lxUserCenterVMIsShowWithCashGet);
+            this.bannerLayout.setVisibility(lxUserCenterVMIsShowWithCashGet);
             TextViewBindingAdapter.setText(this.mboundView3, menuText);
             this.mboundView4.setVisibility(lxUserCenterVMIsShowWithCashGet);
         }
         if (touristViewFlags != 0) {
-            TextViewBindingAdapter.setText(this.mbinder_tv_nicketView, nickNameText);
+            TextViewBindingAdapter.setText(this.actionText, nickNameText);
         }
         if ((dirtyFlags & 0x601L) != 0) {
             SwipeRefreshBindingAdapter.isRefreshing(this.mboundView0, lxUserCenterVMIsRefreshingGet);

@@ -26,7 +26,7 @@ public abstract class LxVipcenterActivityBinding extends ViewDataBinding {
     @NonNull
     public final MagicIndicator indicator;
     @Bindable
-    protected LXVipCenterViewModel lxVipcenter;
+    protected LXVipCenterViewModel mLxVipcenterVM;
 
     protected LxVipcenterActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, XBanner banner, MagicIndicator indicator) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -41,7 +41,7 @@ public abstract class LxVipcenterActivityBinding extends ViewDataBinding {
 
     @Nullable
     public LXVipCenterViewModel getLxVipcenterVM() {
-        return this.lxVipcenter;
+        return mLxVipcenterVM;
     }
 
     public static LxVipcenterActivityBinding bind(@NonNull View view) {

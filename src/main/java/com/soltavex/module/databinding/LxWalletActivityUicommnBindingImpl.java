@@ -21,7 +21,7 @@ import com.soltavex.module.ui.viewmodel.LXWalletViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
-import me.tatarka.bindingcollectionadapter2.g;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.ClickBindingAdapter;
 import unnamed.LxCoinMonthViewModel;
@@ -191,7 +191,7 @@ public class LxWalletActivityUicommnBindingImpl extends LxWalletActivityUicommnB
         java.lang.String lxWalletVMAccountGet = null;
         java.lang.String androidTextResourcesGetStringLxWalletBlockLxWalletVMBlockCoinGet = null;
         androidx.databinding.ObservableField<java.lang.String> lxWalletVMBlockCoin = null;
-        g<LxCoinMonthViewModel> lxWalletVMItemBinding = null;
+        OnItemBind<LxCoinMonthViewModel> lxWalletVMItemBinding = null;
         androidx.databinding.ObservableList<unnamed.LxCoinMonthViewModel> lxWalletVMDataList = null;
         androidx.databinding.ObservableField<java.lang.String> lxWalletVMAccount = null;
 

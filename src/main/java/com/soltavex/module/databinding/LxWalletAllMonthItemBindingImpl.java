@@ -15,7 +15,7 @@ import com.soltavex.module.BR;
 
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
-import me.tatarka.bindingcollectionadapter2.g;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.LxCoinMonthViewModel;
 import unnamed.LxWalletItemViewModel;
@@ -126,7 +126,7 @@ public class LxWalletAllMonthItemBindingImpl extends LxWalletAllMonthItemBinding
             mDirtyFlags = 0;
         }
         unnamed.LxCoinMonthViewModel itemVm = this.itemVm;
-        g<LxWalletItemViewModel> itemVmItemBinding = null;
+        OnItemBind<LxWalletItemViewModel> itemVmItemBinding = null;
         androidx.databinding.ObservableList<unnamed.LxWalletItemViewModel> itemVmDataList = null;
 
         // Any of the three bits re-reads both the list and itemBinding.

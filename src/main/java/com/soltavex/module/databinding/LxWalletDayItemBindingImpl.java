@@ -135,9 +135,9 @@ public class LxWalletDayItemBindingImpl extends LxWalletDayItemBinding {
     return false;
   }
   private boolean onChangeLxWalletItemVMData(ObservableField<LXWalletBillItemBean> LxWalletItemVMData, int fieldId) {
-    // Only BR.all is handled, which ObservableField.set reports. Any other field id is ignored and
+    // Only BR._all is handled, which ObservableField.set reports. Any other field id is ignored and
     // triggers no rebind.
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -125,9 +125,9 @@ public class LxWalletDayItemUi5BindingImpl extends LxWalletDayItemUi5Binding {
     return false;
   }
   private boolean onChangeLxWalletItemVMData(ObservableField<LXWalletBillItemBean> LxWalletItemVMData, int fieldId) {
-    // Only the BR.all notification from ObservableField.set marks the data dirty. Other ids are
+    // Only the BR._all notification from ObservableField.set marks the data dirty. Other ids are
     // ignored.
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

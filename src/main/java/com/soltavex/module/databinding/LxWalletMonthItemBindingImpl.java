@@ -153,7 +153,7 @@ public class LxWalletMonthItemBindingImpl extends LxWalletMonthItemBinding {
     return false;
   }
   private boolean onChangeLxCoinMonthVMMonth(ObservableField<java.lang.String> LxCoinMonthVMMonth, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -162,7 +162,7 @@ public class LxWalletMonthItemBindingImpl extends LxWalletMonthItemBinding {
     return false;
   }
   private boolean onChangeLxCoinMonthVMExpenditure(ObservableField<java.lang.String> LxCoinMonthVMExpenditure, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -171,7 +171,7 @@ public class LxWalletMonthItemBindingImpl extends LxWalletMonthItemBinding {
     return false;
   }
   private boolean onChangeLxCoinMonthVMIncome(ObservableField<java.lang.String> LxCoinMonthVMIncome, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -180,9 +180,9 @@ public class LxWalletMonthItemBindingImpl extends LxWalletMonthItemBinding {
     return false;
   }
   private boolean onChangeLxCoinMonthVMDataList(ObservableList<LxWalletItemViewModel> LxCoinMonthVMDataList, int fieldId) {
-    // Only BR.all reaches this path. Item insertions or removals reported with other ids do not
+    // Only BR._all reaches this path. Item insertions or removals reported with other ids do not
     // rebind the adapter here, and the list adapter handles them.
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }

@@ -9,4 +9,8 @@ public class AppConfig2 {
 
     public static int secondValue = 2;
 
+    public static int countDownSeconds = 2;
+
+    public static int ui07CountDownSeconds = 2;
+
 }

@@ -31,7 +31,7 @@ public final class MessageQueue<E> {
 
     final Listener<E> listener;
 
-    private MessageQueue(ListenerHolder<E> holder) {
+    MessageQueue(ListenerHolder<E> holder) {
         this.listener = holder.listener;
     }
 

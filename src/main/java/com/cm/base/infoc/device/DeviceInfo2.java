@@ -106,7 +106,7 @@ public class DeviceInfo2 {
     }
 
     public String getXaid() {
-        return DeviceUtils.getXaid(this.context);
+        return DeviceUtils.getAndroidId(this.context);
     }
 
     public short getMnc() {
@@ -126,7 +126,7 @@ public class DeviceInfo2 {
     }
 
     public int getAppVersion() {
-        return DeviceUtils.getAppVersionCode(this.context);
+        return DeviceUtils.getVersionCode(this.context);
     }
 
     public String getCmid() {

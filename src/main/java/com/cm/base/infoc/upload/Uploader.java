@@ -147,6 +147,18 @@ public class Uploader {
     }
 
     /**
+     * Posts one record to serverUrl on the pool; the callback hears the outcome.
+     */
+    public final void uploadData(final byte[] data, final ResultCallback callback) {
+        this.executor.execute(new Runnable() {
+            @Override
+            public final void run() {
+                postData(Uploader.this.serverUrl, data, callback);
+            }
+        });
+    }
+
+    /**
      * Runs on the pool, writes the bytes and reads a reply made of one length byte (0 to 255) and
      * that many UTF-8 bytes.
      */
@@ -276,7 +288,7 @@ public class Uploader {
                             break;
                         } else if (!file.isFile()) {
                             Logger.debug("!ich.isFile()");
-                        } else if (CacheFiles.isExpired(file, max, timeLimit)) {
+                        } else if (CacheFiles.isExpired(file, timeLimit, max)) {
                             Logger.debug(" \u6587\u4ef6\u5df2\u8fc7\u671f: " + file.getName() + "   ,delete :" + file.delete());
                         } else {
                             byte[] data = null;

@@ -13,13 +13,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class CacheFiles {
-    public static File getInfocDir(Context pContext, String jobName) {
-        // Same directory layout that writeLockedFile builds: files/infoc_sdk/<jobName>.
+    public static File getDirectory(Context pContext, String jobName) {
+        // Same directory layout that save builds: files/infoc_sdk/<jobName>.
         return new File(pContext.getFilesDir() + File.separator +
                 "infoc_sdk" + File.separator + jobName);
     }
 
-    public static boolean writeLockedFile(Context pContext, String jobName,
+    public static boolean save(Context pContext, String jobName,
             String tag, byte[] data) {
         boolean success = false;
         if (pContext == null || data == null) {
@@ -35,8 +35,8 @@ public final class CacheFiles {
         if (!tableDir.exists()) {
             tableDir.mkdir();
         }
-        // Name layout: tag_uuid_createMillis_retryCount.ich, with the count starting at 0. isStale
-        // and renameWithRetryCount parse the last two numbers.
+        // Name layout: tag_uuid_createMillis_retryCount.ich, with the count starting at 0. isExpired
+        // and markFailed parse the last two numbers.
         StringBuilder strB = new StringBuilder();
         strB.append(tag).append("_").append(UUID.randomUUID().toString());
         strB.append("_").append(System.currentTimeMillis());
@@ -64,7 +64,7 @@ public final class CacheFiles {
      * maxDays, or when retries reach maxRetryTimes. Days come from long division before the +0.5,
      * so 2.9 days counts as 2.
      */
-    public static boolean isStale(File pFile, int maxDays, int maxRetryTimes) {
+    public static boolean isExpired(File pFile, int maxDays, int maxRetryTimes) {
         long createTime = 0;
         int retryTime = 0;
 
@@ -99,7 +99,7 @@ public final class CacheFiles {
      * Bumps the trailing retry count, so x_5.ich becomes x_6.ich. A failed rename only skips the
      * log line.
      */
-    public static void renameWithRetryCount(File pFile) {
+    public static void markFailed(File pFile) {
         try {
             String fileName = pFile.getName();
             Pattern pattern = Pattern.compile(".*_(\\d+).ich");
@@ -118,7 +118,7 @@ public final class CacheFiles {
         }
     }
 
-    public static byte[] readFileBytes(File pFile) {
+    public static byte[] readFile(File pFile) throws IOException {
         try {
             FileInputStream fis = new FileInputStream(pFile);
             int available = fis.available();

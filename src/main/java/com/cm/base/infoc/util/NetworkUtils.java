@@ -18,7 +18,7 @@ public final class NetworkUtils {
      * 
      * @return networkAvailable true 网络连接
      */
-    public static boolean isNetworkConnected(Context paramContext) {
+    public static boolean isNetworkAvailable(Context paramContext) {
         if (paramContext == null) {
             return false;
         }
@@ -65,7 +65,7 @@ public final class NetworkUtils {
      * @param pContext
      *            上下文
      */
-    public static boolean isUploadAllowed(Context pContext) {
+    public static boolean isAllowedToUpload(Context pContext) {
         boolean isAvailable = false;
         // Any policy other than ONLY_WIFI or All yields false, so no upload happens.
         switch (Infoc.getPolicy()) {
@@ -73,7 +73,7 @@ public final class NetworkUtils {
             isAvailable = isWifiAvailable(pContext);
             break;
         case All:
-            isAvailable = isNetworkConnected(pContext);
+            isAvailable = isNetworkAvailable(pContext);
             break;
         default:
             break;

@@ -3,6 +3,10 @@ package com.cm.base.infoc.util;
 import android.content.ContentValues;
 import android.text.TextUtils;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.Iterator;
 import java.util.Random;
 
 /**
@@ -16,7 +20,7 @@ public final class ValuesFactory {
      *
      * @return 会话ID
      */
-    public static String generateSessionId() {
+    public static String getSessionId() {
         // Millisecond timestamp followed by six random digits; a 13-digit timestamp gives a
         // 19-character id.
         StringBuilder strB = new StringBuilder(System.currentTimeMillis() + "");
@@ -63,6 +67,28 @@ public final class ValuesFactory {
             }
         }
         return values;
+    }
+
+    /**
+     * Each member of a JSON object as a string value; null for empty or malformed input.
+     */
+    public static ContentValues fromJson(String json) {
+        if (TextUtils.isEmpty(json)) {
+            return null;
+        }
+        try {
+            JSONObject object = new JSONObject(json);
+            ContentValues values = new ContentValues();
+            Iterator<String> keys = object.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                values.put(key, object.optString(key));
+            }
+            return values;
+        } catch (JSONException e) {
+            Logger.logException(e);
+            return null;
+        }
     }
 
 }

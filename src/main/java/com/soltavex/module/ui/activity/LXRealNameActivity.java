@@ -132,7 +132,7 @@ public class LXRealNameActivity extends BaseActivity<LxRealnameActivityBinding, 
 
     @Override
     public int initVariableId() {
-        return BR.realNameViewModel;
+        return BR.lxRealNameVM;
     }
 
   @Override public void onBackPressed() {

@@ -16,6 +16,7 @@ import com.mibelia.frame.utils.EventUtils;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.soltavex.module.BR;
+import com.soltavex.module.BindingVariables;
 import com.soltavex.module.R;
 import com.soltavex.module.bean.LXActivityRuleDialogBean;
 import com.soltavex.module.bean.LXActivityTaskExecSuccessEvent;
@@ -46,7 +47,7 @@ public class LXRichTreeActivity extends BaseActivity<LxActivityRichTreeBinding, 
 
     @Override
     public int initVariableId() {
-        return BR.richTreeViewModel;
+        return BindingVariables.richTreeVM;
     }
 
     @Override

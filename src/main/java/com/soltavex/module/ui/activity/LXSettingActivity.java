@@ -60,7 +60,7 @@ public class LXSettingActivity extends BaseActivity<LxSettingActivityBinding, LX
     }
     @Override
     public int initVariableId() {
-        return BindingVariables.settingViewModel;
+        return BindingVariables.lxSettingVM;
     }
     @Override
     public void initViewObservable() {

@@ -44,7 +44,7 @@ public class LXSevenRateActivity extends BaseActivity<LxActivitySevenRateBinding
 
     @Override
     public int initVariableId() {
-        return BindingVariables.sevenRateViewModel;
+        return BindingVariables.rateVm;
     }
 
     @Override

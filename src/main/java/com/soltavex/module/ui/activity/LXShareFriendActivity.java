@@ -20,7 +20,7 @@ public class LXShareFriendActivity extends BaseActivity<LxActivityShareFriendBin
     }
     @Override
     public int initVariableId() {
-        return BindingVariables.shareFriendViewModel;
+        return BindingVariables.shareVm;
     }
     @Override
     public boolean isImmersive() {

@@ -183,7 +183,7 @@ public class LXSignInUI5Activity extends BaseActivity<LxActivitySignInUi5Binding
 
     @Override
     public int initVariableId() {
-        return BR.viewModel;
+        return BR.singInUI5Vm;
     }
 
     @Override

@@ -175,7 +175,7 @@ public class LXSignInUI6Activity extends BaseActivity<LxActivitySignInUi6Binding
     public int initVariableId() {
         // This must match the variable name declared in lx_activity_sign_in_ui6, or the view model
         // is never bound to the layout.
-        return BR.viewModel6;
+        return BR.singInUI6Vm;
     }
 
     @Override

@@ -55,7 +55,7 @@ public class LXTreasureBoxActivity extends BaseActivity<LxActivityTreasureBoxBin
 
     @Override
     public int initVariableId() {
-        return BindingVariables.treasureBoxViewModel;
+        return BindingVariables.treasureBoxVM;
     }
 
 

@@ -44,7 +44,7 @@ public class LXVipCenterActivity extends BaseActivity<LxVipcenterActivityBinding
 
     @Override
     public int initVariableId() {
-        return BindingVariables.vipCenterViewModel;
+        return BindingVariables.lxVipcenterVM;
     }
 
     @Override

@@ -43,7 +43,7 @@ public class LXWalkMedalActivity extends BaseActivity<LxActivityWalkMedalBinding
 
     @Override
     public int initVariableId() {
-        return BindingVariables.walkMedalViewModel;
+        return BindingVariables.walkVm;
     }
 
     @Override

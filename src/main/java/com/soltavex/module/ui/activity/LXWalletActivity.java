@@ -21,7 +21,7 @@ public class LXWalletActivity extends BaseActivity<LxWalletActivityBinding, LXWa
 
     @Override
     public int initVariableId() {
-        return BindingVariables.walletViewModel;
+        return BindingVariables.lxWalletVM;
     }
 
     @Override

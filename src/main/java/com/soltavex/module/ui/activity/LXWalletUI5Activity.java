@@ -11,7 +11,7 @@ import com.soltavex.module.databinding.LxActivityWalletUi5Binding;
 import com.soltavex.module.ui.viewmodel.LXWalletViewModel;
 
 /**
- * Wallet variant sharing LXWalletViewModel but bound under its own walletUi5ViewModel variable.
+ * Wallet variant sharing LXWalletViewModel but bound under its own lxWalletUI5VM variable.
  */
 @Route(path = "/lexing/walletUI5")
 public class LXWalletUI5Activity extends BaseActivity<LxActivityWalletUi5Binding, LXWalletViewModel> {
@@ -24,7 +24,7 @@ public class LXWalletUI5Activity extends BaseActivity<LxActivityWalletUi5Binding
 
     @Override
     public int initVariableId() {
-        return BindingVariables.walletUi5ViewModel;
+        return BindingVariables.lxWalletUI5VM;
     }
 
     @Override

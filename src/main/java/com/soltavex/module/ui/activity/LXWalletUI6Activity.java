@@ -22,6 +22,6 @@ public class LXWalletUI6Activity extends BaseActivity<LxActivityWalletUi6Binding
 
     @Override
     public int initVariableId() {
-        return BindingVariables.walletUi6ViewModel;
+        return BindingVariables.lxWalletUI6VM;
     }
 }

@@ -47,7 +47,7 @@ public class LXWithdrawCashActivity extends BaseActivity<LxActivityWithdrawCashB
 
     @Override
     public int initVariableId() {
-        return BindingVariables.withdrawCashViewModel;
+        return BindingVariables.cashVm;
     }
 
     @Override
@@ -80,10 +80,10 @@ public class LXWithdrawCashActivity extends BaseActivity<LxActivityWithdrawCashB
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBindPhoneEvent(BindPhoneEvent bindPhoneEvent) {
-        // Sets the account text before the bound flag, so bindings that react to alipayBound
+        // Sets the account text before the bound flag, so bindings that react to isBindingAlipay
         // already see the new account.
         viewModel.alipayAccountNo.set(bindPhoneEvent.account);
-        viewModel.alipayBound.set(true);
+        viewModel.isBindingAlipay.set(true);
     }
 
     @Override
@@ -96,16 +96,16 @@ public class LXWithdrawCashActivity extends BaseActivity<LxActivityWithdrawCashB
             case "UI05":
             case "UI06":
                 setBaseToolBarPrimaryColor(Color.WHITE);
-                // The UI05 and UI06 layouts also get the white toolbar colour and the loading
+                // The UI05 and UI06 layouts also get the white toolbar colour and the white
                 // flag; UI07 only changes the tip title.
-                viewModel.loadingFlag.set(true);
-                viewModel.withdrawTip.set("提现说明");
+                viewModel.isWhite.set(true);
+                viewModel.menuTitle.set("提现说明");
                 break;
             case "UI07":
-                viewModel.withdrawTip.set("提现说明");
+                viewModel.menuTitle.set("提现说明");
                 break;
             default:
-                viewModel.withdrawTip.set("常见问题");
+                viewModel.menuTitle.set("常见问题");
                 break;
         }
         // Zero is a fully transparent colour, so the page background shows through the toolbar in

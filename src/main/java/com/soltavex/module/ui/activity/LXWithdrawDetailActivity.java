@@ -20,7 +20,7 @@ public class LXWithdrawDetailActivity extends BaseActivity<LxActivityWithDrawDet
 
     @Override
     public int initVariableId() {
-        return BindingVariables.withdrawDetailViewModel;
+        return BindingVariables.withDrawVM;
     }
 
     @Override

@@ -52,7 +52,7 @@ public class LXActiveTaskFragment extends BaseFragment<LxActivetaskFragmentBindi
 
     @Override
     public int initVariableId() {
-        return BindingVariables.activeTaskViewModel;
+        return BindingVariables.lxActiveTaskVM;
     }
 
     @Override

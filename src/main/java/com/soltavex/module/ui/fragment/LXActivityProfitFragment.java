@@ -24,6 +24,6 @@ public class LXActivityProfitFragment extends BaseFragment<LxFragmentActivityPro
 
     @Override
     public int initVariableId() {
-        return BindingVariables.activityProfitViewModel;
+        return BindingVariables.activityProfit;
     }
 }

@@ -57,7 +57,7 @@ public class LXBuildTowerFragment extends BaseFragment<LxFragmentBuildTowerBindi
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModel;
+        return BindingVariables.buildVm;
     }
 
     @Override

@@ -64,7 +64,7 @@ public class LXBuildTowerFragmentUi8 extends BaseFragment<LxFragmentBuildTowerUi
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModel;
+        return BindingVariables.buildVm;
     }
 
     @Override

@@ -26,6 +26,6 @@ public class LXChallengeFragment extends BaseFragment<LxChallengeFragmentBinding
 
     @Override
     public int initVariableId() {
-        return BindingVariables.challengeViewModel;
+        return BindingVariables.lxChallengeVM;
     }
 }

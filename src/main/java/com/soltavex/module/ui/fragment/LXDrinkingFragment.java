@@ -56,7 +56,7 @@ public class LXDrinkingFragment extends BaseFragment<LxFragmentDrinkingBinding, 
 
     @Override
     public int initVariableId() {
-        return BindingVariables.drinkingViewModel;
+        return BindingVariables.drinkingVm;
     }
 
 

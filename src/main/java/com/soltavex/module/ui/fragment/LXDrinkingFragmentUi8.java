@@ -38,7 +38,7 @@ public class LXDrinkingFragmentUi8 extends BaseFragment<LxFragmentDrinkingUi8Bin
 
     @Override
     public int initVariableId() {
-        return BindingVariables.drinkingUi8ViewModel;
+        return BindingVariables.drinkingFragmentUi8ViewModel;
     }
 
     @Override

@@ -26,7 +26,7 @@ public class LXFictionFragment extends BaseFragment<LxFragmentFictionBinding, LX
 
     @Override
     public int initVariableId() {
-        return BindingVariables.fictionViewModel;
+        return BindingVariables.fictionVm;
     }
 
     @Override

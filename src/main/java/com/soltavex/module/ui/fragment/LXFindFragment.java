@@ -18,7 +18,7 @@ import com.soltavex.module.ui.viewmodel.LXFindViewModel;
 public class LXFindFragment extends BaseFragment<LxFragmentFindBinding, LXFindViewModel> {
     @Override
     public int initVariableId() {
-        return BindingVariables.findViewModel;
+        return BindingVariables.findVM;
     }
 
     @Override

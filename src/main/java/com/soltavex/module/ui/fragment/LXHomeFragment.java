@@ -388,7 +388,7 @@ public class LXHomeFragment extends BaseFragment<LxHomeFragmentBinding, LXHomeVi
     @Override
     public int initVariableId() {
         // The view model is bound to the layout under this variable id.
-        return BR.isBindWeChat;
+        return BR.lxHomeVM;
     }
 
     @Override

@@ -81,7 +81,7 @@ public class LXHomeFragmentUi6 extends BaseFragment<LxHomeFragmentUi6Binding, LX
 
     @Override
     public int initVariableId() {
-        return BindingVariables.vmVariableId;
+        return BindingVariables.homeVm;
     }
 
     private StepRewardDialog lxGetStepDialog;

@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.ISportStepInterface;
+import lib.ISportStepInterface;
 import unnamed.CoinChangeEvent;
 import unnamed.DensityUtils;
 import unnamed.LoginEvent;
@@ -76,7 +76,7 @@ public class LXHomeFragmentUi8 extends BaseFragment<LxHomeFragmentUi8Binding, LX
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModel;
+        return BindingVariables.homeVm;
     }
 
     @Override

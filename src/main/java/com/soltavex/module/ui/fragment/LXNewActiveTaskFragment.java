@@ -42,7 +42,7 @@ public class LXNewActiveTaskFragment extends BaseFragment<LxFragmentNewActiveTas
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModelNewTask;
+        return BindingVariables.newTask;
     }
 
     @Override
@@ -80,8 +80,8 @@ public class LXNewActiveTaskFragment extends BaseFragment<LxFragmentNewActiveTas
     public void onCoinSuccessEvent(final CoinSuccessEvent event) {
         // Only type 2 coin events belong to this task list; other types are ignored.
         if (event.type == 2) {
-            if (event.showRise) {
-                // With showRise the coin update waits for the rise callback and passes its return
+            if (event.watchRise) {
+                // With watchRise the coin update waits for the rise callback and passes its return
                 // code; otherwise an empty code is sent at once.
                 AdUtil.watchManRise(new RiseCompleteCallback() {
                     @Override

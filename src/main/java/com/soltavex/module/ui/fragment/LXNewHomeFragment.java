@@ -77,7 +77,7 @@ public class LXNewHomeFragment extends BaseFragment<LxHomeFragmentUi5Binding, LX
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModel;
+        return BindingVariables.lxHomeVM;
     }
 
     @Override

@@ -133,7 +133,7 @@ public class LXUserCenterFragment extends BaseFragment<LxUsercenterFragmentBindi
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModel;
+        return BindingVariables.lxUserCenterVM;
     }
 
     @Override

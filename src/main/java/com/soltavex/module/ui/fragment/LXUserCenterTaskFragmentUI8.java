@@ -50,7 +50,7 @@ public class LXUserCenterTaskFragmentUI8 extends BaseFragment<LxUsercenterFragme
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModel;
+        return BindingVariables.lxUserCenterVM;
     }
 
     @Override
@@ -131,10 +131,10 @@ public class LXUserCenterTaskFragmentUI8 extends BaseFragment<LxUsercenterFragme
 
     @Subscribe(threadMode = ThreadMode.MAIN)   //在ui线程执行
     public void onCoinSuccessEvent(CoinSuccessEvent coinSuccessEvent) {
-        // Only bizType 5 updates the task reward. With needRise set, the update waits for the rise
+        // Only type 5 updates the task reward. With watchRise set, the update waits for the rise
         // step and passes its string on. Without it, an empty string is sent.
-        if (coinSuccessEvent.bizType == 5) {
-            if (coinSuccessEvent.needRise) {
+        if (coinSuccessEvent.type == 5) {
+            if (coinSuccessEvent.watchRise) {
                 AdUtil.watchManRise(new RiseCompleteCallback() {
                     @Override
                     public void riseComplete(String strRand) {

@@ -25,20 +25,20 @@ public class HomeOperateViewModel extends HomeBannerGroupViewModel {
                 String uiType = SharedPrefsHelper.getInstance().getString("LXUI_TYPE");
                 switch (uiType) {
                     case "UI06":
-                        itemBinding.set(BindingVariables.operateItem, R.layout.lx_home_operate_item_ui6);
+                        itemBinding.set(BindingVariables.itemVm, R.layout.lx_home_operate_item_ui6);
                         break;
                     case "UI07":
-                        itemBinding.set(BindingVariables.operateItem, R.layout.lx_home_operate_item_ui7);
+                        itemBinding.set(BindingVariables.itemVm, R.layout.lx_home_operate_item_ui7);
                         break;
                     case "UI08":
-                        itemBinding.set(BindingVariables.operateItem, R.layout.lx_home_operate_item_ui8);
+                        itemBinding.set(BindingVariables.itemVm, R.layout.lx_home_operate_item_ui8);
                         break;
                     case "UI05":
-                        itemBinding.set(BindingVariables.operateItem, R.layout.lx_home_operate_item_ui5);
+                        itemBinding.set(BindingVariables.itemVm, R.layout.lx_home_operate_item_ui5);
                         break;
                     default:
                         // Unknown types fall back to the UI05 layout, the same as UI05 itself.
-                        itemBinding.set(BindingVariables.operateItem, R.layout.lx_home_operate_item_ui5);
+                        itemBinding.set(BindingVariables.itemVm, R.layout.lx_home_operate_item_ui5);
 
                 }
             }

@@ -73,7 +73,7 @@ public class LXActiveTaskViewModel extends BaseViewModel {
         public void onItemBind(ItemBinding itemBinding, int position, ActiveSumItemViewModel item) {
             // Position 0 gets the daily layout and every later page gets the weekly one, so this
             // depends on initSumPage adding dailyPage before challengePage.
-            itemBinding.set(BindingVariables.activeSumItem, position == 0 ? R.layout.lx_taskday_item : R.layout.lx_taskweek_item);
+            itemBinding.set(BindingVariables.lxActiveSumItemVM, position == 0 ? R.layout.lx_taskday_item : R.layout.lx_taskweek_item);
         }
     };
     //绑定viewpager适配器
@@ -84,7 +84,7 @@ public class LXActiveTaskViewModel extends BaseViewModel {
     public OnItemBind<TaskItemViewModel3> taskItemBinding = new OnItemBind<TaskItemViewModel3>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, TaskItemViewModel3 taskItem) {
-            itemBinding.set(BindingVariables.taskItem, getTaskBindLayoutByType(taskItem.taskBean.get().getType()));
+            itemBinding.set(BindingVariables.taskItemViewModel, getTaskBindLayoutByType(taskItem.data.get().getType()));
         }
     };
 
@@ -324,4 +324,7 @@ public class LXActiveTaskViewModel extends BaseViewModel {
 
     }
 
+    public ObservableField<Boolean> isRefreshing = loading;
+    public ObservableList<TaskItemViewModel3> taskList = taskItems;
+    public ObservableList<ActiveSumItemViewModel> activeSumItems = pages;
 }

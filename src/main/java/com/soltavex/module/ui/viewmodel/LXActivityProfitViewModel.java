@@ -37,11 +37,11 @@ import unnamed.Router2;
 public class LXActivityProfitViewModel extends BaseViewModel {
 
     //累计金额
-    public ObservableField<String> accumulatedCoins = new ObservableField<>();
+    public ObservableField<String> totalAmount = new ObservableField<>();
     //预估金额
-    public ObservableField<String> estimatedCoins = new ObservableField<>();
+    public ObservableField<String> tomorrowAmount = new ObservableField<>();
     //刷新状态
-    public ObservableField<Boolean> loading = new ObservableField<>(true);
+    public ObservableField<Boolean> isRefreshing = new ObservableField<>(true);
     /**
      * This is set in onCreate so that the onResume immediately following creation skips a second
      * loadData.
@@ -62,24 +62,26 @@ public class LXActivityProfitViewModel extends BaseViewModel {
     public BindingCommand refreshCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
-            loading.set(true);
+            isRefreshing.set(true);
             loadData();
         }
     });
+    public BindingCommand navigationToProfitDetail = profitRecordCommand;
+    public BindingCommand onRefreshCommand = refreshCommand;
 
 
-    public ObservableList<ProfitItem> activities = new ObservableArrayList<>();
-    public final OnItemBind<ProfitItem> activityItemBinding = new OnItemBind<ProfitItem>() {
+    public ObservableList<ProfitItem> profitDataList = new ObservableArrayList<>();
+    public final OnItemBind<ProfitItem> itemBinding = new OnItemBind<ProfitItem>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ProfitItem item) {
             // The layout follows the stored LXUI_TYPE preference as it is read at bind time. Any
             // value other than UI01 or UI02, including a missing one, uses the ui3 layout.
             if ("UI01".equals(SharedPrefsHelper.getInstance().getString("LXUI_TYPE"))) {
-                itemBinding.set(BindingVariables.profitItem, R.layout.lx_item_activity_profit_ui1);
+                itemBinding.set(BindingVariables.profitItemVM, R.layout.lx_item_activity_profit_ui1);
             } else if ("UI02".equals(SharedPrefsHelper.getInstance().getString("LXUI_TYPE"))) {
-                itemBinding.set(BindingVariables.profitItem, R.layout.lx_item_activity_profit_ui2);
+                itemBinding.set(BindingVariables.profitItemVM, R.layout.lx_item_activity_profit_ui2);
             } else {
-                itemBinding.set(BindingVariables.profitItem, R.layout.lx_item_activity_profit_ui3);
+                itemBinding.set(BindingVariables.profitItemVM, R.layout.lx_item_activity_profit_ui3);
             }
         }
     };
@@ -100,7 +102,7 @@ public class LXActivityProfitViewModel extends BaseViewModel {
     public void onPause() {
         super.onPause();
         dismissLoading();
-        loading.set(false);
+        isRefreshing.set(false);
     }
 
     @Override
@@ -132,8 +134,8 @@ public class LXActivityProfitViewModel extends BaseViewModel {
 
                     @Override
                     public void onResult(LXCustomerCoinBean soureBean) {
-                        accumulatedCoins.set(getCoins(soureBean.getAccumulateCoins()));
-                        estimatedCoins.set(getCoins(soureBean.getEstimateCoins()));
+                        totalAmount.set(getCoins(soureBean.getAccumulateCoins()));
+                        tomorrowAmount.set(getCoins(soureBean.getEstimateCoins()));
 
 
                     }
@@ -175,7 +177,7 @@ public class LXActivityProfitViewModel extends BaseViewModel {
                         dealListData(soureBean);
                         // Both the refresh indicator and the dialog clear only on a successful
                         // list result. The coin request does not touch either one.
-                        loading.set(false);
+                        isRefreshing.set(false);
                         dismissLoading();
                     }
                 });
@@ -183,24 +185,24 @@ public class LXActivityProfitViewModel extends BaseViewModel {
     }
 
     private void dealListData(List<LXProfitActivityBean> soureBean) {
-        activities.clear();
+        profitDataList.clear();
         for (LXProfitActivityBean bean : soureBean) {
             ProfitItem activityProfitItem = new ProfitItem(this);
             activityProfitItem.activityCode.set(bean.getActivityCode());
             activityProfitItem.activityId.set(bean.getActivityId());
             activityProfitItem.activityName.set(bean.getActivityName());
-            activityProfitItem.imageUrl.set(bean.getImage());
-            activityProfitItem.joinText.set(bean.getJoinCustomerNum() + "人");
+            activityProfitItem.image.set(bean.getImage());
+            activityProfitItem.joinCustomerNum.set(bean.getJoinCustomerNum() + "人");
             if ("UI02".equals(SharedPrefsHelper.getInstance().getString("LXUI_TYPE"))) {
                 // Under UI02 only the part before the first ':' is shown as the hour, for example
                 // "20:00" becomes "20". An empty or missing time leaves rewardText unset.
                 if (!TextUtils.isEmpty(bean.getRewardTime()) && bean.getRewardTime().split(":").length >= 1) {
-                    activityProfitItem.rewardText.set("明日" + bean.getRewardTime().split(":")[0] + "点开奖");
+                    activityProfitItem.rewardTime.set("明日" + bean.getRewardTime().split(":")[0] + "点开奖");
                 }
             } else {
                 // Other UI types insert the raw value, so a null reward time would appear as the
                 // text "null".
-                activityProfitItem.rewardText.set("明日" + bean.getRewardTime() + "  领奖励");
+                activityProfitItem.rewardTime.set("明日" + bean.getRewardTime() + "  领奖励");
             }
 
             if (bean.getTaskReward() != null && !TextUtils.isEmpty(bean.getTaskReward().getRewardTime())) {
@@ -208,20 +210,20 @@ public class LXActivityProfitViewModel extends BaseViewModel {
                 // shown, and under UI03 it is wrapped in lxFont markup carrying a colour and a
                 // pixel size.
                 if (bean.getTaskReward().getCountdown() > 0) {
-                    activityProfitItem.taskText.set("昨日已瓜分金币快去领取");
+                    activityProfitItem.lastRewardTime.set("昨日已瓜分金币快去领取");
                 } else {
                     if ("UI03".equals(SharedPrefsHelper.getInstance().getString("LXUI_TYPE"))) {
-                        activityProfitItem.taskText.set("<lxFont color='#FFFF4545' size='" + sp2px(12) + "'>" + bean.getTaskReward().getRewardTime() + "</lxFont> 准时瓜分昨日任务奖励");
+                        activityProfitItem.lastRewardTime.set("<lxFont color='#FFFF4545' size='" + sp2px(12) + "'>" + bean.getTaskReward().getRewardTime() + "</lxFont> 准时瓜分昨日任务奖励");
                     } else {
-                        activityProfitItem.taskText.set(bean.getTaskReward().getRewardTime() + "准时瓜分昨日任务奖励");
+                        activityProfitItem.lastRewardTime.set(bean.getTaskReward().getRewardTime() + "准时瓜分昨日任务奖励");
                     }
                 }
             } else {
                 // An empty string is set explicitly so that every item has a non-null taskText.
-                activityProfitItem.taskText.set("");
+                activityProfitItem.lastRewardTime.set("");
             }
             activityProfitItem.state.set(bean.getState());
-            activities.add(activityProfitItem);
+            profitDataList.add(activityProfitItem);
         }
     }
 

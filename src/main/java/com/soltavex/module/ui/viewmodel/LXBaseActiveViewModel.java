@@ -81,7 +81,7 @@ public class LXBaseActiveViewModel extends BaseViewModel implements TaskItem.Tas
     public final OnItemBind<TaskItem> itemBinding = new OnItemBind<TaskItem>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, TaskItem item) {
-            itemBinding.set(BindingVariables.taskItem, R.layout.lx_task_activity_item);
+            itemBinding.set(BindingVariables.taskItemVm, R.layout.lx_task_activity_item);
         }
     };
 
@@ -101,6 +101,18 @@ public class LXBaseActiveViewModel extends BaseViewModel implements TaskItem.Tas
             }
         }
     });
+
+    public ObservableField<Boolean> isRefreshing = isLoading;
+    public ObservableField<String> joinNum = descriptionText;
+    public ObservableList<TaskItem> taskDataList = taskItems;
+    public ObservableField<String> progressType = boxType;
+    public ObservableField<String> taskText = hintText;
+    public ObservableField<Integer> taskNum = totalProgress;
+    public ObservableField<Integer> taskFinish = finishProgress;
+    public ObservableField<String> countDownTextTips = taskCoins;
+    public ObservableField<String> countDownText = countdownText;
+    public ObservableField<Toolbar.OnMenuItemClickListener> onMenuItemClickListener = menuItemClick;
+    public BindingCommand clickCommand = getCoinCommand;
 
     public LXBaseActiveViewModel(@NonNull Application application, String activityCode) {
         super(application);
@@ -226,17 +238,17 @@ public class LXBaseActiveViewModel extends BaseViewModel implements TaskItem.Tas
             TaskItem item = new TaskItem(this);
             item.advertCode.set(taskBean.getAdvertCode());
             item.advertName.set(taskBean.getAdvertName());
-            item.advertRemark.set(taskBean.getAdvertRemark());
+            item.summary.set(taskBean.getAdvertRemark());
             item.extraTextOne.set(extraTextOne);
             item.extraTextTwo.set(extraTextTwo);
             item.diffCustomer.set(taskBean.getDiffCustomer());
             item.h5Url.set(taskBean.getH5Url());
             item.limitSecond.set(taskBean.getLimitSecond());
-            item.taskDesc.set(taskBean.getTaskDesc());
+            item.description.set(taskBean.getTaskDesc());
             item.taskLogo.set(taskBean.getTaskLogo());
-            item.taskName.set(taskBean.getTaskName());
+            item.title.set(taskBean.getTaskName());
             item.taskState.set(taskBean.getTaskState());
-            item.taskType.set(taskBean.getTaskType());
+            item.advertType.set(taskBean.getTaskType());
             item.activityCode = activityCode;
             item.activityId = activityId;
             item.taskId = taskBean.getTaskId();

@@ -35,7 +35,7 @@ public class LXBindPhoneViewModel extends BaseViewModel {
     public ObservableField<String> formError = new ObservableField<>();
     public ObservableField<String> hint = new ObservableField<>();
 
-    public ObservableField<String> requestError = new ObservableField<>();
+    public ObservableField<String> requestError = phoneError;
 
     //是否可以点击发送验证码按钮，默认不让点击
     public ObservableField<Boolean> buttonEnabled = new ObservableField<>(false);
@@ -195,4 +195,11 @@ public class LXBindPhoneViewModel extends BaseViewModel {
     public void setTargetPath(String path) {
         targetPath = path;
     }
+
+    public ObservableField<String> phoneNum = phone;
+    public ObservableField<Boolean> buttonEnable = buttonEnabled;
+    public ObservableField<String> errorStr = phoneError;
+    public ObservableField<String> wecharNameDesc = hint;
+    public BindingCommand nextOnClickCommand = submitCommand;
+    public BindingCommand phoneLeftIconOnClickCommand = clearCommand;
 }

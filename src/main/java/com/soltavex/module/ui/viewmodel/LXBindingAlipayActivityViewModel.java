@@ -32,7 +32,8 @@ public class LXBindingAlipayActivityViewModel extends BaseViewModel {
     public MutableLiveData bindEvent = new MutableLiveData<>();
 
     public ObservableField<String> alipayAccount = new ObservableField<>();
-    public ObservableField<Spanned> tipText = new ObservableField<>();
+    public ObservableField<String> inputPhone = alipayAccount;
+    public ObservableField<Spanned> userName = new ObservableField<>();
 
     public LXBindingAlipayActivityViewModel(@NonNull Application application) {
         super(application);

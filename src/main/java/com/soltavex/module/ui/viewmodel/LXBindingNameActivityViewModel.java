@@ -47,6 +47,12 @@ public class LXBindingNameActivityViewModel extends BaseViewModel {
 
     public ObservableField<Spanned> lockedTip = new ObservableField<>();
     public ObservableField<Spanned> confirmTip = new ObservableField<>();
+    public ObservableField<String> inputName = realName;
+    public ObservableBoolean btnEnable = commitEnabled;
+    public ObservableField<Spanned> descOneUI7 = lockedTip;
+    public ObservableField<Spanned> descTwoUI7 = confirmTip;
+    public ObservableField<Spanned> nameDesc = consistentTip;
+    public ObservableField<String> errorDesc = nameHint;
 
     public LXBindingNameActivityViewModel(@NonNull Application application) {
         super(application);

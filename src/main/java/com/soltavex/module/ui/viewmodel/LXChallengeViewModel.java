@@ -27,7 +27,7 @@ public class LXChallengeViewModel extends BaseViewModel {
     public final OnItemBind<ChallengeItemViewModel> itemBinding = new OnItemBind<ChallengeItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ChallengeItemViewModel item) {
-            itemBinding.set(BR.challengeItem, R.layout.lx_challenge_item);
+            itemBinding.set(BR.lxChallengeItemVM, R.layout.lx_challenge_item);
         }
     };
 
@@ -40,4 +40,6 @@ public class LXChallengeViewModel extends BaseViewModel {
         items.add(new ChallengeItemViewModel(this, new LXChallengeItemBean("呵呵2", "https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1546773372134&di=d81c0b855710586c3fa3a098d93188f2&imgtype=0&src=http%3A%2F%2Fpic.90sjimg.com%2Fback_pic%2F00%2F04%2F27%2F49%2F4d292a2398766b998757e98d347ca3c8.jpg", "https://www.baidu.com")));
         items.add(new ChallengeItemViewModel(this, new LXChallengeItemBean("嚯嚯3", "https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1546773372134&di=d81c0b855710586c3fa3a098d93188f2&imgtype=0&src=http%3A%2F%2Fpic.90sjimg.com%2Fback_pic%2F00%2F04%2F27%2F49%2F4d292a2398766b998757e98d347ca3c8.jpg", "https://www.baidu.com")));
     }
+
+    public ObservableList<ChallengeItemViewModel> dataList = items;
 }

@@ -24,15 +24,15 @@ public class LXCoinBalanceViewModel extends BaseViewModel {
      * Shows "--" until the first customer info response arrives; the frozen and cash fields start
      * at "0" instead.
      */
-    public ObservableField<String> coinBalance = new ObservableField<>("--");
-    public ObservableField<String> frozenCoinBalance = new ObservableField<>("0");
-    public ObservableField<String> cashValue = new ObservableField<>("0"); //现金价值
+    public ObservableField<String> account = new ObservableField<>("--");
+    public ObservableField<String> blockCoin = new ObservableField<>("0");
+    public ObservableField<String> coinToMoney = new ObservableField<>("0"); //现金价值
 
-    public ObservableField<Toolbar.OnMenuItemClickListener> menuClickListener = new ObservableField<>();
+    public ObservableField<Toolbar.OnMenuItemClickListener> onMenuItemClickListener = new ObservableField<>();
 
     public LXCoinBalanceViewModel(@NonNull Application application) {
         super(application);
-        menuClickListener.set(new Toolbar.OnMenuItemClickListener() {
+        onMenuItemClickListener.set(new Toolbar.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
                 Router.navigationURL("/lexing/walletUI6");
@@ -66,10 +66,10 @@ public class LXCoinBalanceViewModel extends BaseViewModel {
                     public void onResult(LXUserBean result) {
                         // String concatenation keeps a null from the bean readable as "null"
                         // instead of throwing.
-                        coinBalance.set("" + result.getBalanceCoin());
-                        frozenCoinBalance.set("" + result.getFrozenCoin());
+                        account.set("" + result.getBalanceCoin());
+                        blockCoin.set("" + result.getFrozenCoin());
                         // Wraps the amount as an approximation, e.g. 12.5 becomes "约12.5元".
-                        cashValue.set("约" + result.getCoinsAmount() + "元");
+                        coinToMoney.set("约" + result.getCoinsAmount() + "元");
                     }
 
                     @Override

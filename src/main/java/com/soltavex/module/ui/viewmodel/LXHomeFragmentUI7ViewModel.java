@@ -179,11 +179,11 @@ public class LXHomeFragmentUI7ViewModel extends BaseViewModel {
         }
     });
 
-    public ObservableList<OperateItemViewModel> operateItems = new ObservableArrayList<>();
-    public OnItemBind<OperateItemViewModel> operateItemBinding = new OnItemBind<OperateItemViewModel>() {
+    public ObservableList<HomeOperateViewModel> operateItems = new ObservableArrayList<>();
+    public OnItemBind<HomeOperateViewModel> operateItemBinding = new OnItemBind<HomeOperateViewModel>() {
         @Override
-        public void onItemBind(ItemBinding itemBinding, int position, OperateItemViewModel item) {
-            itemBinding.set(BR.viewModel, R.layout.lx_home_operate_group_item_ui7);
+        public void onItemBind(ItemBinding itemBinding, int position, HomeOperateViewModel item) {
+            itemBinding.set(BR.groupVm, R.layout.lx_home_operate_group_item_ui7);
         }
     };
 
@@ -506,9 +506,9 @@ public class LXHomeFragmentUI7ViewModel extends BaseViewModel {
      */
     private void dealFindBean(List<LXOperationBean> newsBeans) {
         for (LXOperationBean newsItem : newsBeans) {
-            BaseOperateItemViewModel dayItemViewModel = new OperateItemViewModel(this);
-            ((OperateItemViewModel) dayItemViewModel).setGroupData(newsItem, getApplication(), "首页运营位-");
-            operateItems.add((OperateItemViewModel) dayItemViewModel);
+            HomeBannerGroupViewModel dayItemViewModel = new HomeOperateViewModel(this);
+            ((HomeOperateViewModel) dayItemViewModel).setGroupData(newsItem, getApplication(), "首页运营位-");
+            operateItems.add((HomeOperateViewModel) dayItemViewModel);
         }
     }
 
@@ -992,4 +992,32 @@ public class LXHomeFragmentUI7ViewModel extends BaseViewModel {
                     }
                 });
     }
+
+    public ObservableField<Boolean> isRefreshing = loading;
+    public ObservableField<String> todaySteps = stepsLabel;
+    public ObservableField<Integer> todayStepsIntger = steps;
+    public ObservableField<Integer> stepTextSize = titleTextSize;
+    public ObservableField<String> allStepBalance = balanceStepText;
+    public ObservableField<String> allCoinBalance = balanceCoinText;
+    public ObservableField<String> signDesc = signCoinsText;
+    public ObservableField<Integer> isShowSign = signCoinsVisible;
+    public ObservableField<String> sportCoinDesc = sportIncomeText;
+    public ObservableField<Integer> isShowSportCoin = sportIncomeVisible;
+    public ObservableField<String> videoTaskDesc = videoStepText;
+    public ObservableField<Integer> isShowVideoTask = videoTaskVisible;
+    public ObservableField<String> pointTimeDesc = rewardButtonText;
+    public ObservableField<Spanned> dailyCalorie = calorieText;
+    public ObservableField<Spanned> dailyKilometres = kilometresText;
+    public ObservableField<Spanned> dailyGrams = gramsText;
+    public ObservableList<HomeOperateViewModel> homeOperateList = operateItems;
+    public BindingCommand stepsCommand = stepInfoCommand;
+    public BindingCommand detailCommand = sportRecordCommand;
+    public BindingCommand rewardCommand = exchangeCommand;
+    public BindingCommand followCommand = rainCommand;
+    public BindingCommand signCommand = signInCommand;
+    public BindingCommand contentCommand = signInCommand;
+    public BindingCommand sportCoinCommand = sportMoneyCommand;
+    public BindingCommand sportIconCommand = earnMoneyCommand;
+    public BindingCommand videoTaskCommand = videoCommand;
+    public BindingCommand avatarCommand = wxLoginCommand;
 }

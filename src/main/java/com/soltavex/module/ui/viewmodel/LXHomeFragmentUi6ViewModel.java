@@ -248,7 +248,7 @@ public class LXHomeFragmentUi6ViewModel extends BaseViewModel {
     public OnItemBind<SpeedItemViewModel> speedItemBinding = new OnItemBind<SpeedItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding binder, int position, SpeedItemViewModel item) {
-            binder.set(BindingVariables.speedItemViewModel, R.layout.lx_home_speed_item);
+            binder.set(BindingVariables.itemVm, R.layout.lx_home_speed_item);
         }
     };
 
@@ -259,11 +259,11 @@ public class LXHomeFragmentUi6ViewModel extends BaseViewModel {
             // The item layout is chosen per bind from the stored UI type. UI05 and UI06 get their
             // own layouts; any other value, including none, gets the default layout.
             if ("UI05".equals(SharedPrefsHelper.getInstance().getString("LXUI_TYPE"))) {
-                binder.set(BindingVariables.operateGroupViewModel, R.layout.lx_home_operate_group_item_ui5);
+                binder.set(BindingVariables.groupVm, R.layout.lx_home_operate_group_item_ui5);
             } else if ("UI06".equals(SharedPrefsHelper.getInstance().getString("LXUI_TYPE"))) {
-                binder.set(BindingVariables.operateGroupViewModel, R.layout.lx_home_operate_group_item_ui6);
+                binder.set(BindingVariables.groupVm, R.layout.lx_home_operate_group_item_ui6);
             } else {
-                binder.set(BindingVariables.operateGroupViewModel, R.layout.lx_home_operate_group_item);
+                binder.set(BindingVariables.groupVm, R.layout.lx_home_operate_group_item);
             }
         }
     };
@@ -920,7 +920,7 @@ public class LXHomeFragmentUi6ViewModel extends BaseViewModel {
                 info = new LXStepViewGroup.StepGroupInfo(UserSession.getInstance().getUserProfilephoto(), 0, "1", userNickName, 0);
                 info.isSelf = true;
                 info.setStopSport(stepLimitReached);
-                viewModel.stepGroupInfo.set(info);
+                viewModel.itemData.set(info);
                 speedItems.add(viewModel);
             }
         }
@@ -935,19 +935,19 @@ public class LXHomeFragmentUi6ViewModel extends BaseViewModel {
                 case "luckyGodCard"://财神 (LuckGod)
                     info = new LXStepViewGroup.StepGroupInfo("", R.drawable.lx_small_mammon, "6", "财神", bean.getWaitTime());
                     info.setStopSport(stepLimitReached);
-                    viewModel.stepGroupInfo.set(info);
+                    viewModel.itemData.set(info);
                     mammonItem.set(new LXDoubleLayoutView.DoubleLayoutBean(R.drawable.lx_home_mammon_ui6, bean.getWaitTime()));
                     break;
                 case "speedUpCard": //加速器 (SpeedUp)
                     info = new LXStepViewGroup.StepGroupInfo("", R.drawable.lx_small_accelerator, "6", "财神", bean.getWaitTime());
                     info.setStopSport(stepLimitReached);
-                    viewModel.stepGroupInfo.set(info);
+                    viewModel.itemData.set(info);
                     acceleratorItem.set(new LXDoubleLayoutView.DoubleLayoutBean(R.drawable.lx_home_accelerator_ui6, bean.getWaitTime()));
                     break;
                 case "doubleCard"://翻倍卡 (Double)
                     info = new LXStepViewGroup.StepGroupInfo("", R.drawable.lx_small_double, "6", "翻倍卡", bean.getWaitTime());
                     info.setStopSport(stepLimitReached);
-                    viewModel.stepGroupInfo.set(info);
+                    viewModel.itemData.set(info);
                     doubleItem.set(new LXDoubleLayoutView.DoubleLayoutBean(R.drawable.lx_home_double_ui6, bean.getWaitTime()));
                     break;
             }
@@ -961,9 +961,41 @@ public class LXHomeFragmentUi6ViewModel extends BaseViewModel {
             SpeedItemViewModel viewModel = new SpeedItemViewModel(this);
             LXStepViewGroup.StepGroupInfo info;
             info = new LXStepViewGroup.StepGroupInfo("", R.drawable.lx_speed_wait, "", "待翻倍", 0);
-            viewModel.stepGroupInfo.set(info);
+            viewModel.itemData.set(info);
             speedItems.add(viewModel);
         }
     }
 
+    public ObservableField<Boolean> isRefreshing = isLoading;
+    public ObservableBoolean isSport = isSporting;
+    public ObservableBoolean isShowAnimator = isStepGoing;
+    public ObservableField<String> allCoinBalance = balanceCoinText;
+    public ObservableField<String> allStepBalance = balanceStepText;
+    public ObservableField<Integer> currentStepNumber = gameStep;
+    public ObservableField<String> gameStepLimit = stepLimitText;
+    public ObservableField<String> pointTimeDesc = rainButtonText;
+    public ObservableField<Integer> isShowHot = operationVisibility;
+    public ObservableField<Integer> isShowVideoTask = videoTaskVisibility;
+    public ObservableField<String> videoTimeDesc = videoRewardText;
+    public ObservableField<Integer> videoPro = videoProgress;
+    public ObservableField<String> videoProDesc = videoStepProgressText;
+    public ObservableField<LXDoubleLayoutView.DoubleLayoutBean> acceleratorBean = acceleratorItem;
+    public ObservableField<LXDoubleLayoutView.DoubleLayoutBean> autoGetBean = bonusItem;
+    public ObservableField<LXDoubleLayoutView.DoubleLayoutBean> doubleBean = doubleItem;
+    public ObservableField<LXDoubleLayoutView.DoubleLayoutBean> mammonBean = mammonItem;
+    public ObservableList<SpeedItemViewModel> speedList = speedItems;
+    public ObservableList<HomeOperateViewModel> bannerList = operationItems;
+    public OnItemBind<HomeOperateViewModel> bannerItemBinding = operationItemBinding;
+    public BindingCommand<LXDoubleLayoutView> onAcceleratorCommand = firstBoostCommand;
+    public BindingCommand<LXDoubleLayoutView> onAutoGetCommand = secondBoostCommand;
+    public BindingCommand<LXDoubleLayoutView> onDoubleCommand = thirdBoostCommand;
+    public BindingCommand<LXDoubleLayoutView> onMammonCommand = fourthBoostCommand;
+    public BindingCommand onRefreshCommand = refreshCommand;
+    public BindingCommand onStartSportCommand = startSportCommand;
+    public BindingCommand onStepInfo = stepInfoCommand;
+    public BindingCommand onHomeCollectStepCommand = collectStepCommand;
+    public BindingCommand onHomeEarnStrategyCommand = earnStrategyCommand;
+    public BindingCommand onHomeWithdrawCommand = withdrawCommand;
+    public BindingCommand onFollowCommand = moneyRainCommand;
+    public BindingCommand onhomeVideoAward = videoTaskCommand;
 }

@@ -161,7 +161,7 @@ public class LXHomeFragmentUi8ViewModel extends BaseViewModel {
     public OnItemBind<HomeOperateViewModel> operationItemBinding = new OnItemBind<HomeOperateViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, HomeOperateViewModel item) {
-            itemBinding.set(com.soltavex.module.BindingVariables.videoTaskVisible, R.layout.lx_home_operate_group_item_ui8);
+            itemBinding.set(com.soltavex.module.BindingVariables.groupVm, R.layout.lx_home_operate_group_item_ui8);
         }
     };
 
@@ -170,7 +170,7 @@ public class LXHomeFragmentUi8ViewModel extends BaseViewModel {
     public OnItemBind<HomeArticleItem> articleItemBinding = new OnItemBind<HomeArticleItem>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, HomeArticleItem articleItem) {
-            itemBinding.set(BindingVariables.stepInfo, R.layout.lx_home_article_item_ui8);
+            itemBinding.set(BindingVariables.articleVm, R.layout.lx_home_article_item_ui8);
         }
     };
 
@@ -792,4 +792,26 @@ public class LXHomeFragmentUi8ViewModel extends BaseViewModel {
         exchangeCoins();
     }
 
+    public ObservableField<Boolean> isRefreshing = loading;
+    public ObservableField<String> todaySteps = stepCountText;
+    public ObservableField<Spanned> todayStepsDesc = rewardTipText;
+    public ObservableField<String> allCoinBalance = balanceCoinText;
+    public ObservableField<String> allStepBalance = balanceStepText;
+    public ObservableField<String> sportCoinDesc = todayCoinsText;
+    public ObservableField<Integer> isShowSportCoin = todayCoinsVisible;
+    public ObservableField<Integer> isShowActivityTask = globalVisible;
+    public ObservableField<Integer> isShowHot = operationVisible;
+    public ObservableField<Integer> isShowVideoTask = videoTaskVisible;
+    public ObservableInt isShowWithCash = bannerVisible;
+    public ObservableBoolean btnEnable = cashEnabled;
+    public ObservableField<String> btnStatusStr = statusText;
+    public ObservableField<Integer> videoPro = stepProgress;
+    public ObservableField<String> videoProDesc = stepProgressText;
+    public ObservableField<String> videoTimeDesc = countDownText;
+    public ObservableList<HomeArticleItem> articleList = articleItems;
+    public ObservableList<HomeOperateViewModel> bannerList = operationItems;
+    public OnItemBind<HomeOperateViewModel> bannerItemBinding = operationItemBinding;
+    public BindingCommand refresh = refreshCommand;
+    public BindingCommand videoStart = videoCommand;
+    public BindingCommand videoEnd = ruleCommand;
 }

@@ -176,17 +176,17 @@ public class LXHomeViewModel extends BaseViewModel {
         @Override
         public void onItemBind(@NonNull ItemBinding itemBinding, int position, OperationItemViewModel item) {
             if ("UI05".equals(SharedPrefsHelper.getInstance().getString("LXUI_TYPE"))) {
-                itemBinding.set(BR.u, R.layout.lx_home_operate_group_item_ui5);
+                itemBinding.set(BR.groupVm, R.layout.lx_home_operate_group_item_ui5);
             } else if ("UI04".equals(SharedPrefsHelper.getInstance().getString("LXUI_TYPE"))) {
-                itemBinding.set(BR.u, R.layout.lx_home_operate_group_item_ui4);
+                itemBinding.set(BR.groupVm, R.layout.lx_home_operate_group_item_ui4);
             } else if ("UI03".equals(SharedPrefsHelper.getInstance().getString("LXUI_TYPE"))) {
-                itemBinding.set(BR.u, R.layout.lx_home_operate_group_item_ui3);
+                itemBinding.set(BR.groupVm, R.layout.lx_home_operate_group_item_ui3);
             } else if ("UI01".equals(SharedPrefsHelper.getInstance().getString("LXUI_TYPE"))) {
-                itemBinding.set(BR.u, R.layout.lx_home_operate_group_item_ui1);
+                itemBinding.set(BR.groupVm, R.layout.lx_home_operate_group_item_ui1);
             } else if ("UI02".equals(SharedPrefsHelper.getInstance().getString("LXUI_TYPE"))) {
-                itemBinding.set(BR.u, R.layout.lx_home_operate_group_item);
+                itemBinding.set(BR.groupVm, R.layout.lx_home_operate_group_item);
             } else {
-                itemBinding.set(BR.u, R.layout.lx_home_operate_group_item);
+                itemBinding.set(BR.groupVm, R.layout.lx_home_operate_group_item);
             }
         }
     };
@@ -1252,4 +1252,37 @@ public class LXHomeViewModel extends BaseViewModel {
             totalIconsText.set(new DecimalFormat("#0.0").format(balance));
         }
     }
+
+    public ObservableField<Boolean> isRefreshing = isLoading;
+    public ObservableList<OperationItemViewModel> Banners = items;
+    public ObservableList<OperationItemViewModel> bannerList = items;
+    public ObservableField<String> dayCountdownTimeText = dayCountdownText;
+    public ObservableField<String> personTime = dayCountdownText;
+    public ObservableField<String> newPersonImg = newPersonImage;
+    public ObservableField<String> totalIcons = totalIconsText;
+    public ObservableField<String> todayStepsNumber = steps;
+    public ObservableField<String> signCoin = signCoinsText;
+    public ObservableField<String> taskCoins = expectTaskCoinsText;
+    public ObservableField<String> activityCoins = expectActivityCoinsText;
+    public ObservableField<String> expectDailyCoins = expectDailyCoinsText;
+    public ObservableField<Integer> isShowSign = signCoinsVisibility;
+    public ObservableField<Integer> isShowBanner = bannerVisibility;
+    public ObservableField<Integer> isShowHot = operationVisibility;
+    public ObservableField<Integer> isShowNewperson = newPersonVisibility;
+    public ObservableField<Integer> isShowActivityTask = globalOpenVisibility;
+    public ObservableField<Boolean> countDownNotStart = countdownVisible;
+    public ObservableField<Integer> haveSecond = countdownSeconds;
+    public ObservableField<String> rainCountDownTime = countdownText;
+    public ObservableField<String> startTimeLine = countdownLabel;
+    public ObservableField<String> currentDesc = rainButtonText;
+    public ObservableField<String> currentTimeDesc = currentRainTimeRange;
+    public ObservableField<String> nextDesc = nextRainStatus;
+    public ObservableField<String> nextStartTimeLine = nextRainTimeRange;
+    public BindingCommand sportCoinCommand = exchangeCommand;
+    public BindingCommand stepsCommand = sportRecordCommand;
+    public BindingCommand taskCoinsCommand = earnCoinsCommand;
+    public BindingCommand todayCoinsCommand = walletCommand;
+    public BindingCommand totalCoinsCommand = walletCommand;
+    public BindingCommand entryImageCommand = newPersonTaskCommand;
+    public BindingCommand entryLayoutCommand = activityCommand;
 }

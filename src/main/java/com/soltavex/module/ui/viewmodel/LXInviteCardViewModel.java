@@ -33,14 +33,14 @@ public class LXInviteCardViewModel extends BaseViewModel {
     //分享的动作
     public MutableLiveData<String> shareEvent = new MutableLiveData<>();
 
-    public ObservableField<String> avatarUrl = new ObservableField<>();
-    public ObservableField<String> nickname = new ObservableField<>();
+    public ObservableField<String> profilePhotoUrl = new ObservableField<>();
+    public ObservableField<String> nickName = new ObservableField<>();
     public ObservableField<String> inviteCode = new ObservableField<>();
-    public ObservableField<Bitmap> qrCodeBitmap = new ObservableField<>();
-    public ObservableField<Drawable> avatarDrawable = new ObservableField<>();
+    public ObservableField<Bitmap> qrCode = new ObservableField<>();
+    public ObservableField<Drawable> defProPhoto = new ObservableField<>();
     private String inviteQrcodeUrl;
 
-    public ObservableField<Toolbar.OnMenuItemClickListener> menuClickListener = new ObservableField<>();
+    public ObservableField<Toolbar.OnMenuItemClickListener> onMenuItemClickListener = new ObservableField<>();
 
     public LXInviteCardViewModel(@NonNull Application application) {
         super(application);
@@ -54,7 +54,7 @@ public class LXInviteCardViewModel extends BaseViewModel {
             }
         });
 
-        menuClickListener.set(new Toolbar.OnMenuItemClickListener() {
+        onMenuItemClickListener.set(new Toolbar.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem menuItem) {
                 // Only the share item posts a share event, but every menu click is reported as
@@ -91,7 +91,7 @@ public class LXInviteCardViewModel extends BaseViewModel {
                         inviteQrcodeUrl = result.getQrcodeUrl();
                         // Builds a 130dp QR code of the invite URL with the app logo in its
                         // middle; this runs on the callback thread each time a result arrives.
-                        qrCodeBitmap.set(QrCodeUtil.createQRCodeWithLogo(inviteQrcodeUrl, DensityUtils.dp2px(130.0F), BitmapFactory.decodeResource(getContext().getResources(), R.drawable.lx_main_logo)));
+                        qrCode.set(QrCodeUtil.createQRCodeWithLogo(inviteQrcodeUrl, DensityUtils.dp2px(130.0F), BitmapFactory.decodeResource(getContext().getResources(), R.drawable.lx_main_logo)));
                     }
                 });
     }
@@ -103,13 +103,13 @@ public class LXInviteCardViewModel extends BaseViewModel {
         // With no profile photo the default drawable is shown; otherwise the drawable is cleared
         // so the URL-loaded image takes its place.
         if (TextUtils.isEmpty(UserSession.getInstance().getUserProfilephoto())) {
-            avatarDrawable.set(getApplication().getResources().getDrawable(R.drawable.lx_def_profile_photo));
+            defProPhoto.set(getApplication().getResources().getDrawable(R.drawable.lx_def_profile_photo));
         } else {
-            avatarDrawable.set(null);
-            avatarUrl.set(UserSession.getInstance().getUserProfilephoto());
+            defProPhoto.set(null);
+            profilePhotoUrl.set(UserSession.getInstance().getUserProfilephoto());
         }
 
-        nickname.set(UserSession.getInstance().getUserNickname());
+        nickName.set(UserSession.getInstance().getUserNickname());
 
         // The invite code loads only after the session fields are set, so the card shows who it
         // belongs to before the network replies.

@@ -32,18 +32,18 @@ public class LXInviteViewModel extends BaseViewModel {
 
     public ObservableField<String> inviteCode = new ObservableField<>("");
 
-    public ObservableField<String> inviteNumber = new ObservableField<>("");
+    public ObservableField<String> invitedFriends = new ObservableField<>("");
 
-    public ObservableField<String> inviteCoins = new ObservableField<>("");
+    public ObservableField<String> invitedObtain = new ObservableField<>("");
 
-    public ObservableField<Toolbar.OnMenuItemClickListener> toolbarMenuListener = new ObservableField<>();
+    public ObservableField<Toolbar.OnMenuItemClickListener> onMenuItemClickListener = new ObservableField<>();
 
     private String qrcodeUrl = "";
 
     public LXInviteViewModel(@NonNull Application application) {
         super(application);
 
-        toolbarMenuListener.set(new Toolbar.OnMenuItemClickListener() {
+        onMenuItemClickListener.set(new Toolbar.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem menuItem) {
                 if(R.id.lx_invite_friend_rules==menuItem.getItemId())
@@ -58,7 +58,7 @@ public class LXInviteViewModel extends BaseViewModel {
         });
     }
 
-    public BindingCommand shareCommand = new BindingCommand(new ActionCallback() {
+    public BindingCommand openFriends = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             // qrcodeUrl starts empty, so sharing before loadInviteCode returns posts "".
@@ -66,7 +66,7 @@ public class LXInviteViewModel extends BaseViewModel {
         }
     });
 
-    public BindingCommand rulesCommand = new BindingCommand(new ActionCallback() {
+    public BindingCommand openRules = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             // Despite its name, this command opens the invite card page.
@@ -114,8 +114,8 @@ public class LXInviteViewModel extends BaseViewModel {
 
                     @Override
                     public void onResult(LXInviteDataBean result) {
-                        inviteNumber.set(result.getNumber() + "");
-                        inviteCoins.set(result.getCoins() + "");
+                        invitedFriends.set(result.getNumber() + "");
+                        invitedObtain.set(result.getCoins() + "");
                     }
                 });
     }

@@ -309,4 +309,6 @@ public class LXLoginSecondActivityViewModel extends BaseViewModel {
     public void setTargetPath(String target) {
         this.targetPath = target;
     }
+
+    public ObservableBoolean isShowError = loginFailed;
 }

@@ -410,4 +410,15 @@ public class LXLoginViewModel extends BaseViewModel {
 
     }
 
+    public ObservableField<String> PhoneInput = phone;
+    public ObservableField<String> errorStr = errorMessage;
+    public ObservableBoolean btnEnable = buttonEnabled;
+    public ObservableBoolean isCheck = agreementChecked;
+    public ObservableInt isShowWX = wxLoginVisibility;
+    public BindingCommand S_WxLoginCommand = wxLoginCommand;
+    public BindingCommand AgreementCommand = userAgreementCommand;
+    public BindingCommand PrivacyCommand = privacyCommand;
+    public BindingCommand N_BackOnClickCommand = closeCommand;
+    public BindingCommand Clear_Command = clearCommand;
+    public BindingCommand PhoneLoginCommand = phoneLoginCommand;
 }

@@ -96,7 +96,7 @@ public class LXNewActiveTaskFragmentViewModel
     public final OnItemBind<TaskBannerItemViewModel> bannerItemBinding = new OnItemBind<TaskBannerItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, TaskBannerItemViewModel item) {
-            itemBinding.set(BindingVariables.bannerItemViewModel, R.layout.lx_item_task_banner);
+            itemBinding.set(BindingVariables.taskBannerVM, R.layout.lx_item_task_banner);
         }
     };
     public BindingCommand withdrawCommand = new BindingCommand(new ActionCallback() {
@@ -121,8 +121,8 @@ public class LXNewActiveTaskFragmentViewModel
             // setActivity must therefore run before data arrives, or items receive a null
             // activity.
             TaskBannerItemViewModel taskBannerItemViewModel = new TaskBannerItemViewModel(LXNewActiveTaskFragmentViewModel.this);
-            taskBannerItemViewModel.uiType.set(SharedPrefsHelper.getInstance().getString("LXUI_TYPE"));
-            taskBannerItemViewModel.imageUrl.set(taskBean.getImageUrl());
+            taskBannerItemViewModel.imageUiType.set(SharedPrefsHelper.getInstance().getString("LXUI_TYPE"));
+            taskBannerItemViewModel.imgUrl.set(taskBean.getImageUrl());
             taskBannerItemViewModel.routeLink.set(taskBean.getRouteLink());
             taskBannerItemViewModel.bannerName.set(taskBean.getBannerName());
             taskBannerItemViewModel.setContext(activity);
@@ -148,21 +148,21 @@ public class LXNewActiveTaskFragmentViewModel
             // Uses the activity given through setActivity. It is null if that was not called
             // before the result arrived.
             itemViewModel.setActivity(activity);
-            itemViewModel.type = 2;
-            itemViewModel.state.set(lxTaskBean.getState() + "");
+            itemViewModel.itemType = 2;
+            itemViewModel.stateText.set(lxTaskBean.getState() + "");
             // Repeatable tasks show progress in the title, e.g. name "Read", execLimit 2,
             // upperLimit 5 gives "Read(2/5)". Single-run tasks show the bare name and leave
             // execLimit unset.
             if (lxTaskBean.getUpperLimit() > 1) {
-                itemViewModel.title.set(lxTaskBean.getTaskName() + "(" + lxTaskBean.getExecLimit() + "/" + lxTaskBean.getUpperLimit() + ")");
+                itemViewModel.titleText.set(lxTaskBean.getTaskName() + "(" + lxTaskBean.getExecLimit() + "/" + lxTaskBean.getUpperLimit() + ")");
                 itemViewModel.execLimit = lxTaskBean.getExecLimit();
             } else {
-                itemViewModel.title.set(lxTaskBean.getTaskName());
+                itemViewModel.titleText.set(lxTaskBean.getTaskName());
             }
             itemViewModel.url.set(lxTaskBean.getUrl());
-            itemViewModel.coin.set(lxTaskBean.getCoin() + "");
-            itemViewModel.desc.set(lxTaskBean.getTaskDesc());
-            itemViewModel.logo.set(lxTaskBean.getTaskLogo());
+            itemViewModel.coinText.set(lxTaskBean.getCoin() + "");
+            itemViewModel.descText.set(lxTaskBean.getTaskDesc());
+            itemViewModel.logoUrl.set(lxTaskBean.getTaskLogo());
             itemViewModel.route.set(lxTaskBean.getRoute());
             // State 3 marks a finished task. Other states leave finished at its default.
             if (lxTaskBean.getState() == 3) {
@@ -181,11 +181,11 @@ public class LXNewActiveTaskFragmentViewModel
             // A countdown is shown only for state 1 with a positive wait time. Every other case
             // explicitly hides it, so a reused value cannot stay visible.
             if ("1".equals(lxTaskBean.getState() + "") && lxTaskBean.getWaitTime() > 0) {
-                itemViewModel.showCountDown.set(true);
+                itemViewModel.countingDown.set(true);
 
                 itemViewModel.setCountDownTime(lxTaskBean.getWaitTime());
             } else {
-                itemViewModel.showCountDown.set(false);
+                itemViewModel.countingDown.set(false);
             }
             itemViewModel.uiType.set(SharedPrefsHelper.getInstance().getString("LXUI_TYPE"));
             itemViewModel.experienceTime.set(lxTaskBean.getExperienceTime());
@@ -194,9 +194,9 @@ public class LXNewActiveTaskFragmentViewModel
             j++;
 
             if (j == tasks.size()) {
-                itemViewModel.last.set(true);
+                itemViewModel.isLast.set(true);
             } else {
-                itemViewModel.last.set(false);
+                itemViewModel.isLast.set(false);
             }
             taskItems.add(itemViewModel);
 
@@ -491,4 +491,12 @@ public class LXNewActiveTaskFragmentViewModel
         view.setLayoutParams(linearParams);
 
     }
+
+    public ObservableField<Boolean> isRefreshing = loading;
+    public ObservableField<String> colorString = themeColor;
+    public ObservableField<String> countText = taskProgressText;
+    public ObservableList<String> viewFlipperLists = noticeList;
+    public ObservableList<TaskBannerItemViewModel> taskBannerList = bannerItems;
+    public ObservableList<TaskItemViewModel2> taskDataList = taskItems;
+    public OnItemBind<TaskItemViewModel2> itemBinding = taskItemBinding;
 }

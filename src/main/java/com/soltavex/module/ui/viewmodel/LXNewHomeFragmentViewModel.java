@@ -98,7 +98,7 @@ public class LXNewHomeFragmentViewModel extends BaseViewModel {
 
     public double balanceCoins = 0;
 
-    public double todayCoins = 0;
+    public double todayCoinsValue = 0;
 
     public ObservableField<String> totalCoinsText = new ObservableField<>();
 
@@ -153,9 +153,9 @@ public class LXNewHomeFragmentViewModel extends BaseViewModel {
             // afterwards. Only "UI05" selects the alternate layout.
             String type = SharedPrefsHelper.getInstance().getString("LXUI_TYPE");
             if ("UI05".equals(type)){
-                binder.set(BR.operateItem, R.layout.lx_home_operate_group_item_ui5);
+                binder.set(BR.groupVm, R.layout.lx_home_operate_group_item_ui5);
             }else {
-                binder.set(BR.operateItem, R.layout.lx_home_operate_group_item);
+                binder.set(BR.groupVm, R.layout.lx_home_operate_group_item);
             }
 
         }
@@ -373,7 +373,7 @@ public class LXNewHomeFragmentViewModel extends BaseViewModel {
     private void exchangeCoins() {
         // The combined value is published before the request is sent, using the totals from the
         // last refreshDailySteps.
-        balanceLive.setValue(balanceCoins + todayCoins);
+        balanceLive.setValue(balanceCoins + todayCoinsValue);
         HashMap<String, String> params = new HashMap<>();
         new RequestBuilder()
                 .domain(ApiConfig.getInstance().getDomain())
@@ -391,12 +391,12 @@ public class LXNewHomeFragmentViewModel extends BaseViewModel {
                     public void onResult(String data) {
                         EventBus.getDefault().post(new CoinChangeEvent());
                         // The first argument passed to the doubling dialog is 1 when ads are
-                        // globally open and 2 otherwise. todayCoins is read when the response
+                        // globally open and 2 otherwise. todayCoinsValue is read when the response
                         // arrives, not when the request was sent.
                         if(AdConfig2.isGlobalOpen()) {
-                            getUserCoins(1, todayCoins);
+                            getUserCoins(1, todayCoinsValue);
                         }else {
-                            getUserCoins(2, todayCoins);
+                            getUserCoins(2, todayCoinsValue);
                         }
                     }
 
@@ -673,7 +673,7 @@ public class LXNewHomeFragmentViewModel extends BaseViewModel {
                         balanceCoins = data.getBalanceCoins();
                         setTotalIcons(balanceCoins);
                         todayCoinsText.set("" + data.getTodayCoins());
-                        todayCoins = data.getTodayCoins();
+                        todayCoinsValue = data.getTodayCoins();
                         // Amounts of 0.01 or less count as no coins earned today, so tiny balances
                         // still hide the related UI.
                         if (data.getTodayCoins() <= 0.01) {
@@ -1004,4 +1004,29 @@ public class LXNewHomeFragmentViewModel extends BaseViewModel {
                 });
     }
 
+    public ObservableField<String> todayCoins = todayCoinsText;
+    public ObservableField<Boolean> isRefreshing = isLoading;
+    public ObservableField<String> totalIcons = totalCoinsText;
+    public ObservableField<String> todayStepsNumber = steps;
+    public ObservableField<String> userStepBalance = stepBalanceText;
+    public ObservableField<Drawable> profileDef = profileDrawable;
+    public ObservableField<Integer> pointRes = rainIcon;
+    public ObservableField<String> pointTimeDesc = rainText;
+    public ObservableBoolean isShowGet = rainEnabled;
+    public ObservableField<Integer> videoRes = videoIcon;
+    public ObservableField<String> videoTimeDesc = videoRewardText;
+    public ObservableField<Integer> isShowVideoTask = videoVisibility;
+    public ObservableField<Integer> isShowSportCoin = dividerVisibility;
+    public ObservableField<Integer> isShowHot = operateGroupVisibility;
+    public ObservableInt isShowWX = wxVisibility;
+    public ObservableList<HomeOperateViewModel> bannerList = operationItems;
+    public OnItemBind<HomeOperateViewModel> bannerItemBinding = operationItemBinding;
+    public BindingCommand earnStrategyClick = earnStrategyCommand;
+    public BindingCommand exchangeClick = exchangeCommand;
+    public BindingCommand moneyRainClick = moneyRainCommand;
+    public BindingCommand videoListClick = videoClickCommand;
+    public BindingCommand videoTaskClick = showVideoTaskCommand;
+    public BindingCommand walletClick = walletCommand;
+    public BindingCommand withdrawClick = withdrawCommand;
+    public BindingCommand wxLoginClick = wxLoginCommand;
 }

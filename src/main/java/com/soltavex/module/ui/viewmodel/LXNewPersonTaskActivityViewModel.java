@@ -87,7 +87,7 @@ public class LXNewPersonTaskActivityViewModel extends BaseViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, TaskItemViewModel2 item) {
             //所有条目使用同一布局
-            itemBinding.set(BindingVariables.viewModel, R.layout.lx_task_center_item_ui2);
+            itemBinding.set(BindingVariables.taskItemVm, R.layout.lx_task_center_item_ui2);
         }
     };
 
@@ -206,18 +206,18 @@ public class LXNewPersonTaskActivityViewModel extends BaseViewModel {
             TaskItemViewModel2 taskItemViewModel2 = new TaskItemViewModel2(LXNewPersonTaskActivityViewModel.this);
             taskItemViewModel2.setActivity(activity);
             taskItemViewModel2.itemType = 3;
-            taskItemViewModel2.state.set(task.getState() + "");
+            taskItemViewModel2.stateText.set(task.getState() + "");
             // The (done/limit) count is only shown for tasks that can be done more than once.
             if (task.getUpperLimit() > 1) {
-                taskItemViewModel2.taskName.set(task.getTaskName() + "(" + task.getExecLimit() + "/" + task.getUpperLimit() + ")");
+                taskItemViewModel2.titleText.set(task.getTaskName() + "(" + task.getExecLimit() + "/" + task.getUpperLimit() + ")");
                 taskItemViewModel2.execLimit = task.getExecLimit();
             } else {
-                taskItemViewModel2.taskName.set(task.getTaskName());
+                taskItemViewModel2.titleText.set(task.getTaskName());
             }
             taskItemViewModel2.url.set(task.getUrl());
             taskItemViewModel2.coinText.set(task.getCoin() + "");
-            taskItemViewModel2.taskDesc.set(task.getTaskDesc());
-            taskItemViewModel2.taskLogo.set(task.getTaskLogo());
+            taskItemViewModel2.descText.set(task.getTaskDesc());
+            taskItemViewModel2.logoUrl.set(task.getTaskLogo());
             taskItemViewModel2.route.set(task.getRoute());
             if (task.getState() == 3) {
                 taskItemViewModel2.finished.set(true);
@@ -228,12 +228,12 @@ public class LXNewPersonTaskActivityViewModel extends BaseViewModel {
 
             // A per-item countdown is shown only for state 1 when there is a positive wait time.
             if ("1".equals(task.getState() + "") && task.getWaitTime() > 0) {
-                taskItemViewModel2.showCountdown.set(true);
+                taskItemViewModel2.countingDown.set(true);
                 taskItemViewModel2.setCountDownTime(task.getWaitTime());
             } else {
-                taskItemViewModel2.showCountdown.set(false);
+                taskItemViewModel2.countingDown.set(false);
             }
-            taskItemViewModel2.layoutType.set("UI02");
+            taskItemViewModel2.uiType.set("UI02");
             taskItemViewModel2.experienceTime.set(task.getExperienceTime());
 
             taskItems.add(taskItemViewModel2);
@@ -294,15 +294,15 @@ public class LXNewPersonTaskActivityViewModel extends BaseViewModel {
             TaskItemViewModel2 taskItemViewModel2 = new TaskItemViewModel2(LXNewPersonTaskActivityViewModel.this);
             taskItemViewModel2.setActivity(activity);
             taskItemViewModel2.itemType = 3;
-            taskItemViewModel2.state.set("3");
-            taskItemViewModel2.taskName.set(task.getTaskName());
+            taskItemViewModel2.stateText.set("3");
+            taskItemViewModel2.titleText.set(task.getTaskName());
             taskItemViewModel2.coinText.set(task.getCoin() + "");
-            taskItemViewModel2.taskDesc.set(task.getTaskDesc());
-            taskItemViewModel2.taskLogo.set(task.getTaskLogo());
+            taskItemViewModel2.descText.set(task.getTaskDesc());
+            taskItemViewModel2.logoUrl.set(task.getTaskLogo());
             taskItemViewModel2.finished.set(true);
             taskItemViewModel2.taskCode.set(task.getTaskCode());
-            taskItemViewModel2.showCountdown.set(false);
-            taskItemViewModel2.layoutType.set("UI02");
+            taskItemViewModel2.countingDown.set(false);
+            taskItemViewModel2.uiType.set("UI02");
             taskItems.add(taskItemViewModel2);
         }
         // Every item here is finished, so the progress reads n/n.
@@ -602,4 +602,22 @@ public class LXNewPersonTaskActivityViewModel extends BaseViewModel {
                 });
     }
 
+    public ObservableField<Boolean> isRefreshing = loading;
+    public ObservableField<Spanned> timeDesc = countDownText;
+    public ObservableField<String> proDesc = progressText;
+    public ObservableField<String> setpMoneyDesc = tipText;
+    public ObservableField<String> setpMoney = bonusText;
+    public ObservableField<Float> proNumber = progress;
+    public ObservableField<String> currentMoneyDesc = arrivedCoinsText;
+    public ObservableField<String> setpMoneyTitle = dailyRewardText;
+    public ObservableField<String> allMoney = totalCoinsText;
+    public ObservableList<TaskItemViewModel2> taskDataList = taskItems;
+    public OnItemBind<TaskItemViewModel2> taskViewModel = itemBinding;
+    public ObservableField<String> p1Coins = p1CoinsText;
+    public ObservableField<String> p2Coins = p2CoinsText;
+    public ObservableField<String> p3Coins = p3CoinsText;
+    public ObservableField<Integer> currentStep = processingPeriod;
+    public ObservableField<Integer> step1State = state1;
+    public ObservableField<Integer> step2State = state2;
+    public ObservableField<Integer> step3State = state3;
 }

@@ -522,4 +522,23 @@ public class LXProfileSettingViewModel extends BaseViewModel {
             }
         }
     }
+
+    public ObservableField<String> photoUrl = headPicture;
+    public ObservableField<Drawable> profileDef = headPhotoDrawable;
+    public ObservableField<String> sexHint = sexText;
+    public ObservableField<String> phoneNum = phone;
+    public ObservableField<Boolean> hasBindPhone = phoneBound;
+    public ObservableField<Boolean> hasBindWX = wechatBound;
+    public ObservableField<Boolean> isShowName = realNameBound;
+    public ObservableField<Boolean> isShowAlipay = alipayBound;
+    public ObservableBoolean updateRealName = realNameEditable;
+    public ObservableBoolean updateAlipayAccount = alipayEditable;
+    public ObservableField<String> textColor = themeColor;
+    public BindingCommand setHeadPhoto = photoCommand;
+    public BindingCommand setNickName = nicknameCommand;
+    public BindingCommand setSex = sexCommand;
+    public BindingCommand setPhone = phoneCommand;
+    public BindingCommand setRealName = realNameCommand;
+    public BindingCommand alipayBinding = alipayCommand;
+    public BindingCommand weChatBinding = wechatCommand;
 }

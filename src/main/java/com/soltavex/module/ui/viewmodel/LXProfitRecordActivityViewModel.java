@@ -33,8 +33,9 @@ import unnamed.ProfitRecordItemViewModel;
 public class LXProfitRecordActivityViewModel extends BaseViewModel {
 
     public ObservableField<String> totalCoins = new ObservableField<>();
+    public ObservableField<String> totalAmount = totalCoins;
 
-    public ObservableField<Boolean> emptyVisible = new ObservableField<>(false);
+    public ObservableField<Boolean> isEmpty = new ObservableField<>(false);
 
     public BindingCommand backCommand = new BindingCommand(new ActionCallback() {
         @Override
@@ -47,20 +48,20 @@ public class LXProfitRecordActivityViewModel extends BaseViewModel {
      * Items are cleared when a request is sent, not when the response arrives, so the list stays
      * empty until the new data comes in.
      */
-    public ObservableList<ProfitDayItemViewModel> items = new ObservableArrayList();
-    public ObservableField<Boolean> loading = new ObservableField<>(true);
-    public BindingCommand refreshCommand = new BindingCommand(new ActionCallback() {
+    public ObservableList<ProfitDayItemViewModel> recordList = new ObservableArrayList();
+    public ObservableField<Boolean> isRefreshing = new ObservableField<>(true);
+    public BindingCommand refreshOnBindingCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
-            loading.set(true);
+            isRefreshing.set(true);
             getRecordData();
         }
     });
 
-    public final OnItemBind<ProfitDayItemViewModel> itemBinding = new OnItemBind<ProfitDayItemViewModel>() {
+    public final OnItemBind<ProfitDayItemViewModel> recordListItemBinding = new OnItemBind<ProfitDayItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ProfitDayItemViewModel item) {
-            itemBinding.set(BindingVariables.itemViewModel, R.layout.lx_item_profit_record);
+            itemBinding.set(BindingVariables.profitRecordItemVM, R.layout.lx_item_profit_record);
         }
     };
 
@@ -85,33 +86,33 @@ public class LXProfitRecordActivityViewModel extends BaseViewModel {
             @Override
             public void onRequestComplete() {
                 dismissLoading();
-                loading.set(false);
+                isRefreshing.set(false);
             }
 
             @Override
             public void onResult(LXProfitRecordBean data) {
                 Logger.e("bbbbbbbbb", data.getTotalCoins()+"");
                 dismissLoading();
-                loading.set(false);
+                isRefreshing.set(false);
                 dealRecordData(data);
             }
         });
 
         // This runs right after the request is queued, before any response, so a refresh never
         // appends to old rows.
-        items.clear();
+        recordList.clear();
     }
 
     private void dealRecordData(LXProfitRecordBean data) {
         totalCoins.set(data.getTotalCoins() + "");
-        // An empty or missing list shows the empty view. emptyVisible is never reset to false
+        // An empty or missing list shows the empty view. isEmpty is never reset to false
         // here, so it stays on after a later non-empty load.
         if (data.getList() != null && data.getList().size() > 0) {
             List<LXProfitRecordBean.ProfitRecordListItemBean> listItemBeans = data.getList();
             for (LXProfitRecordBean.ProfitRecordListItemBean itemBean : listItemBeans) {
                 ProfitDayItemViewModel dayItem = new ProfitDayItemViewModel(this);
-                dayItem.coinsText.set(getCoins(itemBean.getIncome()));
-                dayItem.dateText.set(itemBean.getActivityDate());
+                dayItem.inCome.set(getCoins(itemBean.getIncome()));
+                dayItem.activityDate.set(itemBean.getActivityDate());
                 List<LXProfitRecordBean.ProfitRecordListItemBean.ListBean> recordBeans =
                         itemBean.getList();
                 // The size is read once; lastItem marks the final record of each day, e.g. with 3
@@ -128,24 +129,24 @@ public class LXProfitRecordActivityViewModel extends BaseViewModel {
                     // leave stateText unset.
                     switch (bean.getState()) {
                         case 2:
-                            itemViewModel.stateText.set("待开奖");
+                            itemViewModel.text.set("待开奖");
                             break;
 
                         case 3:
-                            itemViewModel.stateText.set("+" + getCoins(bean.getCoins()));
+                            itemViewModel.text.set("+" + getCoins(bean.getCoins()));
                             break;
 
                         case 4:
-                            itemViewModel.stateText.set("已失效");
+                            itemViewModel.text.set("已失效");
                             break;
                     }
-                    itemViewModel.lastItem.set(i + 1 == size);
-                    dayItem.items.add(itemViewModel);
+                    itemViewModel.isLast.set(i + 1 == size);
+                    dayItem.recordList.add(itemViewModel);
                 }
-                items.add(dayItem);
+                recordList.add(dayItem);
             }
         } else {
-            emptyVisible.set(true);
+            isEmpty.set(true);
         }
     }
 

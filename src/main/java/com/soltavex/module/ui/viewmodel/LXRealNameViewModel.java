@@ -106,4 +106,9 @@ public class LXRealNameViewModel extends BaseViewModel {
         }
     }
 
+    public ObservableField<String> realName = nameText;
+    public ObservableField<String> realNameError = nameError;
+    public ObservableField<String> personId = identityCardText;
+    public ObservableField<String> personIdError = identityCardError;
+    public ObservableField<Boolean> submitEnable = submitEnabled;
 }

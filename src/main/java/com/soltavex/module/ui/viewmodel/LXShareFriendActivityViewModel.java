@@ -50,15 +50,22 @@ public class LXShareFriendActivityViewModel extends BaseViewModel {
 
     public ObservableList<FriendItemViewModel> friendItems = new ObservableArrayList<>();
     /**
-     * Every item uses the same layout, and it is bound through the BR.friendItem variable, so that
+     * Every item uses the same layout, and it is bound through the BR.itemVm variable, so that
      * layout must declare a variable with that name.
      */
     public final OnItemBind<FriendItemViewModel> friendItemBinding = new OnItemBind<FriendItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, FriendItemViewModel item) {
-            itemBinding.set(BR.friendItem, R.layout.lx_share_friend_item);
+            itemBinding.set(BR.itemVm, R.layout.lx_share_friend_item);
         }
     };
+    public ObservableField<String> headerDesc = coinsDescription;
+    public ObservableField<String> myCode = inviteCodeTitle;
+    public ObservableField<Spanned> stepDesc = inviteSuccessTip;
+    public ObservableField<String> getCoin = totalCoinsText;
+    public ObservableField<String> personNumber = personNumText;
+    public ObservableList<FriendItemViewModel> taskDataList = friendItems;
+    public final OnItemBind<FriendItemViewModel> taskItemBinding = friendItemBinding;
 
     private void commitCode() {
         showLoading();

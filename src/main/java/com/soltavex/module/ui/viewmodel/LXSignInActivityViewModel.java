@@ -83,6 +83,20 @@ public class LXSignInActivityViewModel extends BaseViewModel {
   
   public MutableLiveData<LXDialogDoubingBean> doublingDialogData;
   
+  public ObservableList<SignItemVm> dataList = signItems;
+  
+  public OnItemBind<SignItemVm> itemBinding = signItemBinding;
+  
+  public ObservableList<TaskItemViewModel2> taskDataList = taskItems;
+  
+  public ObservableField<String> addNumberDays;
+  
+  public BindingCommand btnClickCommand;
+  
+  public ObservableField<String> btnDesc;
+  
+  public ObservableBoolean isEnable;
+  
   public LXSignInActivityViewModel(@NonNull Application application) {
     super(application);
     new BindingCommand<>(new ActionCallback() {
@@ -111,6 +125,10 @@ public class LXSignInActivityViewModel extends BaseViewModel {
     this.signEnabled = new ObservableBoolean(false);
     this.signConfigData = new MutableLiveData<>();
     this.doublingDialogData = new MutableLiveData<>();
+    this.addNumberDays = this.totalSignNum;
+    this.btnClickCommand = this.signCommand;
+    this.btnDesc = this.signButtonText;
+    this.isEnable = this.signEnabled;
     // Returning true marks the menu click as handled after opening the sign rules page. The title
     // and rule URL are URL-encoded because they are passed as query parameters.
     this.menuItemClick.set(new Toolbar.OnMenuItemClickListener() {
@@ -169,7 +187,7 @@ public class LXSignInActivityViewModel extends BaseViewModel {
     for (LXTaskBean task : taskBeans) {
       boolean isAdVideo;
       TaskItemViewModel2 taskItemViewModel2 = new TaskItemViewModel2(this);
-      taskItemViewModel2.taskType = 1;
+      taskItemViewModel2.itemType = 1;
       taskItemViewModel2.stateText.set(task.getState() + "");
       // Every item gets the same activity reference held by this view model.
       taskItemViewModel2.setActivity(this.activity);
@@ -203,12 +221,12 @@ public class LXSignInActivityViewModel extends BaseViewModel {
       // The state is compared in string form. The wait countdown shows only for state 1 with a
       // positive waitTime; zero or negative hides it.
       if ("1".equals("" + task.getState()) && task.getWaitTime() > 0) {
-        taskItemViewModel2.waitVisible.set(true);
+        taskItemViewModel2.countingDown.set(true);
         taskItemViewModel2.setCountDownTime(task.getWaitTime());
       } else {
-        taskItemViewModel2.waitVisible.set(false);
+        taskItemViewModel2.countingDown.set(false);
       } 
-      taskItemViewModel2.styleCode.set("UI02");
+      taskItemViewModel2.uiType.set("UI02");
       taskItemViewModel2.experienceTime.set(task.getExperienceTime());
       this.taskItems.add(taskItemViewModel2);
     } 

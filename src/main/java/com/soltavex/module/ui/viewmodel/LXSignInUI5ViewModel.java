@@ -64,18 +64,18 @@ public class LXSignInUI5ViewModel extends BaseViewModel {
                     // Position 6 is the seventh entry, the only one given the separate layout in
                     // UI07 and UI08.
                     if (position == 6) {
-                        itemBinding.set(BindingVariables.item, R.layout.lx_sign_in_item_ui7_day7);
+                        itemBinding.set(BindingVariables.signItemVm, R.layout.lx_sign_in_item_ui7_day7);
                     } else {
-                        itemBinding.set(BindingVariables.item, R.layout.lx_sign_in_item_ui7_common);
+                        itemBinding.set(BindingVariables.signItemVm, R.layout.lx_sign_in_item_ui7_common);
                     }
                     break;
                 }
                 case "UI06": {
-                    itemBinding.set(BindingVariables.item, R.layout.lx_sign_in_item_ui6);
+                    itemBinding.set(BindingVariables.signItemVm, R.layout.lx_sign_in_item_ui6);
                     break;
                 }
                 default: {
-                    itemBinding.set(BindingVariables.item, R.layout.lx_sign_in_item_ui5);
+                    itemBinding.set(BindingVariables.signItemVm, R.layout.lx_sign_in_item_ui5);
                     break;
                 }
             }
@@ -330,10 +330,10 @@ public class LXSignInUI5ViewModel extends BaseViewModel {
                     (signNum == 7) ? (true) : (i < (signNum - 1)),
                     "" + new DecimalFormat("#").format(signConfigBean.getCoins()),
                     "" + signConfigBean.getSignNum() + "天");
-            signItemVm.isCurrentDay.set(signNum == (i + 1));//当前签到的那一天
+            signItemVm.isSelected.set(signNum == (i + 1));//当前签到的那一天
             // The fourth item is always highlighted, whatever the sign state.
-            signItemVm.isHighlighted.set((i == 3));//第四个item
-            signItemVm.dayText.set("" + (i + 1));
+            signItemVm.isCenter.set((i == 3));//第四个item
+            signItemVm.day.set("" + (i + 1));
             signItemVm.isSigned.set((i + 1) <= signNum);
             signItems.add(signItemVm);
         }
@@ -345,5 +345,13 @@ public class LXSignInUI5ViewModel extends BaseViewModel {
         }
     }
 
-
+    public ObservableList<SignItemVm> dataList = signItems;
+    public OnItemBind<SignItemVm> signRecyclerAdapterClickBean = itemBinding;
+    public ObservableField<Toolbar.OnMenuItemClickListener> menuItemClick = menuItemClickListener;
+    public ObservableField<Toolbar.OnMenuItemClickListener> baseBottomOnMenuItemClick = menuItemClickListener;
+    public ObservableField<String> btnDesc = signButtonText;
+    public ObservableBoolean isEnable = signEnabled;
+    public ObservableField<String> signNumberDays = signDaysText;
+    public ObservableField<String> unsignNumberDays = remainingDaysText;
+    public ObservableField<String> signCoinText = coinsText;
 }

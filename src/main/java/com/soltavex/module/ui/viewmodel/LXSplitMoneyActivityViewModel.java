@@ -33,14 +33,14 @@ import unnamed.Router2;
  */
 public class LXSplitMoneyActivityViewModel extends BaseViewModel {
     //图片
-    public ObservableField<String> tuiaImage = new ObservableField<>();
-    public ObservableField<String> videoImage = new ObservableField<>();
+    public ObservableField<String> tuiaADUrl = new ObservableField<>();
+    public ObservableField<String> videoADUrl = new ObservableField<>();
     public ObservableField<Drawable> progressDrawable = new ObservableField<>();
 
     //报名按钮text
     public ObservableBoolean canApply = new ObservableBoolean(false);
-    public ObservableBoolean applied = new ObservableBoolean(false);
-    public ObservableField<String> buttonText = new ObservableField<>("获取活动奖励资格");
+    public ObservableBoolean haveApply = new ObservableBoolean(false);
+    public ObservableField<String> btnStr = new ObservableField<>("获取活动奖励资格");
 
     //记录
     public BindingCommand recordCommand = new BindingCommand<>(new ActionCallback() {
@@ -50,14 +50,14 @@ public class LXSplitMoneyActivityViewModel extends BaseViewModel {
         }
     });
 
-    public ObservableField<String> applyDateText = new ObservableField<>();
+    public ObservableField<String> todayNumber = new ObservableField<>();
 
     //获取活动乐币
-    public ObservableField<String> totalCoinsText = new ObservableField<>();
+    public ObservableField<String> mTotalRewardCoin = new ObservableField<>();
 
     //progress
     //0，33，66，100.
-    public ObservableField<Integer> progressPercent = new ObservableField<>(0);
+    public ObservableField<Integer> progressNumber = new ObservableField<>(0);
 
     //规则
     public BindingCommand ruleCommand = new BindingCommand<>(new ActionCallback() {
@@ -71,20 +71,20 @@ public class LXSplitMoneyActivityViewModel extends BaseViewModel {
     public BindingCommand applyCommand = new BindingCommand<>(new ActionCallback() {
         @Override
         public void call() {
-            // Clicking ads is required before applying; this check comes before the applied check,
+            // Clicking ads is required before applying; this check comes before the haveApply check,
             // so an unqualified user always sees the hint.
             if (!canApply.get()) {
                 ToastUtils.showLong("点击下方广告，获得报名资格");
                 return;
             }
-            if (applied.get()) {
+            if (haveApply.get()) {
                 return;
             }
             applyActivity();
         }
     });
 
-    public ObservableField<Integer> clickCountText = new ObservableField<>(0);
+    public ObservableField<Integer> isShowTuia = new ObservableField<>(0);
 
     //点击广告
     private String tuiaUrl;
@@ -101,7 +101,7 @@ public class LXSplitMoneyActivityViewModel extends BaseViewModel {
     });
 
     public MutableLiveData dismissEvent = new MutableLiveData<>();
-    public ObservableField<Integer> stepText = new ObservableField<>(0);
+    public ObservableField<Integer> isShowVideo = new ObservableField<>(0);
     public BindingCommand dismissCommand = new BindingCommand<>(new ActionCallback() {
         @Override
         public void call() {
@@ -195,18 +195,18 @@ public class LXSplitMoneyActivityViewModel extends BaseViewModel {
                     @Override
                     public void onResult(LXSplitMoneyBean str) {
                         double totalRewardCoin = str.getTotalRewardCoin();
-                        totalCoinsText.set(new DecimalFormat("#").format(totalRewardCoin));
-                        videoImage.set(str.getVideoImageUrl());
-                        tuiaImage.set(str.getTuiaImageUrl());
-                        applyDateText.set(str.getApplyDate() + "期");
+                        mTotalRewardCoin.set(new DecimalFormat("#").format(totalRewardCoin));
+                        videoADUrl.set(str.getVideoImageUrl());
+                        tuiaADUrl.set(str.getTuiaImageUrl());
+                        todayNumber.set(str.getApplyDate() + "期");
                         clickCount = str.getClickCount();
                         //用户状态 1 已报名
-                        applied.set(1 == str.getState());
+                        haveApply.set(1 == str.getState());
                         tuiaUrl = str.getTuiaUrl();
                         // Three or more clicks qualify; any count above 3 is treated the same as
                         // 3.
                         canApply.set(clickCount >= 3);
-                        if (!applied.get() && canApply.get()) {
+                        if (!haveApply.get() && canApply.get()) {
                             //toast
                             toastEvent.postValue(10001);
                         }
@@ -243,7 +243,7 @@ public class LXSplitMoneyActivityViewModel extends BaseViewModel {
                     @Override
                     public void onResult(String str) {
                         toastEvent.postValue(10002);
-                        // Reloading after applying sets applied from the server, which blocks a
+                        // Reloading after applying sets haveApply from the server, which blocks a
                         // repeat apply.
                         getInitDate();
                     }
@@ -338,32 +338,32 @@ public class LXSplitMoneyActivityViewModel extends BaseViewModel {
         switch (clickCount) {
             case 0: {
                 progressDrawable.set(getApplication().getResources().getDrawable(R.drawable.lx_split_strp_0));
-                buttonText.set("点击下方广告获取报名资格");
-                progressPercent.set(0);
+                btnStr.set("点击下方广告获取报名资格");
+                progressNumber.set(0);
                 break;
             }
             case 1: {
                 progressDrawable.set(getApplication().getResources().getDrawable(R.drawable.lx_split_strp_1));
-                buttonText.set("再点击2次广告获取报名资格");
-                progressPercent.set(33);
+                btnStr.set("再点击2次广告获取报名资格");
+                progressNumber.set(33);
 
                 break;
             }
             case 2: {
                 progressDrawable.set(getApplication().getResources().getDrawable(R.drawable.lx_split_strp_2));
-                buttonText.set("再点击1次广告获取报名资格");
-                progressPercent.set(66);
+                btnStr.set("再点击1次广告获取报名资格");
+                progressNumber.set(66);
                 break;
             }
             default: {
-                progressPercent.set(100);
+                progressNumber.set(100);
                 progressDrawable.set(getApplication().getResources().getDrawable(R.drawable.lx_split_strp_3));
-                // applied must be updated before this runs, as getInitDate does, or the wrong
+                // haveApply must be updated before this runs, as getInitDate does, or the wrong
                 // button text shows.
-                if (applied.get()) {
-                    buttonText.set("等待分钱 继续点击广告增加奖池");
+                if (haveApply.get()) {
+                    btnStr.set("等待分钱 继续点击广告增加奖池");
                 } else {
-                    buttonText.set("马上报名分钱");
+                    btnStr.set("马上报名分钱");
                 }
                 break;
             }

@@ -28,13 +28,13 @@ import unnamed.SplitRecordItem;
  * from a single GET issued on create.
  */
 public class LXSplitRecordActivityViewModel extends BaseViewModel {
-    public ObservableField<String> coins = new ObservableField<>("0.00");
-    public ObservableField<String> totalCount = new ObservableField<>("0.00");
-    public ObservableList<SplitRecordItem> items = new ObservableArrayList<>();
+    public ObservableField<String> withDrawMoneyed = new ObservableField<>("0.00");
+    public ObservableField<String> withDrawMoneying = new ObservableField<>("0.00");
+    public ObservableList<SplitRecordItem> dataList = new ObservableArrayList<>();
     public final OnItemBind<SplitRecordItem> itemBinding = new OnItemBind<SplitRecordItem>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, SplitRecordItem item) {
-            itemBinding.set(BindingVariables.splitRecordItem, R.layout.lx_split_money_detail_item);
+            itemBinding.set(BindingVariables.withDrawItemVM, R.layout.lx_split_money_detail_item);
         }
     };
 
@@ -43,7 +43,7 @@ public class LXSplitRecordActivityViewModel extends BaseViewModel {
     }
 
 /**
- * Appends to items without clearing, so each call adds another full set of rows after any rows
+ * Appends to dataList without clearing, so each call adds another full set of rows after any rows
  * already shown.
  */
 private void dealData(LXSplitMoneyRecordBean lxSplitMoneyRecordBean) {
@@ -51,8 +51,8 @@ private void dealData(LXSplitMoneyRecordBean lxSplitMoneyRecordBean) {
     List<LXSplitMoneyRecordBean.ListBean> listBeans = lxSplitMoneyRecordBean.getList();
     // Concatenating with "" turns the value into text as-is, so the "0.00" default format is not
     // kept once data arrives.
-    coins.set(lxSplitMoneyRecordBean2.getCoins() + "");
-    totalCount.set(lxSplitMoneyRecordBean2.getTotalCount() + "");
+    withDrawMoneyed.set(lxSplitMoneyRecordBean2.getCoins() + "");
+    withDrawMoneying.set(lxSplitMoneyRecordBean2.getTotalCount() + "");
     for (LXSplitMoneyRecordBean.ListBean listBean : listBeans) {
         SplitRecordItem splitRecordItem = new SplitRecordItem(this);
         // Only state 1 marks a row as settled; any other state leaves it unsettled.
@@ -61,7 +61,7 @@ private void dealData(LXSplitMoneyRecordBean lxSplitMoneyRecordBean) {
         // State 0 shows the pending label instead of an amount; every other state, including
         // settled, shows the coins with a leading plus, e.g. 12.5 becomes "+12.5".
         splitRecordItem.amountText.set(listBean.getState() == 0 ? "待公布" : ("+" + listBean.getCoins()));
-        items.add(splitRecordItem);
+        dataList.add(splitRecordItem);
     }
 }
 

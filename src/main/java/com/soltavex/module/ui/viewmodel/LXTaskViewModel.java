@@ -105,7 +105,7 @@ public class LXTaskViewModel extends BaseViewModel {
             // for example 2 of 5 gives "name(2/5)".
             if (taskBean.getUpperLimit() > 1) {
                 taskItem.titleText.set(taskBean.getTaskName() + "(" + taskBean.getExecLimit() + "/" + taskBean.getUpperLimit() + ")");
-                taskItem.execCount = taskBean.getExecLimit();
+                taskItem.execLimit = taskBean.getExecLimit();
             } else {
                 taskItem.titleText.set(taskBean.getTaskName());
             }
@@ -117,7 +117,7 @@ public class LXTaskViewModel extends BaseViewModel {
             // State 3 marks the task completed; state 1 with a positive wait time starts a
             // countdown.
             if (taskBean.getState() == 3){
-                taskItem.completed.set(true);
+                taskItem.finished.set(true);
             }
             taskItem.taskCode.set(taskBean.getTaskCode());
 
@@ -147,9 +147,9 @@ public class LXTaskViewModel extends BaseViewModel {
 
             // Only the final row is flagged lastItem, for example index 4 of 5.
             if (i+1 == dataBean.size()) {
-                taskItem.lastItem.set(true);
+                taskItem.isLast.set(true);
             } else {
-                taskItem.lastItem.set(false);
+                taskItem.isLast.set(false);
             }
             taskItems.add(taskItem);
         }

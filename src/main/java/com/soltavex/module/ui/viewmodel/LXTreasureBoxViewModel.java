@@ -10,8 +10,8 @@ public class LXTreasureBoxViewModel extends LXBaseActiveViewModel {
         // "shareMoney" is the key passed to the base view model; the key labels are overridden
         // after the super call.
         super(application, "shareMoney");
-        receiveKeyText = "领取钥匙";
-        obtainKeyText = "获取钥匙";
+        extraTextOne = "领取钥匙";
+        extraTextTwo = "获取钥匙";
     }
 
 }

@@ -61,7 +61,7 @@ public class LXUserCenterTaskViewModelUI8 extends LXUserCenterViewModel{
     public final OnItemBind<TaskItemViewModel2> itemBinding = new OnItemBind<TaskItemViewModel2>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, TaskItemViewModel2 item) {
-            itemBinding.set(BindingVariables.viewModel, R.layout.lx_task_center_item_ui8);
+            itemBinding.set(BindingVariables.taskItemViewModel, R.layout.lx_task_center_item_ui8);
         }
     };
 
@@ -133,7 +133,7 @@ public class LXUserCenterTaskViewModelUI8 extends LXUserCenterViewModel{
             TaskItemViewModel2 itemViewModel = new TaskItemViewModel2(this);
             LXTaskBean taskBean = showList.get(i);
             itemViewModel.setActivity(activity);
-            itemViewModel.viewType = 5;
+            itemViewModel.itemType = 5;
 
             String notFinishText = taskBean.getState() + "";
             itemViewModel.stateText.set(notFinishText);
@@ -142,15 +142,15 @@ public class LXUserCenterTaskViewModelUI8 extends LXUserCenterViewModel{
                 // For tasks with an upper limit above 1 the title carries progress, e.g. name
                 // "Sign" with execLimit 2 and upperLimit 5 shows "Sign(2/5)"; execCount is set
                 // only in this case and keeps its default otherwise.
-                itemViewModel.taskTitle.set(taskBean.getTaskName() + "(" + taskBean.getExecLimit() + "/" + taskBean.getUpperLimit() + ")");
-                itemViewModel.execCount = taskBean.getExecLimit();
+                itemViewModel.titleText.set(taskBean.getTaskName() + "(" + taskBean.getExecLimit() + "/" + taskBean.getUpperLimit() + ")");
+                itemViewModel.execLimit = taskBean.getExecLimit();
             } else {
-                itemViewModel.taskTitle.set(taskBean.getTaskName());
+                itemViewModel.titleText.set(taskBean.getTaskName());
             }
             itemViewModel.url.set(taskBean.getUrl());
             itemViewModel.coinText.set("" + taskBean.getCoin());
-            itemViewModel.taskDesc.set(taskBean.getTaskDesc());
-            itemViewModel.taskLogo.set(taskBean.getTaskLogo());
+            itemViewModel.descText.set(taskBean.getTaskDesc());
+            itemViewModel.logoUrl.set(taskBean.getTaskLogo());
             itemViewModel.route.set(taskBean.getRoute());
             // Only state 3 marks the item finished; any other state leaves finished at its
             // default.
@@ -294,4 +294,7 @@ public class LXUserCenterTaskViewModelUI8 extends LXUserCenterViewModel{
                     }
                 });
     }
+
+    public ObservableList<TaskItemViewModel2> taskDataList = taskItems;
+    public OnItemBind<TaskItemViewModel2> taskItemBinding = itemBinding;
 }

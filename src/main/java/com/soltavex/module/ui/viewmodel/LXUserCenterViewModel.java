@@ -136,13 +136,13 @@ public class LXUserCenterViewModel extends BaseViewModel {
             // The layout is chosen per item from the stored UI type. Any type other than UI01,
             // UI03 or UI05 falls back to the plain group layout.
             if ("UI01".equals(SharedPrefsHelper.getInstance().getString("LXUI_TYPE"))) {
-                itemBinding.set(BindingVariables.viewModel, R.layout.lx_user_center_operate_group_item_ui1);
+                itemBinding.set(BindingVariables.groupVm, R.layout.lx_user_center_operate_group_item_ui1);
             } else if ("UI03".equals(SharedPrefsHelper.getInstance().getString("LXUI_TYPE"))) {
-                itemBinding.set(BindingVariables.viewModel, R.layout.lx_user_center_operate_group_item_ui3);
+                itemBinding.set(BindingVariables.groupVm, R.layout.lx_user_center_operate_group_item_ui3);
             } else if ("UI05".equals(SharedPrefsHelper.getInstance().getString("LXUI_TYPE"))) {
-                itemBinding.set(BindingVariables.viewModel, R.layout.lx_user_center_operate_group_item_ui5);
+                itemBinding.set(BindingVariables.groupVm, R.layout.lx_user_center_operate_group_item_ui5);
             } else {
-                itemBinding.set(BindingVariables.viewModel, R.layout.lx_user_center_operate_group_item);
+                itemBinding.set(BindingVariables.groupVm, R.layout.lx_user_center_operate_group_item);
             }
         }
     };
@@ -158,16 +158,16 @@ public class LXUserCenterViewModel extends BaseViewModel {
             // cannot take null.
             switch (SharedPrefsHelper.getInstance().getString("LXUI_TYPE")) {
                 case "UI05":
-                    itemBinding.set(BindingVariables.viewModel, R.layout.lx_user_center_operate_group_item_ui5);
+                    itemBinding.set(BindingVariables.groupVm, R.layout.lx_user_center_operate_group_item_ui5);
                     break;
                 case "UI06":
-                    itemBinding.set(BindingVariables.viewModel, R.layout.lx_user_center_operate_group_item_ui5);
+                    itemBinding.set(BindingVariables.groupVm, R.layout.lx_user_center_operate_group_item_ui5);
                     break;
                 case "UI07":
-                    itemBinding.set(BindingVariables.viewModel, R.layout.lx_user_center_operate_group_item_ui5);
+                    itemBinding.set(BindingVariables.groupVm, R.layout.lx_user_center_operate_group_item_ui5);
                     break;
                 default:
-                    itemBinding.set(BindingVariables.viewModel, R.layout.lx_user_center_operate_group_item_ui5);
+                    itemBinding.set(BindingVariables.groupVm, R.layout.lx_user_center_operate_group_item_ui5);
                     break;
             }
         }
@@ -705,5 +705,94 @@ public class LXUserCenterViewModel extends BaseViewModel {
 
     }
 
-
+    public ObservableField<Boolean> isRefreshing = loading;
+    public ObservableField<String> nickName = nickname;
+    public ObservableField<String> touritNickName = touristText;
+    public ObservableField<String> vipName = levelTitle;
+    public ObservableField<String> account = coinBalanceText;
+    public ObservableField<String> accountMoney = coinsAmountText;
+    public ObservableField<String> totalSteps = stepsText;
+    public ObservableField<String> virtualSteps = balanceStepText;
+    public ObservableField<String> withdrawAmount = withdrawAmountText;
+    public ObservableField<String> signDesc = signText;
+    public ObservableField<Drawable> profileDef = profileDrawable;
+    public ObservableField<Integer> isShowRed = noticeVisibility;
+    public ObservableField<Boolean> isShowTouristView = isTourist;
+    public ObservableInt isShowWithCash = visibility;
+    public ObservableList<GroupViewModel> relaxedList = personItems;
+    public OnItemBind<GroupViewModel> relaxedItemBinding = personItemBinding;
+    public ObservableList<UserCenterOperateViewModel> dataList = groupItems;
+    public OnItemBind<UserCenterOperateViewModel> itemBinding = groupItemBinding;
+    public BindingCommand onRefreshCommand = refreshCommand;
+    public BindingCommand refreshAction = refreshCommand;
+    public BindingCommand addProfile = profileSettingCommand;
+    public BindingCommand alignmentCommand = profileSettingCommand;
+    public BindingCommand goProfileSetCommand = profileSettingCommand;
+    public BindingCommand personalSettingCommand = profileSettingCommand;
+    public BindingCommand profileSettingsOnClickCommand = profileSettingCommand;
+    public BindingCommand headLayoutOnClickCommand = profileSettingCommand;
+    public BindingCommand onClickHeadAvatarCommand = profileSettingCommand;
+    public BindingCommand menuCommand = settingCommand;
+    public BindingCommand entrySettingCommand = settingCommand;
+    public BindingCommand settingsOnClickCommand = settingCommand;
+    public BindingCommand seventhOptionOnClickCommand = settingCommand;
+    public BindingCommand accountOnClickCommand = coinBalanceCommand;
+    public BindingCommand coinRecordCommand = coinBalanceCommand;
+    public BindingCommand copyCode = copyInvitationCommand;
+    public BindingCommand invitationCodeCommand = copyInvitationCommand;
+    public BindingCommand invitationCodeOnClickCommand = copyInvitationCommand;
+    public BindingCommand viewReceivingCode = copyInvitationCommand;
+    public BindingCommand userInviteTestimonialCommand = copyInvitationCommand;
+    public BindingCommand inviteCommand = posterCommand;
+    public BindingCommand inviteGiftsOnClickCommand = posterCommand;
+    public BindingCommand viewShare = posterCommand;
+    public BindingCommand drawOnClickCommand = withdrawCashCommand;
+    public BindingCommand showWithdrawCashCommand = withdrawCashCommand;
+    public BindingCommand withdrawSingleCommand = withdrawCashCommand;
+    public BindingCommand userFunctionCommand = withdrawCashCommand;
+    public BindingCommand settingsDrawOnClickCommand = withdrawDetailCommand;
+    public BindingCommand viewRedeemRecord = withdrawDetailCommand;
+    public BindingCommand secondOptionOnClickCommand = withdrawDetailCommand;
+    public BindingCommand entranceClickCommand = walletCommand;
+    public BindingCommand userOptionsCommand = walletCommand;
+    public BindingCommand viewMoney = walletCommand;
+    public BindingCommand viewWallet = walletCommand;
+    public BindingCommand walletOnClickCommand = walletCommand;
+    public BindingCommand firstOptionOnClickCommand = walletCommand;
+    public BindingCommand activityRecordsOnClickCommand = sportRecordCommand;
+    public BindingCommand recordCommand = sportRecordCommand;
+    public BindingCommand viewSteps = sportRecordCommand;
+    public BindingCommand thirdOptionOnClickCommand = sportRecordCommand;
+    public BindingCommand callSportsRateOnClickCommand = sportTopCommand;
+    public BindingCommand viewBranch = sportTopCommand;
+    public BindingCommand viewTeam = sportTopCommand;
+    public BindingCommand vipCommand = walkMedalCommand;
+    public BindingCommand sleepCommand = walkMedalCommand;
+    public BindingCommand fourthOptionOnClickCommand = walkMedalCommand;
+    public BindingCommand jumpToLexingUi = sportPosterCommand;
+    public BindingCommand messageCommand = messageCenterCommand;
+    public BindingCommand messageOnClickCommand = messageCenterCommand;
+    public BindingCommand noticeCommand = messageCenterCommand;
+    public BindingCommand jumpToMessageUi = messageCenterCommand;
+    public BindingCommand fifthOptionOnClickCommand = messageCenterCommand;
+    public BindingCommand helpFeedbackOnClickCommand = feedbackCommand;
+    public BindingCommand showFeedBackCommand = feedbackCommand;
+    public BindingCommand userFeedbackCommand = feedbackCommand;
+    public BindingCommand jumpToFeedbackUi = feedbackCommand;
+    public BindingCommand sixthOptionOnClickCommand = feedbackCommand;
+    public BindingCommand aboutOurOnClickCommand = helpCommand;
+    public BindingCommand showHelpCommand = helpCommand;
+    public BindingCommand jumpToHelpUi = helpCommand;
+    public BindingCommand goDayCommand = signInCommand;
+    public BindingCommand jumpToSign = signInCommand;
+    public BindingCommand signCommand = signInCommand;
+    public BindingCommand signInOnClickCommand = signInCommand;
+    public BindingCommand signDescOnClickCommand = signInCommand;
+    public BindingCommand extraLayoutClickCommand = loginCommand;
+    public BindingCommand lightTextCommand = loginCommand;
+    public BindingCommand loginOnClickCommand = loginCommand;
+    public BindingCommand touristLoginCommand = loginCommand;
+    public BindingCommand nickNameOnClickCommand = loginCommand;
+    public BindingCommand touristViewOnClickCommand = loginCommand;
+    public BindingCommand virtualStepsOnClickCommand = stepInfoCommand;
 }

@@ -34,18 +34,21 @@ public class LXWalletViewModel extends BaseViewModel {
     /**
      * Shows "--" until the first load finishes.
      */
-    public ObservableField<String> balanceText = new ObservableField<>("--");
-    public ObservableField<String> frozenText = new ObservableField<>("0");
+    public ObservableField<String> account = new ObservableField<>("--");
+    public ObservableField<String> blockCoin = new ObservableField<>("0");
+    public ObservableField<String> mBalanceText = account;
+    public ObservableField<String> mFrozenText = blockCoin;
     public ObservableList<LxCoinMonthViewModel> monthItems = new ObservableArrayList<>();
+    public ObservableList<LxCoinMonthViewModel> dataList = monthItems;
     public final OnItemBind<LxCoinMonthViewModel> itemBinding = new OnItemBind<LxCoinMonthViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, LxCoinMonthViewModel monthItem) {
             // UI05 uses its own month layout. Every other type gets the default.
             String type = SharedPrefsHelper.getInstance().getString("LXUI_TYPE");
             if ("UI05".equals(type)) {
-                itemBinding.set(BindingVariables.walletMonthViewModel, R.layout.lx_wallet_month_item_ui5);
+                itemBinding.set(BindingVariables.lxCoinMonthVM, R.layout.lx_wallet_month_item_ui5);
             } else {
-                itemBinding.set(BindingVariables.walletMonthViewModel, R.layout.lx_wallet_month_item);
+                itemBinding.set(BindingVariables.lxCoinMonthVM, R.layout.lx_wallet_month_item);
             }
 
         }
@@ -79,8 +82,8 @@ public class LXWalletViewModel extends BaseViewModel {
 
                     @Override
                     public void onResult(LXWalletBean walletBean) {
-                        balanceText.set(""+walletBean.getBalanceCoin());
-                        frozenText.set(""+walletBean.getFrozenCoin());
+                        account.set(""+walletBean.getBalanceCoin());
+                        blockCoin.set(""+walletBean.getFrozenCoin());
                         // The list is cleared before rebuilding so a reload does not duplicate
                         // months.
                         monthItems.clear();
@@ -116,7 +119,7 @@ public class LXWalletViewModel extends BaseViewModel {
                 // The other fields are fixed values.
                 LXWalletBillItemBean billItemBean = new LXWalletBillItemBean(1,"","","",record.getUsageTime(),record.getRecordCode(),coin);
                 LxWalletItemViewModel itemViewModel = new LxWalletItemViewModel(this,billItemBean);
-                monthViewModel.billItems.add(itemViewModel);
+                monthViewModel.items.add(itemViewModel);
             }
             monthItems.add(monthViewModel);
         }

@@ -50,17 +50,17 @@ import unnamed.UserSession;
  * onResume so bindings made in other screens show up on return.
  */
 public class LXWithdrawCashActivityViewModel extends BaseViewModel {
-    public ObservableField<String> rateText =new ObservableField<>();
-    public ObservableField<String> balanceCoinText = new ObservableField<>();
-    public ObservableField<String> balanceMoneyText = new ObservableField<>();
+    public ObservableField<String> headerRateDesc =new ObservableField<>();
+    public ObservableField<String> currentCoin = new ObservableField<>();
+    public ObservableField<String> currentCoinToMoney = new ObservableField<>();
     public ObservableField<String> withdrawTime = new ObservableField<>("");
     public ObservableField<String> alipayAccountNo = new ObservableField<>();
-    public ObservableBoolean alipayBound = new ObservableBoolean(false);
-    public ObservableField<String> realName = new ObservableField<>();
+    public ObservableBoolean isBindingAlipay = new ObservableBoolean(false);
+    public ObservableField<String> mRealName = new ObservableField<>();
     public ObservableField<String> amountRange =new ObservableField<>();
     public ObservableBoolean realNameBound = new ObservableBoolean(false);
-    public ObservableBoolean loadingFlag = new ObservableBoolean(false);
-    public ObservableField<String> withdrawTip = new ObservableField<>("提现说明");
+    public ObservableBoolean isWhite = new ObservableBoolean(false);
+    public ObservableField<String> menuTitle = new ObservableField<>("提现说明");
 
     /**
      * Raw numbers from the last load, kept apart from their display strings because they are
@@ -70,7 +70,7 @@ public class LXWithdrawCashActivityViewModel extends BaseViewModel {
     private double balanceMoney;
     private double balanceCoin;
 
-    public BindingCommand helpCommand = new BindingCommand<>(new ActionCallback() {
+    public BindingCommand menuClickCommand = new BindingCommand<>(new ActionCallback() {
         @Override
         public void call() {
             // Both branches open the same question URL; only the page title differs for UI05.
@@ -81,13 +81,13 @@ public class LXWithdrawCashActivityViewModel extends BaseViewModel {
             }
         }
     });
-    public BindingCommand detailCommand = new BindingCommand<>(new ActionCallback() {
+    public BindingCommand withdrawHistory = new BindingCommand<>(new ActionCallback() {
         @Override
         public void call() {
             Router2.navigationURL("/lexing/withdrawDetail");
         }
     });
-    public BindingCommand infoCommand = new BindingCommand<>(new ActionCallback() {
+    public BindingCommand arithmeticalRulesHTML = new BindingCommand<>(new ActionCallback() {
         @Override
         public void call() {
             // Sends the current range and time window as they stand; both are empty or null until
@@ -95,37 +95,37 @@ public class LXWithdrawCashActivityViewModel extends BaseViewModel {
             infoLiveData.postValue(new LXWithdrawInfoBean(amountRange.get(), withdrawTime.get()));
         }
     });
-    public ObservableList<CashItemViewModel> items = new ObservableArrayList<>();
+    public ObservableList<CashItemViewModel> dataList = new ObservableArrayList<>();
     public final OnItemBind<CashItemViewModel> itemBinding = new OnItemBind<CashItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, CashItemViewModel item) {
             // The layout is picked per item from the stored LXUI_TYPE, so a change to that key
             // affects rows bound afterwards; any unknown value falls back to lx_cash_item.
             if ("UI05".equals(SharedPrefsHelper.getInstance().getString("LXUI_TYPE"))) {
-                itemBinding.set(BR.item, R.layout.lx_cash_item_ui5);
+                itemBinding.set(BR.itemVm, R.layout.lx_cash_item_ui5);
             } else if ("UI06".equals(SharedPrefsHelper.getInstance().getString("LXUI_TYPE"))) {
-                itemBinding.set(BR.item, R.layout.lx_cash_item_ui6);
+                itemBinding.set(BR.itemVm, R.layout.lx_cash_item_ui6);
             } else if ("UI07".equals(SharedPrefsHelper.getInstance().getString("LXUI_TYPE"))) {
-                itemBinding.set(BR.item, R.layout.lx_cash_item_ui7);
+                itemBinding.set(BR.itemVm, R.layout.lx_cash_item_ui7);
             } else {
-                itemBinding.set(BR.item, R.layout.lx_cash_item);
+                itemBinding.set(BR.itemVm, R.layout.lx_cash_item);
             }
         }
     };
 
     /**
-     * Set only by selectDate; it survives reloads, which replace the items list, so it can point
-     * at a row that is no longer in items.
+     * Set only by selectDate; it survives reloads, which replace dataList, so it can point at a
+     * row that is no longer in dataList.
      */
     private CashItemViewModel selectedItem;
 
     public ObservableField<String> wechatBindText = new ObservableField<>();
     public ObservableBoolean wechatBound = new ObservableBoolean(false);
-    public ObservableBoolean wechatPayType = new ObservableBoolean(true);
+    public ObservableBoolean isWxSelected = new ObservableBoolean(true);
     public ObservableField<String> payTypeTip = new ObservableField<>();
-    public ObservableInt tipVisibility = new ObservableInt();
+    public ObservableInt isShowWX = new ObservableInt();
 
-    public BindingCommand wechatPayCommand= new BindingCommand<>(new ActionCallback() {
+    public BindingCommand wxPayCommand= new BindingCommand<>(new ActionCallback() {
         @Override
         public void call() {
             changePayType(true);
@@ -138,7 +138,7 @@ public class LXWithdrawCashActivityViewModel extends BaseViewModel {
         }
     });
 
-    public BindingCommand rateCommand = new BindingCommand<>(new ActionCallback() {
+    public BindingCommand showWithdrawRate = new BindingCommand<>(new ActionCallback() {
         @Override
         public void call() {
             Router2.navigationURL("/lexing/sevenRate");
@@ -154,18 +154,18 @@ public class LXWithdrawCashActivityViewModel extends BaseViewModel {
     public BindingCommand submitCommand= new BindingCommand<>(new ActionCallback() {
         @Override
         public void call() {
-            Logger.e("error",wechatPayType.get()+"==="+realNameBound.get()+"==="+alipayBound.get());
+            Logger.e("error",isWxSelected.get()+"==="+realNameBound.get()+"==="+isBindingAlipay.get());
             if (TextUtils.isEmpty(UserSession.getInstance().getUserToken())) {
                 Router2.navigationURL("/lexing/login");
             } else {
                 // For WeChat the account is the literal "bind" marker set in dealInitData, not a
                 // real account.
-                String acc = wechatPayType.get() ? wechatBindText.get() : alipayAccountNo.get();
-                LXWithDrawTransmitBean lxWithDrawTransmitBean = new LXWithDrawTransmitBean(realName.get()
+                String acc = isWxSelected.get() ? wechatBindText.get() : alipayAccountNo.get();
+                LXWithDrawTransmitBean lxWithDrawTransmitBean = new LXWithDrawTransmitBean(mRealName.get()
                         , acc
-                        , "", "", "", "", wechatPayType.get(), 1);
+                        , "", "", "", "", isWxSelected.get(), 1);
 
-                if (wechatPayType.get()) {
+                if (isWxSelected.get()) {
                     if (!realNameBound.get()) {
                         LXBindingNameActivity.startActivity(getApplication()
                                 , lxWithDrawTransmitBean);
@@ -180,7 +180,7 @@ public class LXWithdrawCashActivityViewModel extends BaseViewModel {
                     if (!realNameBound.get()) {
                         LXBindingNameActivity.startActivity(getApplication()
                                 , lxWithDrawTransmitBean);
-                    } else if (!alipayBound.get()) {
+                    } else if (!isBindingAlipay.get()) {
                         LXBindingAlipayActivity.startActivity(getApplication(), lxWithDrawTransmitBean);
                     }
                 }
@@ -201,9 +201,9 @@ public class LXWithdrawCashActivityViewModel extends BaseViewModel {
             if (TextUtils.isEmpty(UserSession.getInstance().getUserToken())) {
                 Router2.navigationURL("/lexing/login");
             } else {
-                if (wechatPayType.get() && !wechatBound.get()) {
+                if (isWxSelected.get() && !wechatBound.get()) {
                     ToastUtils.showShort("请先绑定微信");
-                } else if (!wechatPayType.get() && !alipayBound.get()) {
+                } else if (!isWxSelected.get() && !isBindingAlipay.get()) {
                     ToastUtils.showShort("请先绑定支付宝");
 
                 } else {
@@ -218,6 +218,35 @@ public class LXWithdrawCashActivityViewModel extends BaseViewModel {
         }
     });
 
+    public ObservableBoolean isBindingRealName = realNameBound;
+    public ObservableBoolean isBindingWX = wechatBound;
+    public final OnItemBind<CashItemViewModel> dataListItem = itemBinding;
+    public BindingCommand onWxPayClick = wxPayCommand;
+    public BindingCommand goPayCommand = wxPayCommand;
+    public BindingCommand selectWxCmd = wxPayCommand;
+    public BindingCommand wxpayCmd = wxPayCommand;
+    public BindingCommand onAlipayPayClick = alipayPayCommand;
+    public BindingCommand selectAlipayCmd = alipayPayCommand;
+    public BindingCommand onRateClick = showWithdrawRate;
+    public BindingCommand onAlipayRateClick = showWithdrawRate;
+    public BindingCommand goCommitWX = showWithdrawRate;
+    public BindingCommand rateCmd = showWithdrawRate;
+    public BindingCommand goCheckTxDetailCommand = withdrawHistory;
+    public BindingCommand goAlipayTutorialPageCommand = menuClickCommand;
+    public BindingCommand onRealClick = submitCommand;
+    public BindingCommand onAlipayClick = submitCommand;
+    public BindingCommand realNameCmd = submitCommand;
+    public BindingCommand bindAccountCmd = submitCommand;
+    public BindingCommand withdrawAction = commitCommand;
+    public BindingCommand withdrawCmd = commitCommand;
+    public BindingCommand withdrawAll;
+    public BindingCommand onBackClick = new BindingCommand<>(new ActionCallback() {
+        @Override
+        public void call() {
+            finish();
+        }
+    });
+
     /**
      * Pre-check before confirming. Only state 4 moves on to LXEnsureWithCashActivity; any other
      * state shows the server message.
@@ -226,7 +255,7 @@ public class LXWithdrawCashActivityViewModel extends BaseViewModel {
         showLoading();
         HashMap<String, String> map = ApiConfig.getInstance().getCommonParams();
         // The API codes are 2 for WeChat and 1 for Alipay.
-        map.put("payType",wechatPayType.get()?"2":"1");
+        map.put("payType",isWxSelected.get()?"2":"1");
         map.put("coin",""+selectedItem.coin);
         new RequestBuilder()
                 .domain(ApiConfig.getInstance().getDomain())
@@ -250,10 +279,10 @@ public class LXWithdrawCashActivityViewModel extends BaseViewModel {
 
                         // Reads selectedItem when the response arrives, so a selection change
                         // while the request is in flight changes what is sent on.
-                        LXWithDrawTransmitBean lxWithDrawTransmitBean =new LXWithDrawTransmitBean(realName.get()
-                                ,wechatPayType.get()?wechatBindText.get():alipayAccountNo.get()
+                        LXWithDrawTransmitBean lxWithDrawTransmitBean =new LXWithDrawTransmitBean(mRealName.get()
+                                ,isWxSelected.get()?wechatBindText.get():alipayAccountNo.get()
                                 ,""+selectedItem.money,""+selectedItem.coin,""+balanceCoin,""+rate
-                                ,wechatPayType.get(),1);
+                                ,isWxSelected.get(),1);
                         if(result.getState()==4){
                             LXEnsureWithCashActivity.startActivity(getContext(),lxWithDrawTransmitBean);
                         }else{
@@ -270,12 +299,12 @@ public class LXWithdrawCashActivityViewModel extends BaseViewModel {
      * clears every row but leaves selectedItem as it was.
      */
     public void selectDate(int position){
-        for (int i = 0; i < items.size(); i++) {
-            if (items.get(i).position == position) {
-                items.get(i).selected.set(true);
-                selectedItem=items.get(i);
+        for (int i = 0; i < dataList.size(); i++) {
+            if (dataList.get(i).position == position) {
+                dataList.get(i).isSelect.set(true);
+                selectedItem=dataList.get(i);
             } else {
-                items.get(i).selected.set(false);
+                dataList.get(i).isSelect.set(false);
             }
         }
     }
@@ -283,7 +312,7 @@ public class LXWithdrawCashActivityViewModel extends BaseViewModel {
     public LXWithdrawCashActivityViewModel(@NonNull Application application) {
         super(application);
         // 8 and 0 are View.GONE and View.VISIBLE: the tip is hidden only for that one package.
-        tipVisibility.set("com.qwerty.paobuzq".equals(AppInfo.getPakageName())?8:0);
+        isShowWX.set("com.qwerty.paobuzq".equals(AppInfo.getPakageName())?8:0);
     }
 
     @Override
@@ -335,11 +364,11 @@ public class LXWithdrawCashActivityViewModel extends BaseViewModel {
      */
     private void dealInitData(LXWithDrawCashBean result) {
         rate =result.getRate();
-        rateText.set("今日汇率:" + result.getRate() + "金币=1元,每天00:00更新");
-        balanceCoinText.set(result.getBalanceCoin() + "");
+        headerRateDesc.set("今日汇率:" + result.getRate() + "金币=1元,每天00:00更新");
+        currentCoin.set(result.getBalanceCoin() + "");
         balanceMoney = result.getBalanceMoney();
         balanceCoin = result.getBalanceCoin();
-        balanceMoneyText.set("约" + balanceMoney + "元");
+        currentCoinToMoney.set("约" + balanceMoney + "元");
 
         // The time window is updated only when both ends are present; otherwise the previous text,
         // or "" at start, stays.
@@ -351,8 +380,8 @@ public class LXWithdrawCashActivityViewModel extends BaseViewModel {
         String amountStr = result.getWithdrawStartTime()+"~"+result.getWithdrawEndTime();
 
         alipayAccountNo.set(TextUtils.isEmpty(result.getAlipayAccountNo()) ? "" : result.getAlipayAccountNo());
-        alipayBound.set(!TextUtils.isEmpty(result.getAlipayAccountNo()));
-        realName.set(TextUtils.isEmpty(result.getRealName()) ? "" : result.getRealName());
+        isBindingAlipay.set(!TextUtils.isEmpty(result.getAlipayAccountNo()));
+        mRealName.set(TextUtils.isEmpty(result.getRealName()) ? "" : result.getRealName());
         realNameBound.set(!TextUtils.isEmpty(result.getRealName()));
 
         wechatBindText.set(result.getBindWeChat() == 1 ? "bind" : "");
@@ -360,13 +389,13 @@ public class LXWithdrawCashActivityViewModel extends BaseViewModel {
 
         // Run after the bound flags are set so that payTypeTip reflects the new state; it keeps
         // the channel the user already chose.
-        changePayType(wechatPayType.get());
+        changePayType(isWxSelected.get());
 
         StringBuffer stringBuffer = new StringBuffer();
 
         // Existing rows are replaced with new objects. Restoring selection below only sets the
         // visual flag, and selectedItem still refers to the old object.
-        items.clear();
+        dataList.clear();
         List<LXWithDrawCashBean.WithdrawListBean> list=result.getWithdrawList();
         // Expects getWithdrawList to be non-null. The range text assumes the list is ordered by
         // amount: first "~" last, e.g. 0.3 and 50 give "0.3~50.0". A single item gives "x~x" and
@@ -376,11 +405,11 @@ public class LXWithdrawCashActivityViewModel extends BaseViewModel {
             CashItemViewModel itemViewModel = new CashItemViewModel(LXWithdrawCashActivityViewModel.this);
             itemViewModel.coin = bean.getCoin();
             itemViewModel.money = bean.getMoney();
-            itemViewModel.moneyText.set(bean.getMoney() + "元");
-            itemViewModel.coinText.set("约" + bean.getCoin() + "金币");
+            itemViewModel.moneyDesc.set(bean.getMoney() + "元");
+            itemViewModel.coinDesc.set("约" + bean.getCoin() + "金币");
             itemViewModel.balanceCoin = balanceCoin;
             itemViewModel.position = i;
-            items.add(itemViewModel);
+            dataList.add(itemViewModel);
             if (i == 0) {
                 stringBuffer.append(new DecimalFormat("#0.0").format(bean.getMoney()) + "~");
             }
@@ -389,7 +418,7 @@ public class LXWithdrawCashActivityViewModel extends BaseViewModel {
             }
             // keep the previously chosen amount selected after a reload
             if(selectedItem!=null && itemViewModel.coin==selectedItem.coin){
-                itemViewModel.selected.set(true);
+                itemViewModel.isSelect.set(true);
             }
         }
         amountRange.set(stringBuffer.toString());
@@ -400,18 +429,18 @@ public class LXWithdrawCashActivityViewModel extends BaseViewModel {
      * text stays.
      */
     private void changePayType(boolean wechatPay) {
-        wechatPayType.set(wechatPay);
-        if (wechatPayType.get()) {
+        isWxSelected.set(wechatPay);
+        if (isWxSelected.get()) {
             if (!realNameBound.get()) {
                 payTypeTip.set("申请提现,需先实名认证并绑定微信");
             } else if (!wechatBound.get()) {
-                payTypeTip.set("申请提现,需先绑定" + realName.get() + "的微信");
+                payTypeTip.set("申请提现,需先绑定" + mRealName.get() + "的微信");
             }
         } else {
             if (!realNameBound.get()) {
                 payTypeTip.set("申请提现,需先实名认证并绑定支付宝");
-            } else if (!alipayBound.get()) {
-                payTypeTip.set("申请提现,需先绑定" + realName.get() + "的支付宝");
+            } else if (!isBindingAlipay.get()) {
+                payTypeTip.set("申请提现,需先绑定" + mRealName.get() + "的支付宝");
             }
         }
     }

@@ -27,19 +27,19 @@ import unnamed.ActionCallback;
  * Read-only view of one withdrawal order's status, loaded by order number.
  */
 public class LXWithdrawCashResultActivityViewModel extends BaseViewModel {
-    public ObservableField<String> amountText = new ObservableField<>();
-    public ObservableField<String> applyTimeText = new ObservableField<>();
-    public ObservableField<String> applyTimeDisplay = new ObservableField<>();
-    public ObservableField<String> payTimeText = new ObservableField<>();
+    public ObservableField<String> money = new ObservableField<>();
+    public ObservableField<String> startTime = new ObservableField<>();
+    public ObservableField<String> simpleStartTime = new ObservableField<>();
+    public ObservableField<String> endTime = new ObservableField<>();
     /**
-     * Starts at 1 until the response arrives; updateVisibility starts at 8 (View.GONE).
+     * Starts at 1 until the response arrives; isShowFixName starts at 8 (View.GONE).
      */
-    public ObservableField<Integer> state = new ObservableField(1);
+    public ObservableField<Integer> status = new ObservableField(1);
     public ObservableField<Integer> payType = new ObservableField();
-    public ObservableField<String> message = new ObservableField();
-    public ObservableField<String> accountText = new ObservableField();
-    public ObservableField<String> orderNo = new ObservableField();
-    public ObservableField<Integer> updateVisibility = new ObservableField(8);
+    public ObservableField<String> msg = new ObservableField();
+    public ObservableField<String> accountAndName = new ObservableField();
+    public ObservableField<String> orderId = new ObservableField();
+    public ObservableField<Integer> isShowFixName = new ObservableField(8);
     public BindingCommand backCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
@@ -47,6 +47,7 @@ public class LXWithdrawCashResultActivityViewModel extends BaseViewModel {
             finish();
         }
     });
+    public BindingCommand fixNameCommand = backCommand;
 
 
 
@@ -76,7 +77,7 @@ public class LXWithdrawCashResultActivityViewModel extends BaseViewModel {
     }
 
     public void loadData(String fOrderNo) {
-        orderNo.set(fOrderNo);
+        orderId.set(fOrderNo);
 
         HashMap<String, String> map = ApiConfig.getInstance().getCommonParams();
         map.put("orderNo", fOrderNo);
@@ -101,28 +102,28 @@ public class LXWithdrawCashResultActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onResult(LXWithDrawResultBean result) {
-                        updateVisibility.set(result.getShowUpdate() == 1 ? View.VISIBLE : View.GONE);
+                        isShowFixName.set(result.getShowUpdate() == 1 ? View.VISIBLE : View.GONE);
 
-                        amountText.set(result.getAmount() + "");
-                        applyTimeText.set(result.getApplyTime());
+                        money.set(result.getAmount() + "");
+                        startTime.set(result.getApplyTime());
                         payType.set(result.getPayType());
                         // An applyTime that is not in "yyyy-MM-dd HH:mm:ss" form gives a null Date
                         // here before formatting, e.g. "2020-01-02 03:04:05" becomes "01-02
                         // 03:04".
-                        applyTimeDisplay.set(DateToString(strToDateLong(result.getApplyTime()), "MM-dd HH:mm"));
-                        message.set(result.getMsg());
-                        state.set(result.getState());
+                        simpleStartTime.set(DateToString(strToDateLong(result.getApplyTime()), "MM-dd HH:mm"));
+                        msg.set(result.getMsg());
+                        status.set(result.getState());
                         if (TextUtils.isEmpty(result.getPayTime())) {
                             // With no pay time yet, an expected window of 1 to 3 working days is
                             // shown instead.
-                            payTimeText.set("1至3个工作日");
+                            endTime.set("1至3个工作日");
                         } else {
-                            payTimeText.set(DateToString(strToDateLong(result.getPayTime()), "MM-dd HH:mm"));
+                            endTime.set(DateToString(strToDateLong(result.getPayTime()), "MM-dd HH:mm"));
                         }
 
                         // payType 1 is Alipay and shows the account with the name; any other value
                         // is treated as WeChat.
-                        accountText.set(result.getPayType() == 1 ?
+                        accountAndName.set(result.getPayType() == 1 ?
                                 result.getAlipayAccountNo() + " (" + result.getRealName() + ")"
                                 : "微信真实姓名: " + result.getRealName() + "");
                     }

@@ -36,23 +36,24 @@ import unnamed.WithDrawDetailItem;
  */
 public class LXWithdrawDetailActivityViewModel extends BaseViewModel {
 
-    public ObservableField<String> ingAmount=new ObservableField<>("0.00");
-    public ObservableField<String> endAmount=new ObservableField<>("0.00");
-    public ObservableList<WithDrawDetailItem> items= new ObservableArrayList<>();
+    public ObservableField<String> withDrawMoneying=new ObservableField<>("0.00");
+    public ObservableField<String> withDrawMoneyed=new ObservableField<>("0.00");
+    public ObservableList<WithDrawDetailItem> dataList= new ObservableArrayList<>();
     /**
      * Starts hidden so the empty view does not flash before the response arrives; dealDate decides
      * its final state.
      */
-    public ObservableField<Integer> emptyVisibility= new ObservableField<>(View.GONE);
+    public ObservableField<Integer> isNodata= new ObservableField<>(View.GONE);
     public final OnItemBind<WithDrawDetailItem> itemBinding = new OnItemBind<WithDrawDetailItem>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, WithDrawDetailItem item) {
             // Every record uses the same layout and binding variable, so position and item are
             // ignored.
-            itemBinding.set(BindingVariables.detailItem, R.layout.lx_withdraw_detail_item);
+            itemBinding.set(BindingVariables.withDrawItemVM, R.layout.lx_withdraw_detail_item);
 
         }
     };
+    public final OnItemBind<WithDrawDetailItem> onItemBind = itemBinding;
 
     public LXWithdrawDetailActivityViewModel(@NonNull Application application) {
         super(application);
@@ -65,20 +66,20 @@ public class LXWithdrawDetailActivityViewModel extends BaseViewModel {
     private void dealDate(LXWithCashDetailBean responseBean) {
         double success = responseBean.getWithDrawEnd();
         double ing = responseBean.getWithDrawIng();
-        endAmount.set(success+"");
-        ingAmount.set(ing+"");
+        withDrawMoneyed.set(success+"");
+        withDrawMoneying.set(ing+"");
         List<LXWithCashDetailBean.ListBean> list=responseBean.getList();
 
 
         // A null list and an empty list both show the empty view.
         if (list!=null&&list.size()!=0){
-            emptyVisibility.set(View.GONE);
+            isNodata.set(View.GONE);
         }else {
 
-            emptyVisibility.set(View.VISIBLE);
+            isNodata.set(View.VISIBLE);
         }
 
-        // Records are appended without clearing items first, so calling this twice would list each
+        // Records are appended without clearing dataList first, so calling this twice would list each
         // record twice.
         if (list != null) {
             for (LXWithCashDetailBean.ListBean listBean : list) {
@@ -96,7 +97,7 @@ public class LXWithdrawDetailActivityViewModel extends BaseViewModel {
                 // Pay time and message are read but not stored on the item.
                 listBean.getPayTime();
                 listBean.getMessage();
-                items.add(item);
+                dataList.add(item);
             }
         }
     }

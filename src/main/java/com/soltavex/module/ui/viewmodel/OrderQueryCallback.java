@@ -77,6 +77,7 @@ class OrderQueryCallback extends RequestCallback<LXFaceResultBean> {
 
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("resultData", bean);
+                bundle.putString("orderNo", orderNo);
                 viewModel.startActivity(LXWithdrawCashResultActivity.class, bundle);
                 EventBus.getDefault().post(new OrderSuccessEvent());
 

@@ -25,14 +25,14 @@ public class UserCenterOperateViewModel extends HomeBannerGroupViewModel {
                 // non-null value for a missing key.
                 switch (uiType) {
                     case "UI05":
-                        itemBinding.set(BindingVariables.viewModel, R.layout.lx_user_center_operate_item_ui5);
+                        itemBinding.set(BindingVariables.itemVm, R.layout.lx_user_center_operate_item_ui5);
                         break;
                     case "UI07":
-                        itemBinding.set(BindingVariables.viewModel, R.layout.lx_user_center_operate_item_ui7);
+                        itemBinding.set(BindingVariables.itemVm, R.layout.lx_user_center_operate_item_ui7);
                         break;
                     // Any value other than "UI05" or "UI07" falls back to the ui6 layout.
                     default:
-                        itemBinding.set(BindingVariables.viewModel, R.layout.lx_user_center_operate_item_ui6);
+                        itemBinding.set(BindingVariables.itemVm, R.layout.lx_user_center_operate_item_ui6);
                         break;
                 }
 

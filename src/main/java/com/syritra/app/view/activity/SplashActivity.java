@@ -41,6 +41,7 @@ import com.soltavex.module.ui.widget.PrivacyDialog;
 import com.soltavex.module.utils.AdConfig2;
 import com.soltavex.module.utils.ApiConfig;
 import com.soltavex.module.utils.AppConfig2;
+import com.syritra.app.view.fragment.LXFragmentIntroduction;
 import com.taltatra.app.R;
 import com.qq.e.ads.splash.SplashAD;
 import com.qq.e.ads.splash.SplashADListener;
@@ -94,7 +95,7 @@ public class SplashActivity extends CommonBaseActivity implements MessageHandler
      * closes the app's splash without opening main.
      */
     private void continueAD() {
-        privacyDialog = new PrivacyDialog(this, new PrivacyDialog.Listener() {
+        privacyDialog = new PrivacyDialog(this, new PrivacyDialog.PrivacyListener() {
             @Override
             public void agree() {
                 if (hasGDTPermissions()) {
@@ -674,6 +675,38 @@ public class SplashActivity extends CommonBaseActivity implements MessageHandler
 
         String appStore = ChannelInfo.getAppStore();
 
+        if (SharedPrefsHelper.getInstance().getBoolean(SP_USER_HAVE_INTRO_RECORD)) {
+            startAD();
+        } else {
+            showIntroduction();
+        }
+
+        // For these three channel values, both AppConfig2 values are forced to 0 on every launch.
+        if (appStore.equals("360") || appStore.equals("yingyongbao") || appStore.equals("meizu")) {
+            AppConfig2.secondValue = 0;
+            AppConfig2.firstValue = 0;
+        }
+    }
+
+    /**
+     * The intro pages of a first launch, in the content layout; their last button records them as
+     * seen and goes on to the privacy dialog or the ad.
+     */
+    private void showIntroduction() {
+        contentLayout.setVisibility(View.VISIBLE);
+        LXFragmentIntroduction introduction = new LXFragmentIntroduction();
+        introduction.setCommitClickListener(new LXFragmentIntroduction.CommitListener() {
+            @Override
+            public void onCommit() {
+                SharedPrefsHelper.getInstance().put(SP_USER_HAVE_INTRO_RECORD, true);
+                contentLayout.setVisibility(View.GONE);
+                startAD();
+            }
+        });
+        getSupportFragmentManager().beginTransaction().replace(R.id.lx_content, introduction).commit();
+    }
+
+    private void startAD() {
         // The flag defaults to true, so a first launch always shows the privacy dialog before any
         // ad or permission request.
         if (SharedPrefsHelper.getInstance().getBoolean("SHOW_USER_PRIVACY", true)) {
@@ -689,12 +722,6 @@ public class SplashActivity extends CommonBaseActivity implements MessageHandler
             } else {
                 getADPermission();
             }
-        }
-
-        // For these three channel values, both AppConfig2 values are forced to 0 on every launch.
-        if (appStore.equals("360") || appStore.equals("yingyongbao") || appStore.equals("meizu")) {
-            AppConfig2.secondValue = 0;
-            AppConfig2.firstValue = 0;
         }
     }
 

@@ -20,5 +20,5 @@ public class IntroPageViewModel extends ItemViewModel {
     /**
      * Observable, so the bound layout updates when the drawable is set.
      */
-    public ObservableField<Drawable> image = new ObservableField<>();
+    public ObservableField<Drawable> img_dra = new ObservableField<>();
 }

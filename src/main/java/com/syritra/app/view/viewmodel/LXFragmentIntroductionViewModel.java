@@ -33,19 +33,19 @@ public class LXFragmentIntroductionViewModel extends BaseViewModel {
 
         // Adding or removing pages here changes the dot count and which position counts as last.
         IntroPageViewModel introPageViewModel1 = new IntroPageViewModel(this);
-        introPageViewModel1.image.set(getApplication().getResources().getDrawable(R.drawable.lx_guide1));
+        introPageViewModel1.img_dra.set(getApplication().getResources().getDrawable(R.drawable.lx_guide1));
         items.add(introPageViewModel1);
 
         IntroPageViewModel introPageViewModel2 = new IntroPageViewModel(this);
-        introPageViewModel2.image.set(getApplication().getResources().getDrawable(R.drawable.lx_guide2));
+        introPageViewModel2.img_dra.set(getApplication().getResources().getDrawable(R.drawable.lx_guide2));
         items.add(introPageViewModel2);
 
         IntroPageViewModel introPageViewModel3 = new IntroPageViewModel(this);
-        introPageViewModel3.image.set(getApplication().getResources().getDrawable(R.drawable.lx_guide3));
+        introPageViewModel3.img_dra.set(getApplication().getResources().getDrawable(R.drawable.lx_guide3));
         items.add(introPageViewModel3);
 
         IntroPageViewModel introPageViewModel4 = new IntroPageViewModel(this);
-        introPageViewModel4.image.set(getApplication().getResources().getDrawable(R.drawable.lx_guide4));
+        introPageViewModel4.img_dra.set(getApplication().getResources().getDrawable(R.drawable.lx_guide4));
         items.add(introPageViewModel4);
     }
 

@@ -25,7 +25,7 @@ import okhttp3.Response;
  */
 public class AdViewLoader {
 	
-    private static String adViewUrl = "https://open.adview.cn/agent/openRequest.do";
+    public static String adViewUrl = "https://open.adview.cn/agent/openRequest.do";
 
     /**
      * Requests a video ad for one position. The callback runs on the OkHttp callback thread, not

@@ -519,7 +519,7 @@ public class AdViewProvider implements View.OnTouchListener, AdViewLifecycle {
         //此处在广告sdk统计下载广告发送的事件
         if (sceneType == 4) {
             if (AdManager.getInstance() == null) return;
-            AdManager.getInstance().onDownloadStart(context);
+            AdManager.getInstance().reportAppDownloadStart(context);
         }
     }
 
@@ -543,7 +543,7 @@ public class AdViewProvider implements View.OnTouchListener, AdViewLifecycle {
         //此处在广告sdk统计下载广告发送的事件
         if (sceneType == 4) {
             if (AdManager.getInstance() == null) return;
-            AdManager.getInstance().onAppInstalled(context);
+            AdManager.getInstance().reportAppInstallSucceed(context);
         }
     }
 
@@ -568,7 +568,7 @@ public class AdViewProvider implements View.OnTouchListener, AdViewLifecycle {
         //此处在广告sdk统计下载广告发送的事件
         if (sceneType == 4) {
             if (AdManager.getInstance() == null) return;
-            AdManager.getInstance().onAppOpened(context);
+            AdManager.getInstance().reportAppActive(context);
         }
     }
 
@@ -679,7 +679,7 @@ public class AdViewProvider implements View.OnTouchListener, AdViewLifecycle {
         //此处在广告sdk统计下载广告发送的事件
         if (sceneType == 4) {
             if (AdManager.getInstance() == null) return;
-            AdManager.getInstance().onDownloaded(context, realPath);
+            AdManager.getInstance().reportAppDownloadSucceed(context, realPath);
         }
     }
 

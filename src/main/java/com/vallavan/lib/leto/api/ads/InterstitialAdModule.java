@@ -224,7 +224,7 @@ public class InterstitialAdModule extends AbsModule {
         showPending = false;
         adShown = false;
         // The manager is reset so the next getAdConfig call starts from its first config again.
-        AdManager.getInstance().reset();
+        AdManager.getInstance().resetInterstitialIndex();
         JSONObject res = new JSONObject();
         try {
             res.put("errCode", "-1");
@@ -241,7 +241,7 @@ public class InterstitialAdModule extends AbsModule {
             return;
         }
 
-        AdManager.getInstance().reset();
+        AdManager.getInstance().resetInterstitialIndex();
         adRequested = true;
         loadFromConfig();
     }
@@ -279,7 +279,7 @@ public class InterstitialAdModule extends AbsModule {
     public void loadFromConfig() {
         // Type 1 creates an ad here. Type 2 is accepted but creates nothing. Any other type is
         // only logged. A null config is treated as a load failure.
-        AdConfig config = AdManager.getInstance().getAdConfig(true);
+        AdConfig config = AdManager.getInstance().getInterstitialAdConfig(true);
         if (config != null) {
             if (config.type == 1) {
                 createAdFromConfig(config);

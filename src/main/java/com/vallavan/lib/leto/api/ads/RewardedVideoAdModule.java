@@ -302,7 +302,7 @@ public class RewardedVideoAdModule extends AbsModule implements AdViewLifecycle,
                                 showRequested = false;
                                 // For these types the exposure URL is sent at launch, not from
                                 // adListener.onPresent.
-                                AdReporter.sendReport(mgcAd.mgcExposeReportUrl, null);
+                                AdReporter.report(mgcAd.mgcExposeReportUrl, null);
                                 if (Leto.getInstance().getApiEventListener() != null) {
                                     Leto.getInstance().getApiEventListener().onRewardedVideoAdShown();
                                 }
@@ -315,7 +315,7 @@ public class RewardedVideoAdModule extends AbsModule implements AdViewLifecycle,
                                 IntegralDownloadTaskActivity.start(mContext, adConfig.type, adConfig.getTask_success_coins() + "", adConfig.getSkipVideoNum(), mgcAd, appConfig, adConfig.id);
                                 adShown = true;
                                 showRequested = false;
-                                AdReporter.sendReport(mgcAd.mgcExposeReportUrl, null);
+                                AdReporter.report(mgcAd.mgcExposeReportUrl, null);
                                 if (Leto.getInstance().getApiEventListener() != null) {
                                     Leto.getInstance().getApiEventListener().onRewardedVideoAdShown();
                                 }
@@ -417,7 +417,7 @@ public class RewardedVideoAdModule extends AbsModule implements AdViewLifecycle,
                                             }
 
                                             @Override
-                                            public void onFailure2(String code, String msg) {
+                                            public void onError(String code, String msg) {
                                             }
                                         });
                                     }
@@ -1126,7 +1126,7 @@ public class RewardedVideoAdModule extends AbsModule implements AdViewLifecycle,
                                 }
 
                                 @Override
-                                public void onFailure2(String code, String msg) {
+                                public void onError(String code, String msg) {
 
                                 }
                             });
@@ -1163,12 +1163,12 @@ public class RewardedVideoAdModule extends AbsModule implements AdViewLifecycle,
                     List<String> urls = mgcAd.exposeReportUrls.get("0");
                     if (urls != null && urls.size() > 0) {
                         for (int i = 0; i < urls.size(); i++) {
-                            AdReporter.sendReport(urls.get(i), null);
+                            AdReporter.report(urls.get(i), null);
                         }
                     }
                 }
                 if (mgcAd != null && !TextUtils.isEmpty(mgcAd.mgcExposeReportUrl)) {
-                    AdReporter.sendReport(mgcAd.mgcExposeReportUrl, null);
+                    AdReporter.report(mgcAd.mgcExposeReportUrl, null);
                 }
                 exposeReported = true;
             }
@@ -1180,11 +1180,11 @@ public class RewardedVideoAdModule extends AbsModule implements AdViewLifecycle,
                 if (clickReported) return;
                 if (mgcAd != null && mgcAd.clickReportUrls != null && mgcAd.clickReportUrls.size() > 0) {
                     for (int i = 0; i < mgcAd.clickReportUrls.size(); i++) {
-                        AdReporter.sendReport(mgcAd.clickReportUrls.get(i), null);
+                        AdReporter.report(mgcAd.clickReportUrls.get(i), null);
                     }
                 }
                 if (mgcAd != null && !TextUtils.isEmpty(mgcAd.mgcClickReportUrl)) {
-                    AdReporter.sendReport(mgcAd.mgcClickReportUrl, null);
+                    AdReporter.report(mgcAd.mgcClickReportUrl, null);
                 }
                 if (adConfig != null && Leto.getInstance() != null && Leto.getInstance().getLetoAdRewardListener() != null) {
                     Leto.getInstance().getLetoAdRewardListener().onVideoAdClick(adConfig.getPlatform(), appConfig.getAppId());

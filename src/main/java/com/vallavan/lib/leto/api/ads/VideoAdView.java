@@ -193,7 +193,7 @@ public class VideoAdView extends AdViewProvider {
         if (sourceType == 4 || sourceType == 5 || sourceType == 6) {
 
             if (AdManager.getInstance() != null) {
-                AdManager.getInstance().onAppOpened(context2);
+                AdManager.getInstance().reportAppActive(context2);
             }
         }
 
@@ -219,7 +219,7 @@ public class VideoAdView extends AdViewProvider {
         if (sourceType == 4 || sourceType == 5 || sourceType == 6) {
 
             if (AdManager.getInstance() != null) {
-                AdManager.getInstance().onAppInstalled(context2);
+                AdManager.getInstance().reportAppInstallSucceed(context2);
             }
         }
 
@@ -394,8 +394,7 @@ public class VideoAdView extends AdViewProvider {
             AdReporter.report(adBean.mgcExposeReportUrl, null);
         }
         if (sourceType == 4) {
-            AdManager.getInstance().onAdExposed(context2);
-            AdManager.getInstance().onAdShown(context2);
+            AdManager.getInstance().reportVideoAdShow(context2);
         }
 
         exposeReported = true;
@@ -487,7 +486,7 @@ public class VideoAdView extends AdViewProvider {
         if (sourceType == 4 || sourceType == 5 || sourceType == 6) {
 
             if (AdManager.getInstance() != null) {
-                AdManager.getInstance().onApkDownloaded(context2, localPath);
+                AdManager.getInstance().reportAppDownloadSucceed(context2, localPath);
             }
         }
 
@@ -666,10 +665,10 @@ public class VideoAdView extends AdViewProvider {
             if (adBean.video.xmltype == 1) {
                 String xml = adBean.video.vastxml;
                 VastDocument vastDocument = VastParser.parse(xml);
-                VastMediaFile vastMediaFile = vastDocument.getAds().get(0).getInLine().getCreatives().getCreative().getLinears().get(0).getMediaFiles().getFiles().get(0);
+                VastMediaFile vastMediaFile = vastDocument.getAds().get(0).getInLine().getCreatives().getFirstCreative().getLinears().get(0).getMediaFiles().getMediaFiles().get(0);
                 videoView.setVideoPath(vastMediaFile.url);
 
-                List<VastTracking> tracks = vastDocument.getAds().get(0).getInLine().getCreatives().getCreative().getLinears().get(0).getTrackingEvents().getEvents();
+                List<VastTracking> tracks = vastDocument.getAds().get(0).getInLine().getCreatives().getFirstCreative().getLinears().get(0).getTrackingEvents().getTrackings();
 
                 for (int i = 0; i < tracks.size(); i++) {
                     if (tracks.get(i).getEvent().equals("start")) {
@@ -681,10 +680,10 @@ public class VideoAdView extends AdViewProvider {
                         completeUrls.add(tracks.get(i).url);
                     }
                 }
-                String time = vastDocument.getAds().get(0).getInLine().getCreatives().getCreative().getLinears().get(0).getDuration();
+                String time = vastDocument.getAds().get(0).getInLine().getCreatives().getFirstCreative().getLinears().get(0).getDuration();
                 String[] xml_time = time.split(":");
                 duration = Integer.parseInt(xml_time[0]) * 3600 + Integer.parseInt(xml_time[1]) * 60 + Integer.parseInt(xml_time[2]);
-                progressUrls = vastDocument.getAds().get(0).getInLine().getCreatives().getCreative().getLinears().get(0).getVideoClicks().getTrackers();
+                progressUrls = vastDocument.getAds().get(0).getInLine().getCreatives().getFirstCreative().getLinears().get(0).getVideoClicks().getClickTrackings();
 
             } else {
                 videoView.setVideoPath(adBean.video.videourl);
@@ -844,7 +843,7 @@ public class VideoAdView extends AdViewProvider {
         if (sourceType == 4 || sourceType == 5 || sourceType == 6) {
 
             if (AdManager.getInstance() != null) {
-                AdManager.getInstance().onDownloadStarted(context2);
+                AdManager.getInstance().reportAppDownloadStart(context2);
             }
         }
 

@@ -104,7 +104,7 @@ public class RewardApi extends AbsModule {
                                 final JSONObject errorMsg = new JSONObject();
                                 try {
                                     errorMsg.put("errCode", responJson.getInt("code"));
-                                    errorMsg.put("errMsg", responJson.getString(responStr));
+                                    errorMsg.put("errMsg", responJson.optString("msg"));
                                 } catch (Exception e) {
                                     LetoTrace.w("RewardModule", "getGameReward failed, assemble exception message to json error!");
                                 }

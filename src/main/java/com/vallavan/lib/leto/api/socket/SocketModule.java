@@ -82,7 +82,7 @@ public class SocketModule extends AbsModule {
             // one is cancelled and closed with the going-away code before a new one is stored.
             WebSocketConnection webSocketService = sockets.get(url);
             if (webSocketService != null) {
-                webSocketService.cancel();
+                webSocketService.release();
                 webSocketService.close(WebSocketCloseCodes.CLOSE_GOING_AWAY.getCode(), WebSocketCloseCodes.CLOSE_GOING_AWAY.name());
             }
             sockets.remove(url);

@@ -1,0 +1,4 @@
+package com.soltavex.module;
+
+public class BindingVariables extends BR {
+}

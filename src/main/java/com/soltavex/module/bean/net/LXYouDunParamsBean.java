@@ -1,0 +1,4 @@
+package com.soltavex.module.bean.net;
+
+public class LXYouDunParamsBean {
+}

@@ -1,0 +1,33 @@
+/*
+ * Stand-in for androidx.databinding:databinding-runtime (not served): an observable int.
+ */
+package androidx.databinding;
+
+import java.io.Serializable;
+
+public class ObservableInt extends BaseObservable implements Serializable {
+    static final long serialVersionUID = 1L;
+    private int mValue;
+
+    public ObservableInt(int value) {
+        mValue = value;
+    }
+
+    public ObservableInt() {
+    }
+
+    public ObservableInt(Observable... dependencies) {
+        DependencyCallback.listen(this, dependencies);
+    }
+
+    public int get() {
+        return mValue;
+    }
+
+    public void set(int value) {
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
+    }
+}

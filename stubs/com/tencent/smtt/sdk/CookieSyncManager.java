@@ -1,0 +1,34 @@
+package com.tencent.smtt.sdk;
+
+import android.content.Context;
+import android.webkit.CookieManager;
+
+/**
+ * Stand-in for the X5 web view SDK (Tencent TBS, com.tencent.smtt), which is not served: cookie
+ * syncing, handed on to android.webkit.CookieManager.
+ */
+public class CookieSyncManager {
+
+    private static CookieSyncManager instance;
+
+    public static synchronized CookieSyncManager createInstance(Context context) {
+        if (instance == null) {
+            instance = new CookieSyncManager();
+        }
+        return instance;
+    }
+
+    public static synchronized CookieSyncManager getInstance() {
+        return createInstance(null);
+    }
+
+    public void sync() {
+        CookieManager.getInstance().flush();
+    }
+
+    public void startSync() {
+    }
+
+    public void stopSync() {
+    }
+}

@@ -1,0 +1,275 @@
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.time.Clock;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The gateway's paths of the small activities (job 10): the drinking game that fills a glass with
+ * steps while it runs, faster with each prop, the hourly coin rain whose running round can be
+ * joined once, and the tower that grows with the labour of video tasks and sells for steps.
+ */
+public class ActivityPaths implements StandInServer.Paths {
+
+    public Clock clock = Clock.systemDefaultZone();
+
+    public int drinkState;
+    public double drinkSteps;
+    public int drinkLimit = 600;
+    public long drinkUpdated;
+    /** Prop code to the time its effect ends, in milliseconds. */
+    public final Map<String, Long> props = new HashMap<>();
+
+    /** The coin rain rounds start at these hours and run for rainMinutes. */
+    public int[] rainHours = {8, 10, 12, 14, 16, 18, 20, 22};
+    public int rainMinutes = 10;
+    /** The rounds (their order) the user joined today, with the coins each gave. */
+    public final Map<Integer, Integer> rainJoined = new HashMap<>();
+
+    public int towerLevel;
+    public int labor;
+    public int laborPerTask = 50;
+    public int taskWaitSeconds = 60;
+    public int tasksPerDay = 10;
+    public int tasksDone;
+    public final Map<String, Long> taskReady = new HashMap<>();
+    public final Set<String> taskCodes = new LinkedHashSet<>();
+
+    public ActivityPaths() {
+        taskCodes.add("funVideo");
+        taskCodes.add("musicVideo");
+        taskCodes.add("heartVideo");
+    }
+
+    long now() {
+        return clock.millis();
+    }
+
+    static int targetLabor(int level) {
+        return 100 * (level + 1);
+    }
+
+    static int sellReward(int level) {
+        return 1000 * level;
+    }
+
+    void accrueDrinkSteps() {
+        long t = now();
+        if (drinkState == 1) {
+            int multiple = 1;
+            for (Long end : props.values()) {
+                if (end > t) {
+                    multiple += 5;
+                }
+            }
+            drinkSteps = Math.min(drinkLimit, drinkSteps + (t - drinkUpdated) / 6000.0 * multiple);
+        }
+        drinkUpdated = t;
+    }
+
+    JsonObject drinkInfo() {
+        accrueDrinkSteps();
+        JsonObject o = new JsonObject();
+        int multiple = 1;
+        JsonArray propVos = new JsonArray();
+        for (Map.Entry<String, Long> prop : props.entrySet()) {
+            long left = Math.max(0, (prop.getValue() - now()) / 1000);
+            if (left > 0) {
+                multiple += 5;
+            }
+            JsonObject p = new JsonObject();
+            p.addProperty("propCode", prop.getKey());
+            p.addProperty("state", left > 0 ? 1 : 0);
+            p.addProperty("waitTime", left);
+            propVos.add(p);
+        }
+        o.addProperty("gameState", drinkState);
+        o.addProperty("gameStep", (int) drinkSteps);
+        o.addProperty("stepLimit", drinkLimit);
+        o.addProperty("earnMultiple", multiple);
+        o.addProperty("playTime", "");
+        o.add("propVos", propVos);
+        return o;
+    }
+
+    /** State of a rain round: 1 not started, 2 running, 3 over, 4 joined. */
+    int rainState(int sort, LocalDateTime time) {
+        if (rainJoined.containsKey(sort)) {
+            return 4;
+        }
+        LocalDateTime start = time.toLocalDate().atTime(LocalTime.of(rainHours[sort - 1], 0));
+        if (time.isBefore(start)) {
+            return 1;
+        }
+        return time.isBefore(start.plusMinutes(rainMinutes)) ? 2 : 3;
+    }
+
+    JsonArray rainRounds() {
+        LocalDateTime time = LocalDateTime.now(clock);
+        JsonArray list = new JsonArray();
+        boolean nextFound = false;
+        for (int sort = 1; sort <= rainHours.length; sort++) {
+            int state = rainState(sort, time);
+            LocalDateTime start = time.toLocalDate().atTime(LocalTime.of(rainHours[sort - 1], 0));
+            JsonObject o = new JsonObject();
+            o.addProperty("sort", sort);
+            o.addProperty("rank", sort);
+            o.addProperty("startTime", String.format("%02d:00", rainHours[sort - 1]));
+            o.addProperty("state", state);
+            o.addProperty("willRun", state == 1 && !nextFound ? 2 : 1);
+            if (state == 1) {
+                nextFound = true;
+                o.addProperty("haveSecond", java.time.Duration.between(time, start).getSeconds());
+            } else if (state == 2) {
+                o.addProperty("haveSecond", java.time.Duration.between(time, start.plusMinutes(rainMinutes)).getSeconds());
+            } else {
+                o.addProperty("haveSecond", 0);
+            }
+            o.addProperty("coin", rainJoined.getOrDefault(sort, 10 * sort));
+            list.add(o);
+        }
+        return list;
+    }
+
+    JsonObject buildInfo() {
+        JsonObject o = new JsonObject();
+        o.addProperty("nowLevel", towerLevel);
+        o.addProperty("targetLevel", Math.min(5, towerLevel + 1));
+        o.addProperty("targetLabor", targetLabor(towerLevel));
+        o.addProperty("balanceLabor", labor);
+        o.addProperty("isUpgrade", towerLevel < 5 && labor >= targetLabor(towerLevel) ? 1 : 0);
+        return o;
+    }
+
+    JsonObject result(int status, int reward, int level, int laborLeft) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", status);
+        o.addProperty("reward", reward);
+        o.addProperty("level", level);
+        o.addProperty("labor", laborLeft);
+        return o;
+    }
+
+    @Override
+    public StandInServer.Response answer(Request request, StandInServer server) {
+        Account account = server.account();
+        String path = request.path;
+        if (path.endsWith("/api/drinkStep/getDrinkStepGameInfoByCustomerId")) {
+            return SportPaths.ok(drinkInfo());
+        }
+        if (path.endsWith("/api/drinkStep/chargeDrinkStepGameInfo")) {
+            accrueDrinkSteps();
+            drinkState = 1;
+            return SportPaths.ok(null);
+        }
+        if (path.endsWith("/api/drinkStep/execDrinkStepPropInfo")) {
+            String card = SportPaths.param(request, "luckyCard");
+            if (drinkState != 1) {
+                return SportPaths.fail(500, "请先开启运动！");
+            }
+            accrueDrinkSteps();
+            props.put(card, now() + 2 * 3600 * 1000L);
+            return SportPaths.ok(null);
+        }
+        if (path.endsWith("/api/drinkStep/collectCustomerStepInfo")) {
+            accrueDrinkSteps();
+            int steps = (int) drinkSteps;
+            drinkSteps -= steps;
+            account.todaySteps += steps;
+            JsonObject o = new JsonObject();
+            o.addProperty("step", steps);
+            o.addProperty("state", 1);
+            return SportPaths.ok(o);
+        }
+        if (path.endsWith("/api/integralPoint/getAllIntegralPointRecordList")) {
+            return SportPaths.ok(rainRounds());
+        }
+        if (path.endsWith("/api/integralPoint/addIntegralExec")) {
+            LocalDateTime time = LocalDateTime.now(clock);
+            JsonObject o = new JsonObject();
+            for (int sort = 1; sort <= rainHours.length; sort++) {
+                int state = rainState(sort, time);
+                if (state == 2) {
+                    int coin = 10 * sort;
+                    rainJoined.put(sort, coin);
+                    account.coins += coin;
+                    o.addProperty("state", "1");
+                    o.addProperty("coin", coin);
+                    o.addProperty("message", "");
+                    return SportPaths.ok(o);
+                }
+            }
+            o.addProperty("state", "2");
+            o.addProperty("coin", 0);
+            o.addProperty("message", "本场金币已抢光，下一场再来吧");
+            return SportPaths.ok(o);
+        }
+        if (path.endsWith("/api/buildActivity/getBuildActivityInfoForCustomer")) {
+            return SportPaths.ok(buildInfo());
+        }
+        if (path.endsWith("/api/buildActivity/getSellBuildInfoList")) {
+            JsonArray list = new JsonArray();
+            for (int level = 1; level <= 5; level++) {
+                JsonObject o = new JsonObject();
+                o.addProperty("level", level);
+                o.addProperty("levelName", "LV" + level);
+                o.addProperty("reward", sellReward(level));
+                o.addProperty("isComplete", level <= towerLevel ? 1 : 0);
+                list.add(o);
+            }
+            return SportPaths.ok(list);
+        }
+        if (path.endsWith("/api/buildActivity/getBuildTaskInfo")) {
+            JsonObject o = new JsonObject();
+            o.addProperty("status", tasksDone < tasksPerDay ? 1 : 2);
+            JsonArray list = new JsonArray();
+            for (String code : taskCodes) {
+                JsonObject t = new JsonObject();
+                t.addProperty("taskCode", code);
+                t.addProperty("taskName", "看视频");
+                t.addProperty("taskDesc", "看视频得" + laborPerTask + "劳动力");
+                t.addProperty("taskLogo", "");
+                t.addProperty("waitTime", Math.max(0, (taskReady.getOrDefault(code, 0L) - now()) / 1000));
+                list.add(t);
+            }
+            o.add("list", list);
+            return SportPaths.ok(o);
+        }
+        if (path.endsWith("/api/buildActivity/execBuildTask")) {
+            String code = SportPaths.param(request, "taskCode");
+            if (!taskCodes.contains(code) || tasksDone >= tasksPerDay || taskReady.getOrDefault(code, 0L) > now()) {
+                return SportPaths.ok(result(2, 0, towerLevel, 0));
+            }
+            tasksDone++;
+            labor += laborPerTask;
+            taskReady.put(code, now() + taskWaitSeconds * 1000L);
+            return SportPaths.ok(result(1, laborPerTask, towerLevel, Math.max(0, targetLabor(towerLevel) - labor)));
+        }
+        if (path.endsWith("/api/buildActivity/addCustomerBuildInfo")) {
+            if (towerLevel >= 5 || labor < targetLabor(towerLevel)) {
+                return SportPaths.ok(result(2, 0, towerLevel, Math.max(0, targetLabor(towerLevel) - labor)));
+            }
+            labor -= targetLabor(towerLevel);
+            towerLevel++;
+            return SportPaths.ok(result(1, 0, towerLevel, Math.max(0, targetLabor(towerLevel) - labor)));
+        }
+        if (path.endsWith("/api/buildActivity/sellCustomerBuildInfo")) {
+            if (towerLevel < 1) {
+                return SportPaths.ok(result(2, 0, 0, 0));
+            }
+            int reward = sellReward(towerLevel);
+            account.todaySteps += reward;
+            int sold = towerLevel;
+            towerLevel = 0;
+            return SportPaths.ok(result(1, reward, sold, targetLabor(0)));
+        }
+        return null;
+    }
+}

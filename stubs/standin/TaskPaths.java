@@ -1,0 +1,431 @@
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The gateway's task paths (job 5): the task centre and the new-person tasks (a task is done, its
+ * coins claimed once per run, then doubled once by a video), the activity-value tasks with their
+ * day and week boxes, and the tasks of an activity box (treasure box and the like).
+ */
+public class TaskPaths implements StandInServer.Paths {
+
+    /** One task of the task centre: state 1 to do, 2 done and claimable, 3 finished for today. */
+    public static final class Task {
+        public final String code;
+        public final String name;
+        public final String desc;
+        public final int coin;
+        public final int upperLimit;
+        public final String route;
+        public final boolean newbie;
+        public int state = 1;
+        public int execCount;
+
+        Task(String code, String name, String desc, int coin, int upperLimit, String route, boolean newbie) {
+            this.code = code;
+            this.name = name;
+            this.desc = desc;
+            this.coin = coin;
+            this.upperLimit = upperLimit;
+            this.route = route;
+            this.newbie = newbie;
+        }
+    }
+
+    /** One task of an activity box: taskState "1" to do, "2" done and its key claimable, "3" claimed. */
+    public static final class BoxTask {
+        public final String taskId;
+        public final String name;
+        public final String type;
+        public final String h5Url;
+        public String state = "1";
+
+        BoxTask(String taskId, String name, String type, String h5Url) {
+            this.taskId = taskId;
+            this.name = name;
+            this.type = type;
+            this.h5Url = h5Url;
+        }
+    }
+
+    public final Map<String, Task> tasks = new LinkedHashMap<>();
+    /** Coins of the last claim of each task that a video may still double. */
+    public final Map<String, Integer> doublable = new LinkedHashMap<>();
+    /** Each activity box's tasks, by activity code. */
+    public final Map<String, List<BoxTask>> boxes = new LinkedHashMap<>();
+    public int dailyVitality;
+    public int weekVitality;
+    public final List<Integer> openedDayBoxes = new ArrayList<>();
+    public final List<Integer> openedWeekBoxes = new ArrayList<>();
+    public final List<String> receivedVitalityTasks = new ArrayList<>();
+    private static final int[] BOX_VITALITY = {20, 60, 100};
+    private static final int[] BOX_COINS = {50, 100, 200};
+
+    public TaskPaths() {
+        add(new Task("video", "看视频赚金币", "看完一段视频", 50, 5, "", false));
+        add(new Task("dailyShare", "每日分享", "分享给微信好友", 30, 1, "", false));
+        add(new Task("readNews", "阅读资讯", "阅读一篇资讯", 20, 1, "/lexing/news", false));
+        add(new Task("newbieVideo", "新人看视频", "看完一段视频", 100, 1, "", true));
+    }
+
+    private void add(Task task) {
+        tasks.put(task.code, task);
+    }
+
+    private List<BoxTask> box(String activityCode) {
+        List<BoxTask> list = boxes.get(activityCode);
+        if (list == null) {
+            list = new ArrayList<>();
+            list.add(new BoxTask(activityCode + "-1", "浏览活动页", "h5", "https://h5.example/box.html"));
+            list.add(new BoxTask(activityCode + "-2", "看视频领钥匙", "video", ""));
+            list.add(new BoxTask(activityCode + "-3", "再看视频领钥匙", "video", ""));
+            boxes.put(activityCode, list);
+        }
+        return list;
+    }
+
+    private static int count(List<BoxTask> list, String state) {
+        int n = 0;
+        for (BoxTask t : list) {
+            if (state.compareTo(t.state) <= 0) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    private JsonObject taskJson(Task t) {
+        JsonObject o = new JsonObject();
+        o.addProperty("taskCode", t.code);
+        o.addProperty("taskName", t.name);
+        o.addProperty("taskDesc", t.desc);
+        o.addProperty("coin", t.coin);
+        o.addProperty("upperLimit", t.upperLimit);
+        o.addProperty("execLimit", t.execCount);
+        o.addProperty("state", t.state);
+        o.addProperty("route", t.route);
+        o.addProperty("url", "");
+        o.addProperty("waitTime", 0);
+        o.addProperty("experienceTime", 0);
+        return o;
+    }
+
+    private JsonArray taskList(boolean newbie) {
+        JsonArray list = new JsonArray();
+        for (Task t : tasks.values()) {
+            if (t.newbie == newbie) {
+                list.add(taskJson(t));
+            }
+        }
+        return list;
+    }
+
+    private static JsonObject coinsResult(int coins, int videoState) {
+        JsonObject o = new JsonObject();
+        o.addProperty("coins", coins);
+        o.addProperty("videoState", videoState);
+        return o;
+    }
+
+    private JsonObject boxes(int vitality, List<Integer> opened, int type) {
+        JsonArray config = new JsonArray();
+        JsonArray records = new JsonArray();
+        for (int i = 0; i < BOX_VITALITY.length; i++) {
+            JsonObject c = new JsonObject();
+            c.addProperty("treasureLevel", i + 1);
+            c.addProperty("treasureType", type);
+            c.addProperty("vitalitys", BOX_VITALITY[i] * type);
+            c.addProperty("coins", BOX_COINS[i] * type);
+            config.add(c);
+            if (opened.contains(i + 1)) {
+                JsonObject r = new JsonObject();
+                r.addProperty("treasureLevel", i + 1);
+                r.addProperty("treasureType", type);
+                records.add(r);
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.add("treasureConfigureInfoDtos", config);
+        o.add("treasureVitalityRecordDtos", records);
+        o.addProperty("vitalitys", vitality);
+        return o;
+    }
+
+    private StandInServer.Response openBox(Request request, Account account, int vitality, List<Integer> opened, int type) {
+        int level;
+        try {
+            level = Integer.parseInt(GatewayPaths.param(request, "treasureLevel"));
+        } catch (RuntimeException e) {
+            return GatewayPaths.fail(400, "宝箱不存在");
+        }
+        if (level < 1 || level > BOX_VITALITY.length || vitality < BOX_VITALITY[level - 1] * type) {
+            return GatewayPaths.fail(400, "活力值不足");
+        }
+        if (opened.contains(level)) {
+            return GatewayPaths.fail(400, "这个宝箱已经开过了");
+        }
+        opened.add(level);
+        account.coins += BOX_COINS[level - 1] * type;
+        return GatewayPaths.ok(null);
+    }
+
+    @Override
+    public StandInServer.Response answer(Request request, StandInServer server) {
+        String path = request.path;
+        Account account = server.account();
+        if (path.endsWith("/api/task/getSecondTaskList")) {
+            int exec = 0;
+            double allEarn = 0;
+            double haveEarn = 0;
+            int all = 0;
+            for (Task t : tasks.values()) {
+                if (t.newbie) {
+                    continue;
+                }
+                all++;
+                exec += t.state == 3 ? 1 : 0;
+                allEarn += t.coin * t.upperLimit;
+                haveEarn += t.coin * t.execCount;
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("allCount", all);
+            o.addProperty("execCount", exec);
+            o.addProperty("allEarn", allEarn);
+            o.addProperty("haveEarn", haveEarn);
+            o.add("showList", taskList(false));
+            return GatewayPaths.ok(o);
+        }
+        if (path.endsWith("/api/task/addTaskExec")) {
+            Task t = tasks.get(GatewayPaths.param(request, "taskCode"));
+            if (t == null) {
+                return GatewayPaths.fail(400, "任务不存在");
+            }
+            if (t.state != 1) {
+                return GatewayPaths.fail(400, "任务已完成");
+            }
+            t.state = 2;
+            return GatewayPaths.ok(null);
+        }
+        if (path.endsWith("/api/task/updateTaskGetCoin")) {
+            if (!AccountPaths.signedIn(request, account)) {
+                return AccountPaths.notSignedIn();
+            }
+            Task t = tasks.get(GatewayPaths.param(request, "taskCode"));
+            if (t == null || t.state != 2) {
+                return GatewayPaths.fail(400, "任务还未完成");
+            }
+            t.execCount++;
+            t.state = t.execCount >= t.upperLimit ? 3 : 1;
+            account.coins += t.coin;
+            doublable.put(t.code, t.coin);
+            return GatewayPaths.ok(coinsResult(t.coin, 1));
+        }
+        if (path.endsWith("/api/task/updateTaskVideoDouble")) {
+            if (!AccountPaths.signedIn(request, account)) {
+                return AccountPaths.notSignedIn();
+            }
+            Integer coins = doublable.remove(GatewayPaths.param(request, "taskCode"));
+            if (coins == null) {
+                return GatewayPaths.fail(400, "奖励已翻倍");
+            }
+            account.coins += coins;
+            return GatewayPaths.ok(coinsResult(coins, 3));
+        }
+        if (path.endsWith("/api/task/getCustomerNewbieTaskList")) {
+            JsonObject o = new JsonObject();
+            int earned = 0;
+            for (Task t : tasks.values()) {
+                earned += t.newbie ? t.coin * t.execCount : 0;
+            }
+            o.addProperty("totalCoins", 1000);
+            o.addProperty("processingPeriod", 1);
+            o.addProperty("p1Coins", 300);
+            o.addProperty("p2Coins", 300);
+            o.addProperty("p3Coins", 400);
+            o.addProperty("earnCoins", earned);
+            o.addProperty("coinsSate", 1);
+            o.addProperty("effectSeconds", 3 * 24 * 3600);
+            o.add("finishNewbieRewardList", new JsonArray());
+            o.add("processingPeriodTaskList", taskList(true));
+            return GatewayPaths.ok(o);
+        }
+        if (path.endsWith("/api/task/getCustomerNewbieNum")) {
+            JsonObject o = new JsonObject();
+            o.addProperty("personNum", 1);
+            o.addProperty("period", 1);
+            o.addProperty("coins", 300);
+            return GatewayPaths.ok(o);
+        }
+        if (path.endsWith("/api/active/getActiveBasicInfo")) {
+            JsonObject active = new JsonObject();
+            active.addProperty("totalAmount", 12);
+            active.addProperty("activeUser", 3);
+            active.addProperty("avgWithdraw", 8.5);
+            JsonArray list = new JsonArray();
+            for (Task t : tasks.values()) {
+                if (t.execCount > 0) {
+                    JsonObject d = new JsonObject();
+                    d.addProperty("desc", account.nickName + "完成了" + t.name + "，获得" + t.coin * t.execCount + "金币");
+                    list.add(d);
+                }
+            }
+            JsonObject o = new JsonObject();
+            o.add("active", active);
+            o.add("list", list);
+            return GatewayPaths.ok(o);
+        }
+        if (path.endsWith("/api/home/getNewTaskBannerInfoList")) {
+            JsonObject banner = new JsonObject();
+            banner.addProperty("bannerName", "天天分钱");
+            banner.addProperty("imageUrl", "");
+            banner.addProperty("routeLink", "/lexing/treasureBox");
+            JsonArray list = new JsonArray();
+            list.add(banner);
+            JsonObject o = new JsonObject();
+            o.add("task", list);
+            return GatewayPaths.ok(o);
+        }
+        if (path.endsWith("/api/vitality/getTasks")) {
+            JsonArray daily = new JsonArray();
+            JsonArray challenge = new JsonArray();
+            int id = 1;
+            for (Task t : tasks.values()) {
+                if (t.newbie) {
+                    continue;
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("id", id++);
+                o.addProperty("dailyType", 1);
+                o.addProperty("title", t.name);
+                o.addProperty("code", t.code);
+                o.addProperty("description", t.desc);
+                o.addProperty("taskUrl", "");
+                o.addProperty("url", "/lexing/task");
+                o.addProperty("vitalitys", 20);
+                o.addProperty("state", receivedVitalityTasks.contains(t.code) ? 2 : t.execCount > 0 ? 1 : 0);
+                daily.add(o);
+            }
+            JsonObject o = new JsonObject();
+            o.add("dailyTasks", daily);
+            o.add("challengeTasks", challenge);
+            return GatewayPaths.ok(o);
+        }
+        if (path.endsWith("/api/vitality/receiveDailyVitalitys")) {
+            int id;
+            try {
+                id = Integer.parseInt(GatewayPaths.param(request, "id"));
+            } catch (RuntimeException e) {
+                return GatewayPaths.fail(400, "任务不存在");
+            }
+            List<Task> list = new ArrayList<>();
+            for (Task t : tasks.values()) {
+                if (!t.newbie) {
+                    list.add(t);
+                }
+            }
+            if (id < 1 || id > list.size()) {
+                return GatewayPaths.fail(400, "任务不存在");
+            }
+            Task t = list.get(id - 1);
+            if (t.execCount == 0 || receivedVitalityTasks.contains(t.code)) {
+                return GatewayPaths.fail(400, "活力值不可领取");
+            }
+            receivedVitalityTasks.add(t.code);
+            dailyVitality += 20;
+            weekVitality += 20;
+            return GatewayPaths.ok(null);
+        }
+        if (path.endsWith("/api/vitality/receiveChallengeVitalitys")) {
+            return GatewayPaths.fail(400, "活力值不可领取");
+        }
+        if (path.endsWith("/api/vitality/getDailyVitalitysAndTreasures")) {
+            return GatewayPaths.ok(boxes(dailyVitality, openedDayBoxes, 1));
+        }
+        if (path.endsWith("/api/vitality/getWeekVitalitysAndTreasures")) {
+            return GatewayPaths.ok(boxes(weekVitality, openedWeekBoxes, 2));
+        }
+        if (path.endsWith("/api/vitality/receiveDailyTreasures")) {
+            return openBox(request, account, dailyVitality, openedDayBoxes, 1);
+        }
+        if (path.endsWith("/api/vitality/receiveWeekTreasures")) {
+            return openBox(request, account, weekVitality, openedWeekBoxes, 2);
+        }
+        if (path.endsWith("/api/activity/getActivityTaskOrderInfo")) {
+            String code = GatewayPaths.param(request, "activityCode");
+            List<BoxTask> list = box(code);
+            int finished = count(list, "3");
+            JsonArray items = new JsonArray();
+            int sort = 0;
+            for (BoxTask t : list) {
+                JsonObject o = new JsonObject();
+                o.addProperty("taskId", t.taskId);
+                o.addProperty("taskName", t.name);
+                o.addProperty("taskDesc", t.name);
+                o.addProperty("taskType", t.type);
+                o.addProperty("taskState", t.state);
+                o.addProperty("taskSort", sort++);
+                o.addProperty("h5Url", t.h5Url);
+                o.addProperty("advertCode", t.taskId);
+                o.addProperty("advertName", t.name);
+                o.addProperty("advertRemark", "");
+                o.addProperty("taskLogo", "");
+                o.addProperty("limitSecond", 0);
+                o.addProperty("diffCustomer", 0);
+                items.add(o);
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("activityId", "A-" + code);
+            o.addProperty("activityCode", code);
+            o.addProperty("estimateCoins", 300);
+            o.addProperty("jackpot", 100000);
+            o.addProperty("rewardTime", "10");
+            o.addProperty("finishNum", finished);
+            o.addProperty("taskNum", list.size());
+            o.addProperty("joinCustomerNum", 128);
+            o.add("taskList", items);
+            return GatewayPaths.ok(o);
+        }
+        if (path.endsWith("/api/activity/getActivityOrderStateNotify")) {
+            JsonObject o = new JsonObject();
+            o.addProperty("state", 0);
+            o.addProperty("coins", 0);
+            return GatewayPaths.ok(o);
+        }
+        if (path.endsWith("/api/activityClicks/addCustomerActivityClicks") || path.endsWith("/api/advertClicks/addAdvertClicksRecord")) {
+            return GatewayPaths.ok(null);
+        }
+        if (path.endsWith("/api/activity/updateActivityTaskState") || path.endsWith("/api/activity/updateActivityTaskStateFinish")) {
+            if (!AccountPaths.signedIn(request, account)) {
+                return AccountPaths.notSignedIn();
+            }
+            boolean finish = path.endsWith("Finish");
+            List<BoxTask> list = box(GatewayPaths.param(request, "activityCode"));
+            String taskId = GatewayPaths.param(request, "taskId");
+            for (BoxTask t : list) {
+                if (t.taskId.equals(taskId)) {
+                    if (!t.state.equals(finish ? "2" : "1")) {
+                        return GatewayPaths.fail(400, finish ? "任务还未完成" : "任务已完成");
+                    }
+                    t.state = finish ? "3" : "2";
+                    if (!finish) {
+                        return GatewayPaths.ok(null);
+                    }
+                    JsonObject o = new JsonObject();
+                    o.addProperty("remainingNum", list.size() - count(list, "3"));
+                    return GatewayPaths.ok(o);
+                }
+            }
+            return GatewayPaths.fail(400, "任务不存在");
+        }
+        if (path.endsWith("/api/activity/updateActivityCoin")) {
+            return GatewayPaths.fail(400, "奖励还未开放");
+        }
+        return null;
+    }
+}
