@@ -154,7 +154,10 @@ public class ContentPaths implements StandInServer.Paths {
             o.addProperty("isForce", forceUpdate ? 1 : 0);
             o.addProperty("versionName", latestVersionName);
             o.addProperty("versionUrl", server.url("/download/app-" + latestVersionName + ".apk"));
-            o.addProperty("upgradeDescription", "新版本" + latestVersionName);
+            JsonArray notes = new JsonArray();
+            notes.add("新版本" + latestVersionName);
+            o.add("upgradeDescription", notes);
+            o.addProperty("version", latestVersionCode);
             return SportPaths.ok(o);
         }
         if (path.startsWith("/download/") && path.endsWith(".apk")) {

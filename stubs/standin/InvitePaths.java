@@ -156,7 +156,7 @@ public class InvitePaths implements StandInServer.Paths {
         return "LX" + account.userId;
     }
 
-    static String today() {
+    public static String today() {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
     }
 }

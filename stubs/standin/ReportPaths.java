@@ -20,8 +20,6 @@ public class ReportPaths implements StandInServer.Paths {
 
     /** The table id of every record taken, oldest first. */
     public final List<Integer> tables = new CopyOnWriteArrayList<>();
-    /** The number of uploads answered, taken or not. */
-    public volatile int uploads;
     /** While true the server takes nothing, as one that is overloaded. */
     public volatile boolean refusing;
 
@@ -30,7 +28,6 @@ public class ReportPaths implements StandInServer.Paths {
         if (!request.path.startsWith("/infoc")) {
             return null;
         }
-        uploads++;
         List<Integer> got = null;
         if (!refusing && "POST".equals(request.method)) {
             try {

@@ -28,6 +28,7 @@ final class Settings {
 
     static void pointAt(StandInServer server) {
         com.cmcm.cmgame.utils.AppInfo.setAppHost(server.url("/cmgame"));
+        com.cm.base.infoc.Infoc.setChannel(server.url("/infoc"));
         setStatic("com.soltavex.module.utils.ApiConfig", "gatewayUrl", server.url("/gateway/k8s-happy-go-api"));
         com.pelnefen.game.base.http.SdkApi.baseUrl = server.url("/mgc/");
         setStatic("com.pelnefen.game.base.ad.net.AdViewLoader", "adViewUrl", server.url("/adview/agent/openRequest.do"));

@@ -40,9 +40,9 @@ public class SportPaths implements StandInServer.Paths {
             {"yoga", "瑜伽"}, {"basketball", "篮球"}, {"dance", "跳舞"},
             {"stretching", "拉伸"}, {"dog", "遛狗"}, {"run", "跑步"}};
     static final Object[][] MEDALS = {
-            {"bronze", "青铜", 1000}, {"silver", "白银", 5000}, {"gold", "黄金", 10000},
-            {"platinum", "铂金", 30000}, {"diamonds", "钻石", 50000}, {"starShine", "星耀", 100000},
-            {"strongest", "最强王者", 200000}, {"honour", "荣耀", 500000}};
+            {"bronze", "青铜", 0}, {"silver", "白银", 100000}, {"gold", "黄金", 300000},
+            {"platinum", "铂金", 500000}, {"diamonds", "钻石", 800000}, {"starShine", "星耀", 1000000},
+            {"strongest", "最强王者", 1500000}, {"honour", "荣耀", 3000000}};
 
     public SportPaths() {
         walkers.put("晨跑小王", 2300L);
@@ -272,11 +272,8 @@ public class SportPaths implements StandInServer.Paths {
         }
         if (path.endsWith("/api/sportActivity/startActivity")) {
             String code = param(request, "activityCode");
-            if (running() != null) {
+            if (!sportEnds.isEmpty()) {
                 return fail(500, "只能同时进行一个运动哦！");
-            }
-            if (sportEnds.containsKey(code)) {
-                return fail(500, "请先领取运动步数");
             }
             sportEnds.put(code, System.currentTimeMillis() + sportSeconds * 1000L);
             return ok(null);

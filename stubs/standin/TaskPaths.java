@@ -70,7 +70,7 @@ public class TaskPaths implements StandInServer.Paths {
     public TaskPaths() {
         add(new Task("video", "看视频赚金币", "看完一段视频", 50, 5, "", false));
         add(new Task("dailyShare", "每日分享", "分享给微信好友", 30, 1, "", false));
-        add(new Task("readNews", "阅读资讯", "阅读一篇资讯", 20, 1, "/lexing/news", false));
+        add(new Task("readNews", "阅读资讯", "阅读一篇资讯", 20, 1, "", false));
         add(new Task("newbieVideo", "新人看视频", "看完一段视频", 100, 1, "", true));
     }
 
@@ -110,7 +110,7 @@ public class TaskPaths implements StandInServer.Paths {
         o.addProperty("execLimit", t.execCount);
         o.addProperty("state", t.state);
         o.addProperty("route", t.route);
-        o.addProperty("url", "");
+        o.addProperty("url", "readNews".equals(t.code) ? "https://h5.example/news.html" : "");
         o.addProperty("waitTime", 0);
         o.addProperty("experienceTime", 0);
         return o;

@@ -518,7 +518,7 @@ public class WalletPaths implements StandInServer.Paths {
         return null;
     }
 
-    static String now() {
+    public static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
     }
 

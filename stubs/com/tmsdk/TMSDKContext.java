@@ -7,7 +7,6 @@ import android.content.Context;
  * the SDK does, and succeeds without connecting anywhere.
  */
 public final class TMSDKContext {
-    private static Context context;
     private static String serverAddress;
 
     private TMSDKContext() {
@@ -17,16 +16,11 @@ public final class TMSDKContext {
     }
 
     public static boolean init(Context ctx, AbsTMSConfig config) {
-        context = ctx.getApplicationContext();
         serverAddress = config.getServerAddress();
         return true;
     }
 
     public static void setAutoConnectionSwitch(Context ctx, boolean on) {
-    }
-
-    static Context context() {
-        return context;
     }
 
     public static String serverAddress() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.widget.ImageView;
@@ -14,7 +15,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 /**
  * Images of bound views: a URL loaded by Glide (shape 0 as is, 1 a circle, 2 corners rounded by
  * radius dp; width and height when above 0), with the placeholder while it loads or when there is
- * none; or a drawable resource.
+ * none; or a drawable resource or a bitmap.
  */
 public class ImageBindingAdapter {
 
@@ -46,6 +47,13 @@ public class ImageBindingAdapter {
     public static void setSrc(ImageView imageView, int resId) {
         if (resId != 0) {
             imageView.setImageResource(resId);
+        }
+    }
+
+    @BindingAdapter("src")
+    public static void setSrc(ImageView imageView, Bitmap bitmap) {
+        if (bitmap != null) {
+            imageView.setImageBitmap(bitmap);
         }
     }
 }

@@ -188,7 +188,7 @@ public class TaskItem extends ViewModelHolder {
 
                     @Override
                     public void onResult(String s) {
-                        Logger.e();
+                        Logger.e(s);
                         if (callback != null) {
                             callback.getTaskSuccess();
                         }

@@ -26,11 +26,14 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Map;
 
+import unnamed.Router;
+
 /**
  * A data-bound screen: it inflates {@link #initContentView}, makes its view model (the second type
  * argument), binds it to the layout variable {@link #initVariableId}, lets it follow the screen's
  * lifecycle and carries out what it asks (loading dialog, start, finish, back). The first
- * {@link BaseToolBar} of the layout becomes the action bar with a back arrow.
+ * {@link BaseToolBar} of the layout becomes the action bar with a back arrow. Route extras reach
+ * the screen's {@code @Autowired} fields before anything else.
  */
 public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
 
@@ -43,6 +46,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Router.getInstance().inject(this);
         if (isImmersive()) {
             setImmersive();
         }

@@ -298,8 +298,8 @@ public class LxActivityCollectSweatBindingImpl extends LxActivityCollectSweatBin
                 if (collectSweatVM != null) {
                     // read collectSweatVM.taskState
                     collectSweatVMTaskState = collectSweatVM.taskState;
-                    // read collectSweatVM.taskCode
-                    collectSweatVMTaskCode = collectSweatVM.taskCode;
+                    // read collectSweatVM.displayCode
+                    collectSweatVMTaskCode = collectSweatVM.displayCode;
                 }
             // Registering with null drops any observer left on a previous view model's field.
             updateRegistration(0, collectSweatVMTaskState);
@@ -311,7 +311,7 @@ public class LxActivityCollectSweatBindingImpl extends LxActivityCollectSweatBin
                 collectSweatVMTaskStateGet = collectSweatVMTaskState.get();
             }
             if (collectSweatVMTaskCode != null) {
-                // read collectSweatVM.taskCode.get()
+                // read collectSweatVM.displayCode.get()
                 collectSweatVMTaskCodeGet = collectSweatVMTaskCode.get();
             }
 

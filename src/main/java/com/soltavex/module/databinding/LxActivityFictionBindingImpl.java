@@ -22,7 +22,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import unnamed.BindingCommand;
 import unnamed.ClickBindingAdapter;
 import unnamed.ImageBindingAdapter;
-import unnamed.NovelListBean;
+import unnamed.NovelBean;
 import unnamed.SwipeRefreshBindingAdapter;
 
 /**
@@ -228,7 +228,7 @@ public class LxActivityFictionBindingImpl extends LxActivityFictionBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeFictionVmFictionTwoList(((androidx.databinding.ObservableList<NovelListBean>) object), fieldId);
+                return onChangeFictionVmFictionTwoList(((androidx.databinding.ObservableList<NovelBean>) object), fieldId);
             case 1:
                 return onChangeFictionVmNovelOneListBeanDesc(((androidx.databinding.ObservableField<java.lang.String>) object), fieldId);
             case 2:
@@ -238,7 +238,7 @@ public class LxActivityFictionBindingImpl extends LxActivityFictionBinding {
             case 4:
                 return onChangeFictionVmNovelThreeListBeanPersonNumUnit(((androidx.databinding.ObservableField<java.lang.String>) object), fieldId);
             case 5:
-                return onChangeFictionVmNovelOneListBean(((androidx.databinding.ObservableField<NovelListBean>) object), fieldId);
+                return onChangeFictionVmNovelOneListBean(((androidx.databinding.ObservableField<NovelBean>) object), fieldId);
             case 6:
                 return onChangeFictionVmNovelOneListBeanType(((androidx.databinding.ObservableField<java.lang.String>) object), fieldId);
             case 7:
@@ -256,11 +256,11 @@ public class LxActivityFictionBindingImpl extends LxActivityFictionBinding {
             case 13:
                 return onChangeFictionVmIsShowOne(((androidx.databinding.ObservableField<java.lang.Integer>) object), fieldId);
             case 14:
-                return onChangeFictionVmFictionOneList(((androidx.databinding.ObservableList<NovelListBean>) object), fieldId);
+                return onChangeFictionVmFictionOneList(((androidx.databinding.ObservableList<NovelBean>) object), fieldId);
             case 15:
                 return onChangeFictionVmTitleThreeUrl(((androidx.databinding.ObservableField<java.lang.String>) object), fieldId);
             case 16:
-                return onChangeFictionVmNovelThreeListBean(((androidx.databinding.ObservableField<NovelListBean>) object), fieldId);
+                return onChangeFictionVmNovelThreeListBean(((androidx.databinding.ObservableField<NovelBean>) object), fieldId);
             case 17:
                 return onChangeFictionVmTitleOneUrl(((androidx.databinding.ObservableField<java.lang.String>) object), fieldId);
             case 18:
@@ -274,7 +274,7 @@ public class LxActivityFictionBindingImpl extends LxActivityFictionBinding {
             case 22:
                 return onChangeFictionVmTitleThree(((androidx.databinding.ObservableField<java.lang.String>) object), fieldId);
             case 23:
-                return onChangeFictionVmFictionThreeList(((androidx.databinding.ObservableList<NovelListBean>) object), fieldId);
+                return onChangeFictionVmFictionThreeList(((androidx.databinding.ObservableList<NovelBean>) object), fieldId);
             case 24:
                 return onChangeFictionVmTitleTwoUrl(((androidx.databinding.ObservableField<java.lang.String>) object), fieldId);
             case 25:
@@ -290,7 +290,7 @@ public class LxActivityFictionBindingImpl extends LxActivityFictionBinding {
      * Every onChange handler only reacts to BindingVariables._all, so a notification carrying a
      * specific property id is ignored and no rebind is scheduled.
      */
-    private boolean onChangeFictionVmFictionTwoList(androidx.databinding.ObservableList<NovelListBean> FictionVmFictionTwoList, int fieldId) {
+    private boolean onChangeFictionVmFictionTwoList(androidx.databinding.ObservableList<NovelBean> FictionVmFictionTwoList, int fieldId) {
         if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 // Bit 0 pairs with local field id 0. Changing one side without the other leaves
@@ -346,7 +346,7 @@ public class LxActivityFictionBindingImpl extends LxActivityFictionBinding {
      * Fires when novelOneListBean is replaced. Bit 0x20 appears in every child mask under it, so
      * all novel-one texts and the cover are re-read from the new bean.
      */
-    private boolean onChangeFictionVmNovelOneListBean(androidx.databinding.ObservableField<NovelListBean> FictionVmNovelOneListBean, int fieldId) {
+    private boolean onChangeFictionVmNovelOneListBean(androidx.databinding.ObservableField<NovelBean> FictionVmNovelOneListBean, int fieldId) {
         if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -436,7 +436,7 @@ public class LxActivityFictionBindingImpl extends LxActivityFictionBinding {
         return false;
     }
 
-    private boolean onChangeFictionVmFictionOneList(androidx.databinding.ObservableList<NovelListBean> FictionVmFictionOneList, int fieldId) {
+    private boolean onChangeFictionVmFictionOneList(androidx.databinding.ObservableList<NovelBean> FictionVmFictionOneList, int fieldId) {
         if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
@@ -459,7 +459,7 @@ public class LxActivityFictionBindingImpl extends LxActivityFictionBinding {
     /**
      * Bit 0x10000 plays the same role for novelThreeListBean and its six child fields.
      */
-    private boolean onChangeFictionVmNovelThreeListBean(androidx.databinding.ObservableField<NovelListBean> FictionVmNovelThreeListBean, int fieldId) {
+    private boolean onChangeFictionVmNovelThreeListBean(androidx.databinding.ObservableField<NovelBean> FictionVmNovelThreeListBean, int fieldId) {
         if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000L;
@@ -529,7 +529,7 @@ public class LxActivityFictionBindingImpl extends LxActivityFictionBinding {
         return false;
     }
 
-    private boolean onChangeFictionVmFictionThreeList(androidx.databinding.ObservableList<NovelListBean> FictionVmFictionThreeList, int fieldId) {
+    private boolean onChangeFictionVmFictionThreeList(androidx.databinding.ObservableList<NovelBean> FictionVmFictionThreeList, int fieldId) {
         if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800000L;
@@ -584,12 +584,12 @@ public class LxActivityFictionBindingImpl extends LxActivityFictionBinding {
         // The view model is read once into a local so the whole pass sees the same instance even
         // if setFictionVm runs concurrently.
         LXFictionFragmentViewModel fictionVm = mFictionVm;
-        ObservableList<NovelListBean> fictionVmFictionOneList = null;
-        OnItemBind<NovelListBean> fictionVmFictionOneItemBinding = null;
-        ObservableList<NovelListBean> fictionVmFictionTwoList = null;
-        OnItemBind<NovelListBean> fictionVmFictionTwoItemBinding = null;
-        ObservableList<NovelListBean> fictionVmFictionThreeList = null;
-        OnItemBind<NovelListBean> fictionVmFictionThreeItemBinding = null;
+        ObservableList<NovelBean> fictionVmFictionOneList = null;
+        OnItemBind<NovelBean> fictionVmFictionOneItemBinding = null;
+        ObservableList<NovelBean> fictionVmFictionTwoList = null;
+        OnItemBind<NovelBean> fictionVmFictionTwoItemBinding = null;
+        ObservableList<NovelBean> fictionVmFictionThreeList = null;
+        OnItemBind<NovelBean> fictionVmFictionThreeItemBinding = null;
         BindingCommand fictionVmOnRefreshCommand = null;
         BindingCommand fictionVmTitleOneMoreCommand = null;
         BindingCommand fictionVmNovelOneClickCommand = null;
@@ -667,8 +667,8 @@ public class LxActivityFictionBindingImpl extends LxActivityFictionBinding {
             // type, novelCover, wordsNum, author and novelName. The bean is fetched whenever any
             // of them changed, because each child is reached through it.
             if ((dirtyFlags & 0x1c000b62L) != 0) {
-                ObservableField<NovelListBean> fictionVmNovelOneListBean = null;
-                NovelListBean fictionVmNovelOneListBeanGet = null;
+                ObservableField<NovelBean> fictionVmNovelOneListBean = null;
+                NovelBean fictionVmNovelOneListBeanGet = null;
                 if (fictionVm != null) {
                     fictionVmNovelOneListBean = fictionVm.novelOneListBean;
                 }
@@ -799,8 +799,8 @@ public class LxActivityFictionBindingImpl extends LxActivityFictionBinding {
             // 0x180d1418 is the novel-three bean bit 0x10000 together with its child bits for
             // novelName, personNumUnit, type, novelCover, wordsNum and desc.
             if ((dirtyFlags & 0x180d1418L) != 0) {
-                ObservableField<NovelListBean> fictionVmNovelThreeListBean = null;
-                NovelListBean fictionVmNovelThreeListBeanGet = null;
+                ObservableField<NovelBean> fictionVmNovelThreeListBean = null;
+                NovelBean fictionVmNovelThreeListBeanGet = null;
                 if (fictionVm != null) {
                     fictionVmNovelThreeListBean = fictionVm.novelThreeListBean;
                 }

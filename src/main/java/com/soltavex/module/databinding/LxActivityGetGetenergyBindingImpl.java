@@ -286,7 +286,7 @@ public class LxActivityGetGetenergyBindingImpl extends LxActivityGetGetenergyBin
         ObservableField<String> energyVMTaskCode = null;
         if (energyVM != null) {
           energyVMTaskState = energyVM.taskState;
-          energyVMTaskCode = energyVM.taskCode;
+          energyVMTaskCode = energyVM.displayCode;
         }
         // Registering null drops the listener on that slot, so replacing the view model with null
         // stops updates from the old fields.
@@ -317,7 +317,7 @@ public class LxActivityGetGetenergyBindingImpl extends LxActivityGetGetenergyBin
       // The commands are read only when the view model or a full invalidate changes, so no
       // observable registration is made for them.
       if ((dirtyFlags & 0x300L) != 0 && energyVM != null) {
-        energyVMGetCoinCommand = energyVM.getCoinOnClick;
+        energyVMGetCoinCommand = energyVM.getCoinCommand;
         energyVMRefreshCommand = energyVM.refreshCommand;
       }
       if ((dirtyFlags & 0x302L) != 0) {

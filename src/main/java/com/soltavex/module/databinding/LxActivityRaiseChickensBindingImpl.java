@@ -380,7 +380,7 @@ public class LxActivityRaiseChickensBindingImpl extends LxActivityRaiseChickensB
                 if (raiseChickensVM != null) {
                     // read RaiseChickensVM.TaskDataList
                     taskDataList = raiseChickensVM.taskDataList;
-                    taskItemBinding = raiseChickensVM.taskItemBinding;
+                    taskItemBinding = raiseChickensVM.itemBinding;
                 }
                 // The item binding is read only when the view model is non-null; with no view
                 // model both the list and the item binding stay null when the adapter is set.

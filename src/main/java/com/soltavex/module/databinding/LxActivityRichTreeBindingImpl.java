@@ -316,7 +316,7 @@ public class LxActivityRichTreeBindingImpl extends LxActivityRichTreeBinding {
 
                         if (richTreeVM != null) {
                             // read RichTreeVM.taskItemBinding
-                            richTreeVMTaskItemBinding = richTreeVM.taskItemBinding;
+                            richTreeVMTaskItemBinding = richTreeVM.itemBinding;
                             // read RichTreeVM.taskItems
                             richTreeVMTaskDataList = richTreeVM.taskItems;
                         }
@@ -334,7 +334,7 @@ public class LxActivityRichTreeBindingImpl extends LxActivityRichTreeBinding {
                             // read RichTreeVM.taskState
                             richTreeVMTaskState = richTreeVM.taskState;
                             // read RichTreeVM.taskCode
-                            richTreeVMTaskCode = richTreeVM.taskCode;
+                            richTreeVMTaskCode = richTreeVM.displayCode;
                         }
                         updateRegistration(1, richTreeVMTaskState);
                         updateRegistration(3, richTreeVMTaskCode);

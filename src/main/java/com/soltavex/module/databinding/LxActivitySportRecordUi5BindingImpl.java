@@ -231,7 +231,7 @@ public class LxActivitySportRecordUi5BindingImpl extends LxActivitySportRecordUi
             if ((dirtyFlags & 0xc1L) != 0) {
                     if (sportRecordUI5VM != null) {
                         // read SportRecordUI5VM.totalStep
-                        sportRecordUI5VMTotalStep = sportRecordUI5VM.totalStep;
+                        sportRecordUI5VMTotalStep = sportRecordUI5VM.totalSteps;
                     }
                     // Re-registering slot 0 drops the listener on a previous field and observes
                     // the new one, or none when null.
@@ -248,7 +248,7 @@ public class LxActivitySportRecordUi5BindingImpl extends LxActivitySportRecordUi
 
                     if (sportRecordUI5VM != null) {
                         // read SportRecordUI5VM.isUIType7
-                        sportRecordUI5VMIsUIType7 = sportRecordUI5VM.isUIType7;
+                        sportRecordUI5VMIsUIType7 = sportRecordUI5VM.ui07Enabled;
                     }
                     updateRegistration(1, sportRecordUI5VMIsUIType7);
 
@@ -287,7 +287,7 @@ public class LxActivitySportRecordUi5BindingImpl extends LxActivitySportRecordUi
 
                     if (sportRecordUI5VM != null) {
                         // read SportRecordUI5VM.dataList
-                        sportRecordUI5VMDataList = sportRecordUI5VM.dataList;
+                        sportRecordUI5VMDataList = sportRecordUI5VM.items;
                         // read SportRecordUI5VM.itemBinding
                         sportRecordUI5VMItemBinding = sportRecordUI5VM.itemBinding;
                     }
@@ -299,7 +299,7 @@ public class LxActivitySportRecordUi5BindingImpl extends LxActivitySportRecordUi
 
                     if (sportRecordUI5VM != null) {
                         // read SportRecordUI5VM.totalCourse
-                        sportRecordUI5VMTotalCourse = sportRecordUI5VM.totalCourse;
+                        sportRecordUI5VMTotalCourse = sportRecordUI5VM.totalKilometres;
                     }
                     updateRegistration(3, sportRecordUI5VMTotalCourse);
 
@@ -315,7 +315,7 @@ public class LxActivitySportRecordUi5BindingImpl extends LxActivitySportRecordUi
 
                     if (sportRecordUI5VM != null) {
                         // read SportRecordUI5VM.month
-                        sportRecordUI5VMMonth = sportRecordUI5VM.month;
+                        sportRecordUI5VMMonth = sportRecordUI5VM.dateRange;
                     }
                     updateRegistration(4, sportRecordUI5VMMonth);
 
@@ -331,7 +331,7 @@ public class LxActivitySportRecordUi5BindingImpl extends LxActivitySportRecordUi
 
                     if (sportRecordUI5VM != null) {
                         // read SportRecordUI5VM.totalCalories
-                        sportRecordUI5VMTotalCalories = sportRecordUI5VM.totalCalories;
+                        sportRecordUI5VMTotalCalories = sportRecordUI5VM.totalDistance;
                     }
                     updateRegistration(5, sportRecordUI5VMTotalCalories);
 
@@ -377,19 +377,19 @@ public class LxActivitySportRecordUi5BindingImpl extends LxActivitySportRecordUi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): sportRecordUI5VM.totalStep
-        flag 1 (0x2L): sportRecordUI5VM.isUIType7
-        flag 2 (0x4L): sportRecordUI5VM.dataList
-        flag 3 (0x8L): sportRecordUI5VM.totalCourse
-        flag 4 (0x10L): sportRecordUI5VM.month
-        flag 5 (0x20L): sportRecordUI5VM.totalCalories
+        flag 0 (0x1L): sportRecordUI5VM.totalSteps
+        flag 1 (0x2L): sportRecordUI5VM.ui07Enabled
+        flag 2 (0x4L): sportRecordUI5VM.items
+        flag 3 (0x8L): sportRecordUI5VM.totalKilometres
+        flag 4 (0x10L): sportRecordUI5VM.dateRange
+        flag 5 (0x20L): sportRecordUI5VM.totalDistance
         flag 6 (0x40L): sportRecordUI5VM
         flag 7 (0x80L): null
-        flag 8 (0x100L): sportRecordUI5VM.isUIType7 ? @drawable/lx_sport_consume_ui7 : @drawable/lx_sport_consume_ui5
-        flag 9 (0x200L): sportRecordUI5VM.isUIType7 ? @drawable/lx_sport_consume_ui7 : @drawable/lx_sport_consume_ui5
-        flag 10 (0x400L): sportRecordUI5VM.isUIType7 ? @drawable/lx_sport_mileage_ui7 : @drawable/lx_sport_mileage_ui5
-        flag 11 (0x800L): sportRecordUI5VM.isUIType7 ? @drawable/lx_sport_mileage_ui7 : @drawable/lx_sport_mileage_ui5
-        flag 12 (0x1000L): sportRecordUI5VM.isUIType7 ? @color/lx_theme_color_alpha_ui7 : @color/lx_item_bg_color
-        flag 13 (0x2000L): sportRecordUI5VM.isUIType7 ? @color/lx_theme_color_alpha_ui7 : @color/lx_item_bg_color
+        flag 8 (0x100L): sportRecordUI5VM.ui07Enabled ? @drawable/lx_sport_consume_ui7 : @drawable/lx_sport_consume_ui5
+        flag 9 (0x200L): sportRecordUI5VM.ui07Enabled ? @drawable/lx_sport_consume_ui7 : @drawable/lx_sport_consume_ui5
+        flag 10 (0x400L): sportRecordUI5VM.ui07Enabled ? @drawable/lx_sport_mileage_ui7 : @drawable/lx_sport_mileage_ui5
+        flag 11 (0x800L): sportRecordUI5VM.ui07Enabled ? @drawable/lx_sport_mileage_ui7 : @drawable/lx_sport_mileage_ui5
+        flag 12 (0x1000L): sportRecordUI5VM.ui07Enabled ? @color/lx_theme_color_alpha_ui7 : @color/lx_item_bg_color
+        flag 13 (0x2000L): sportRecordUI5VM.ui07Enabled ? @color/lx_theme_color_alpha_ui7 : @color/lx_item_bg_color
     flag mapping end*/
 }

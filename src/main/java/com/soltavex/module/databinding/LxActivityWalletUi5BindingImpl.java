@@ -110,7 +110,7 @@ public class LxActivityWalletUi5BindingImpl extends LxActivityWalletUi5Binding {
             case 1 :
                 return onChangeLxWalletUI5VMAccount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeLxWalletUI5VMDataList((androidx.databinding.ObservableList<unnamed.CoinMonthViewModel>) object, fieldId);
+                return onChangeLxWalletUI5VMDataList((androidx.databinding.ObservableList<unnamed.LxCoinMonthViewModel>) object, fieldId);
         }
         return false;
     }
@@ -132,7 +132,7 @@ public class LxActivityWalletUi5BindingImpl extends LxActivityWalletUi5Binding {
         }
         return false;
     }
-    private boolean onChangeLxWalletUI5VMDataList(androidx.databinding.ObservableList<unnamed.CoinMonthViewModel> LxWalletUI5VMMonthItems, int fieldId) {
+    private boolean onChangeLxWalletUI5VMDataList(androidx.databinding.ObservableList<unnamed.LxCoinMonthViewModel> LxWalletUI5VMMonthItems, int fieldId) {
         if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -152,8 +152,8 @@ public class LxActivityWalletUi5BindingImpl extends LxActivityWalletUi5Binding {
         }
         java.lang.String lxWalletUI5VMFrozenTextGet = null;
         java.lang.String mboundView3AndroidStringLxWalletBlockLxWalletUI5VMFrozenTextGet = null;
-        androidx.databinding.ObservableList<unnamed.CoinMonthViewModel> lxWalletUI5VMMonthItems = null;
-        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.CoinMonthViewModel> lxWalletUI5VMItemBinding = null;
+        androidx.databinding.ObservableList<unnamed.LxCoinMonthViewModel> lxWalletUI5VMMonthItems = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.LxCoinMonthViewModel> lxWalletUI5VMItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> lxWalletUI5VMBalanceText = null;
         com.soltavex.module.ui.viewmodel.LXWalletViewModel lxWalletUI5VM = mWalletVm;
         androidx.databinding.ObservableField<java.lang.String> lxWalletUI5VMFrozenText = null;

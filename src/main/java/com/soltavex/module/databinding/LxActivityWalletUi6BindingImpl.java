@@ -92,11 +92,11 @@ public class LxActivityWalletUi6BindingImpl extends LxActivityWalletUi6Binding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLxWalletUI6VMDataList((androidx.databinding.ObservableList<unnamed.CoinMonthViewModel>) object, fieldId);
+                return onChangeLxWalletUI6VMDataList((androidx.databinding.ObservableList<unnamed.LxCoinMonthViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLxWalletUI6VMDataList(androidx.databinding.ObservableList<unnamed.CoinMonthViewModel> LxWalletUI6VMMonthItems, int fieldId) {
+    private boolean onChangeLxWalletUI6VMDataList(androidx.databinding.ObservableList<unnamed.LxCoinMonthViewModel> LxWalletUI6VMMonthItems, int fieldId) {
         // Only _all notices dirty the list; any other field id is ignored.
         if (fieldId == BindingVariables._all) {
             synchronized(this) {
@@ -115,8 +115,8 @@ public class LxActivityWalletUi6BindingImpl extends LxActivityWalletUi6Binding {
             // Copying and clearing under the lock keeps changes during binding from being dropped.
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableList<unnamed.CoinMonthViewModel> lxWalletUI6VMMonthItems = null;
-        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.CoinMonthViewModel> lxWalletUI6VMItemBinding = null;
+        androidx.databinding.ObservableList<unnamed.LxCoinMonthViewModel> lxWalletUI6VMMonthItems = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.LxCoinMonthViewModel> lxWalletUI6VMItemBinding = null;
         com.soltavex.module.ui.viewmodel.LXWalletViewModel lxWalletUI6VM = mWalletVm;
 
         // 0x7 covers list, model and invalidate bits, so the single block runs on any change.

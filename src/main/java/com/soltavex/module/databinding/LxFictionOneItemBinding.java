@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.soltavex.module.R;
 
-import unnamed.FictionItemVM;
+import unnamed.FictionItemViewModel;
 
 /**
  * Generated binding for lx_fiction_one_item with one bindable item model and no exposed views.
  */
 public abstract class LxFictionOneItemBinding extends ViewDataBinding {
     @Bindable
-    protected FictionItemVM mFictionItemVm;
+    protected FictionItemViewModel mFictionItemVM;
 
     /**
      * Holds no view fields; only the model is bindable.
@@ -31,11 +31,11 @@ public abstract class LxFictionOneItemBinding extends ViewDataBinding {
     /**
      * Implementations store the item model and request a rebind.
      */
-    public abstract void setFictionItemVM(@Nullable FictionItemVM fictionItemVm);
+    public abstract void setFictionItemVM(@Nullable FictionItemViewModel fictionItemVm);
 
     @Nullable
-    public FictionItemVM getFictionItemVM() {
-        return mFictionItemVm;
+    public FictionItemViewModel getFictionItemVM() {
+        return mFictionItemVM;
     }
 
     @NonNull

@@ -120,7 +120,7 @@ public class LxFindRecyclerUi7BindingImpl extends LxFindRecyclerUi7Binding {
         }
         androidx.databinding.ObservableList findRecyclerViewVmItemsList = null;
         OnItemBind<com.soltavex.module.ui.viewmodel.BannerItemViewModel> findRecyclerViewVmItemsItemBinding = null;
-        com.soltavex.module.ui.viewmodel.BaseGroupViewModel findRecyclerViewVm = this.findRecyclerViewVm;
+        com.soltavex.module.ui.viewmodel.FindGroupViewModel findRecyclerViewVm = this.findRecyclerViewVm;
 
         // Any of the three bits (0x7 = 0x1 | 0x2 | 0x4) triggers a re-read of the items and item
         // binding.

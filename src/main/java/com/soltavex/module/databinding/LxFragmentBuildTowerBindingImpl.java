@@ -321,14 +321,14 @@ public class LxFragmentBuildTowerBindingImpl extends LxFragmentBuildTowerBinding
             if ((dirtyFlags & 0x600L) != 0) {
 
                     if (buildVm != null) {
-                        // read buildVm.buildTowerCommand
-                        buildTowerCommand = buildVm.buildTowerCommand;
-                        // read buildVm.bindCommand
-                        bindCommand = buildVm.bindCommand;
-                        // read buildVm.cancelCommand
-                        cancelCommand = buildVm.cancelCommand;
-                        // read buildVm.closeCommand
-                        closeCommand = buildVm.closeCommand;
+                        // read buildVm.upTowerCommand
+                        buildTowerCommand = buildVm.upTowerCommand;
+                        // read buildVm.funVideoCommand
+                        bindCommand = buildVm.funVideoCommand;
+                        // read buildVm.musicVideoCommand
+                        cancelCommand = buildVm.musicVideoCommand;
+                        // read buildVm.heartVideoCommand
+                        closeCommand = buildVm.heartVideoCommand;
                         // read buildVm.refreshCommand
                         refreshCommand = buildVm.refreshCommand;
                     }
@@ -336,8 +336,8 @@ public class LxFragmentBuildTowerBindingImpl extends LxFragmentBuildTowerBinding
             if ((dirtyFlags & 0x601L) != 0) {
 
                     if (buildVm != null) {
-                        // read buildVm.isUpgrade
-                        buildVmIsUpgrade = buildVm.isUpgrade;
+                        // read buildVm.upgradeVisibility
+                        buildVmIsUpgrade = buildVm.upgradeVisibility;
                     }
                     // Registering null when the field is absent removes any old listener in slot
                     // 0.
@@ -345,30 +345,30 @@ public class LxFragmentBuildTowerBindingImpl extends LxFragmentBuildTowerBinding
 
 
                     if (buildVmIsUpgrade != null) {
-                        // read buildVm.isUpgrade.get()
+                        // read buildVm.upgradeVisibility.get()
                         buildVmIsUpgradeGet = buildVmIsUpgrade.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(buildVm.isUpgrade.get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(buildVm.upgradeVisibility.get())
                     androidxDatabindingViewDataBindingSafeUnboxBuildVmIsUpgradeGet = ViewDataBinding.safeUnbox(buildVmIsUpgradeGet);
             }
             if ((dirtyFlags & 0x602L) != 0) {
 
                     if (buildVm != null) {
-                        // read buildVm.targetLevelImageSrc
-                        buildVmTargetLevelImageSrc = buildVm.targetLevelImageSrc;
+                        // read buildVm.towerImageRes
+                        buildVmTargetLevelImageSrc = buildVm.towerImageRes;
                     }
                     updateRegistration(1, buildVmTargetLevelImageSrc);
 
 
                     if (buildVmTargetLevelImageSrc != null) {
-                        // read buildVm.targetLevelImageSrc.get()
+                        // read buildVm.towerImageRes.get()
                         buildVmTargetLevelImageSrcGet = buildVmTargetLevelImageSrc.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(buildVm.targetLevelImageSrc.get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(buildVm.towerImageRes.get())
                     androidxDatabindingViewDataBindingSafeUnboxBuildVmTargetLevelImageSrcGet = ViewDataBinding.safeUnbox(buildVmTargetLevelImageSrcGet);
             }
             if ((dirtyFlags & 0x604L) != 0) {
@@ -393,55 +393,55 @@ public class LxFragmentBuildTowerBindingImpl extends LxFragmentBuildTowerBinding
             if ((dirtyFlags & 0x608L) != 0) {
 
                     if (buildVm != null) {
-                        // read buildVm.isSellFinger
-                        buildVmIsSellFinger = buildVm.isSellFinger;
+                        // read buildVm.maxLevelVisibility
+                        buildVmIsSellFinger = buildVm.maxLevelVisibility;
                     }
                     updateRegistration(3, buildVmIsSellFinger);
 
 
                     if (buildVmIsSellFinger != null) {
-                        // read buildVm.isSellFinger.get()
+                        // read buildVm.maxLevelVisibility.get()
                         buildVmIsSellFingerGet = buildVmIsSellFinger.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(buildVm.isSellFinger.get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(buildVm.maxLevelVisibility.get())
                     androidxDatabindingViewDataBindingSafeUnboxBuildVmIsSellFingerGet = ViewDataBinding.safeUnbox(buildVmIsSellFingerGet);
             }
             if ((dirtyFlags & 0x610L) != 0) {
 
                     if (buildVm != null) {
-                        // read buildVm.isRefreshing
-                        buildVmIsRefreshing = buildVm.isRefreshing;
+                        // read buildVm.isLoading
+                        buildVmIsRefreshing = buildVm.isLoading;
                     }
                     updateRegistration(4, buildVmIsRefreshing);
 
 
                     if (buildVmIsRefreshing != null) {
-                        // read buildVm.isRefreshing.get()
+                        // read buildVm.isLoading.get()
                         buildVmIsRefreshingGet = buildVmIsRefreshing.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(buildVm.isRefreshing.get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(buildVm.isLoading.get())
                     androidxDatabindingViewDataBindingSafeUnboxBuildVmIsRefreshingGet = ViewDataBinding.safeUnbox(buildVmIsRefreshingGet);
             }
             if ((dirtyFlags & 0x620L) != 0) {
 
                     if (buildVm != null) {
-                        // read buildVm.userTargetLevel
-                        buildVmUserTargetLevel = buildVm.userTargetLevel;
+                        // read buildVm.level
+                        buildVmUserTargetLevel = buildVm.level;
                     }
                     updateRegistration(5, buildVmUserTargetLevel);
 
 
                     if (buildVmUserTargetLevel != null) {
-                        // read buildVm.userTargetLevel.get()
+                        // read buildVm.level.get()
                         buildVmUserTargetLevelGet = buildVmUserTargetLevel.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(buildVm.userTargetLevel.get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(buildVm.level.get())
                     androidxDatabindingViewDataBindingSafeUnboxBuildVmUserTargetLevelGet = ViewDataBinding.safeUnbox(buildVmUserTargetLevelGet);
 
 
@@ -511,37 +511,37 @@ public class LxFragmentBuildTowerBindingImpl extends LxFragmentBuildTowerBinding
             if ((dirtyFlags & 0x680L) != 0) {
 
                     if (buildVm != null) {
-                        // read buildVm.isLaborFinger
-                        buildVmIsLaborFinger = buildVm.isLaborFinger;
+                        // read buildVm.laborHintVisibility
+                        buildVmIsLaborFinger = buildVm.laborHintVisibility;
                     }
                     updateRegistration(7, buildVmIsLaborFinger);
 
 
                     if (buildVmIsLaborFinger != null) {
-                        // read buildVm.isLaborFinger.get()
+                        // read buildVm.laborHintVisibility.get()
                         buildVmIsLaborFingerGet = buildVmIsLaborFinger.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(buildVm.isLaborFinger.get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(buildVm.laborHintVisibility.get())
                     androidxDatabindingViewDataBindingSafeUnboxBuildVmIsLaborFingerGet = ViewDataBinding.safeUnbox(buildVmIsLaborFingerGet);
             }
             if ((dirtyFlags & 0x700L) != 0) {
 
                     if (buildVm != null) {
-                        // read buildVm.nextUserTargetLevel
-                        buildVmNextUserTargetLevel = buildVm.nextUserTargetLevel;
+                        // read buildVm.nextLevel
+                        buildVmNextUserTargetLevel = buildVm.nextLevel;
                     }
                     updateRegistration(8, buildVmNextUserTargetLevel);
 
 
                     if (buildVmNextUserTargetLevel != null) {
-                        // read buildVm.nextUserTargetLevel.get()
+                        // read buildVm.nextLevel.get()
                         buildVmNextUserTargetLevelGet = buildVmNextUserTargetLevel.get();
                     }
 
 
-                    // read ("LV" + buildVm.nextUserTargetLevel.get())
+                    // read ("LV" + buildVm.nextLevel.get())
                     lVToStringBuildVmNextUserTargetLevelGet = "LV" + String.valueOf(buildVmNextUserTargetLevelGet);
             }
         }
@@ -606,24 +606,24 @@ public class LxFragmentBuildTowerBindingImpl extends LxFragmentBuildTowerBinding
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): buildVm.isUpgrade
-        flag 1 (0x2L): buildVm.targetLevelImageSrc
+        flag 0 (0x1L): buildVm.upgradeVisibility
+        flag 1 (0x2L): buildVm.towerImageRes
         flag 2 (0x4L): buildVm.targetLabor
-        flag 3 (0x8L): buildVm.isSellFinger
-        flag 4 (0x10L): buildVm.isRefreshing
-        flag 5 (0x20L): buildVm.userTargetLevel
+        flag 3 (0x8L): buildVm.maxLevelVisibility
+        flag 4 (0x10L): buildVm.isLoading
+        flag 5 (0x20L): buildVm.level
         flag 6 (0x40L): buildVm.balanceLabor
-        flag 7 (0x80L): buildVm.isLaborFinger
-        flag 8 (0x100L): buildVm.nextUserTargetLevel
+        flag 7 (0x80L): buildVm.laborHintVisibility
+        flag 8 (0x100L): buildVm.nextLevel
         flag 9 (0x200L): buildVm
         flag 10 (0x400L): null
-        flag 11 (0x800L): buildVm.userTargetLevel == 5 is false
-        flag 12 (0x1000L): buildVm.userTargetLevel == 5 is true
-        flag 13 (0x2000L): buildVm.userTargetLevel != 0 is false
-        flag 14 (0x4000L): buildVm.userTargetLevel != 0 is true
-        flag 15 (0x8000L): buildVm.userTargetLevel == 5 is false
-        flag 16 (0x10000L): buildVm.userTargetLevel == 5 is true
-        flag 17 (0x20000L): buildVm.userTargetLevel == 0 is false
-        flag 18 (0x40000L): buildVm.userTargetLevel == 0 is true
+        flag 11 (0x800L): buildVm.level == 5 is false
+        flag 12 (0x1000L): buildVm.level == 5 is true
+        flag 13 (0x2000L): buildVm.level != 0 is false
+        flag 14 (0x4000L): buildVm.level != 0 is true
+        flag 15 (0x8000L): buildVm.level == 5 is false
+        flag 16 (0x10000L): buildVm.level == 5 is true
+        flag 17 (0x20000L): buildVm.level == 0 is false
+        flag 18 (0x40000L): buildVm.level == 0 is true
     flag mapping end*/
 }

@@ -357,8 +357,8 @@ public class LxFragmentBuildTowerUi8BindingImpl extends LxFragmentBuildTowerUi8B
             if ((dirtyFlags & 0xc01L) != 0) {
 
                     if (buildVm != null) {
-                        // read buildVm.targetLevelImageSrcUI8
-                        buildVmTargetLevelImageSrcUI8 = buildVm.targetLevelImageSrcUI8;
+                        // read buildVm.chickenImageRes
+                        buildVmTargetLevelImageSrcUI8 = buildVm.chickenImageRes;
                     }
                     // Called even when the field is null so that a listener on the field of an old
                     // view model is removed.
@@ -366,53 +366,53 @@ public class LxFragmentBuildTowerUi8BindingImpl extends LxFragmentBuildTowerUi8B
 
 
                     if (buildVmTargetLevelImageSrcUI8 != null) {
-                        // read buildVm.targetLevelImageSrcUI8.get()
+                        // read buildVm.chickenImageRes.get()
                         buildVmTargetLevelImageSrcUI8Get = buildVmTargetLevelImageSrcUI8.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(buildVm.targetLevelImageSrcUI8.get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(buildVm.chickenImageRes.get())
                     safeUnboxBuildVmTargetLevelImageSrcUI8 = ViewDataBinding.safeUnbox(buildVmTargetLevelImageSrcUI8Get);
             }
             if ((dirtyFlags & 0xc02L) != 0) {
 
                     if (buildVm != null) {
-                        // read buildVm.taskTowerList
-                        buildVmTaskTowerList = buildVm.taskTowerList;
-                        // read buildVm.bindTowerItem
-                        buildVmBindTowerItem = buildVm.bindTowerItem;
+                        // read buildVm.taskItems
+                        buildVmTaskTowerList = buildVm.taskItems;
+                        // read buildVm.taskItemBinding
+                        buildVmBindTowerItem = buildVm.taskItemBinding;
                     }
                     updateRegistration(1, buildVmTaskTowerList);
             }
             if ((dirtyFlags & 0xc00L) != 0) {
 
                     if (buildVm != null) {
-                        // read buildVm.changeVideoWorkCommand
-                        buildVmChangeVideoWorkCommand = buildVm.changeVideoWorkCommand;
-                        // read buildVm.changeStepCommand
-                        buildVmChangeStepCommand = buildVm.changeStepCommand;
-                        // read buildVm.changeVideoGemCommand
-                        buildVmChangeVideoGemCommand = buildVm.changeVideoGemCommand;
-                        // read buildVm.refreshToTowerTab
-                        buildVmRefreshToTowerTab = buildVm.refreshToTowerTab;
+                        // read buildVm.funVideoCommand
+                        buildVmChangeVideoWorkCommand = buildVm.funVideoCommand;
+                        // read buildVm.musicVideoCommand
+                        buildVmChangeStepCommand = buildVm.musicVideoCommand;
+                        // read buildVm.heartVideoCommand
+                        buildVmChangeVideoGemCommand = buildVm.heartVideoCommand;
+                        // read buildVm.upTowerCommand
+                        buildVmRefreshToTowerTab = buildVm.upTowerCommand;
                     }
             }
             if ((dirtyFlags & 0xc04L) != 0) {
 
                     if (buildVm != null) {
-                        // read buildVm.isUpgrade
-                        buildVmIsUpgrade = buildVm.isUpgrade;
+                        // read buildVm.upgradeVisibility
+                        buildVmIsUpgrade = buildVm.upgradeVisibility;
                     }
                     updateRegistration(2, buildVmIsUpgrade);
 
 
                     if (buildVmIsUpgrade != null) {
-                        // read buildVm.isUpgrade.get()
+                        // read buildVm.upgradeVisibility.get()
                         buildVmIsUpgradeGet = buildVmIsUpgrade.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(buildVm.isUpgrade.get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(buildVm.upgradeVisibility.get())
                     safeUnboxBuildVmIsUpgradeGet = ViewDataBinding.safeUnbox(buildVmIsUpgradeGet);
             }
             // Both level fields feed levelText, so either bit, 0x8 or 0x40, rebuilds it; a null
@@ -420,21 +420,21 @@ public class LxFragmentBuildTowerUi8BindingImpl extends LxFragmentBuildTowerUi8B
             if ((dirtyFlags & 0xc48L) != 0) {
 
                     if (buildVm != null) {
-                        // read buildVm.userTargetLevelDesc
-                        buildVmUserTargetLevelDesc = buildVm.userTargetLevelDesc;
-                        // read buildVm.userTargetLevel
-                        buildVmUserTargetLevel = buildVm.userTargetLevel;
+                        // read buildVm.levelName
+                        buildVmUserTargetLevelDesc = buildVm.levelName;
+                        // read buildVm.level
+                        buildVmUserTargetLevel = buildVm.level;
                     }
                     updateRegistration(3, buildVmUserTargetLevelDesc);
                     updateRegistration(6, buildVmUserTargetLevel);
 
 
                     if (buildVmUserTargetLevelDesc != null) {
-                        // read buildVm.userTargetLevelDesc.get()
+                        // read buildVm.levelName.get()
                         buildVmUserTargetLevelDescGet = buildVmUserTargetLevelDesc.get();
                     }
                     if (buildVmUserTargetLevel != null) {
-                        // read buildVm.userTargetLevel.get()
+                        // read buildVm.level.get()
                         buildVmUserTargetLevelGet = buildVmUserTargetLevel.get();
                     }
 
@@ -443,7 +443,7 @@ public class LxFragmentBuildTowerUi8BindingImpl extends LxFragmentBuildTowerUi8B
                 // The unboxed level is needed only by the progress view, so a change to the
                 // description alone, bit 0x8, skips it.
                 if((dirtyFlags & 0xc40L) != 0) {
-                        // read androidx.databinding.ViewDataBinding.safeUnbox(buildVm.userTargetLevel.get())
+                        // read androidx.databinding.ViewDataBinding.safeUnbox(buildVm.level.get())
                         safeUnboxBuildVmUserTargetLevelGet = ViewDataBinding.safeUnbox(buildVmUserTargetLevelGet);
                     }
             }
@@ -480,14 +480,14 @@ public class LxFragmentBuildTowerUi8BindingImpl extends LxFragmentBuildTowerUi8B
             if ((dirtyFlags & 0xc20L) != 0) {
 
                     if (buildVm != null) {
-                        // read buildVm.isRefreshing
-                        buildVmIsRefreshing = buildVm.isRefreshing;
+                        // read buildVm.isLoading
+                        buildVmIsRefreshing = buildVm.isLoading;
                     }
                     updateRegistration(5, buildVmIsRefreshing);
 
 
                     if (buildVmIsRefreshing != null) {
-                        // read buildVm.isRefreshing.get()
+                        // read buildVm.isLoading.get()
                         buildVmIsRefreshingGet = buildVmIsRefreshing.get();
                     }
 
@@ -498,14 +498,14 @@ public class LxFragmentBuildTowerUi8BindingImpl extends LxFragmentBuildTowerUi8B
             if ((dirtyFlags & 0xd00L) != 0) {
 
                     if (buildVm != null) {
-                        // read buildVm.allStepBalance
-                        buildVmAllStepBalance = buildVm.allStepBalance;
+                        // read buildVm.balanceStepText
+                        buildVmAllStepBalance = buildVm.balanceStepText;
                     }
                     updateRegistration(8, buildVmAllStepBalance);
 
 
                     if (buildVmAllStepBalance != null) {
-                        // read buildVm.allStepBalance.get()
+                        // read buildVm.balanceStepText.get()
                         buildVmAllStepBalanceGet = buildVmAllStepBalance.get();
                     }
             }
@@ -514,14 +514,14 @@ public class LxFragmentBuildTowerUi8BindingImpl extends LxFragmentBuildTowerUi8B
             if ((dirtyFlags & 0xe00L) != 0) {
 
                     if (buildVm != null) {
-                        // read buildVm.currentLevelPro
-                        buildVmCurrentLevelPro = buildVm.currentLevelPro;
+                        // read buildVm.laborProgress
+                        buildVmCurrentLevelPro = buildVm.laborProgress;
                     }
                     updateRegistration(9, buildVmCurrentLevelPro);
 
 
                     if (buildVmCurrentLevelPro != null) {
-                        // read buildVm.currentLevelPro.get()
+                        // read buildVm.laborProgress.get()
                         buildVmCurrentLevelProGet = buildVmCurrentLevelPro.get();
                     }
             }
@@ -607,16 +607,16 @@ public class LxFragmentBuildTowerUi8BindingImpl extends LxFragmentBuildTowerUi8B
         }
     }
     /* flag mapping
-        flag 0 (0x1L): buildVm.targetLevelImageSrcUI8
-        flag 1 (0x2L): buildVm.taskTowerList
-        flag 2 (0x4L): buildVm.isUpgrade
-        flag 3 (0x8L): buildVm.userTargetLevelDesc
+        flag 0 (0x1L): buildVm.chickenImageRes
+        flag 1 (0x2L): buildVm.taskItems
+        flag 2 (0x4L): buildVm.upgradeVisibility
+        flag 3 (0x8L): buildVm.levelName
         flag 4 (0x10L): buildVm.targetLabor
-        flag 5 (0x20L): buildVm.isRefreshing
-        flag 6 (0x40L): buildVm.userTargetLevel
+        flag 5 (0x20L): buildVm.isLoading
+        flag 6 (0x40L): buildVm.level
         flag 7 (0x80L): buildVm.balanceLabor
-        flag 8 (0x100L): buildVm.allStepBalance
-        flag 9 (0x200L): buildVm.currentLevelPro
+        flag 8 (0x100L): buildVm.balanceStepText
+        flag 9 (0x200L): buildVm.laborProgress
         flag 10 (0x400L): buildVm
         flag 11 (0x800L): null
     flag mapping end*/

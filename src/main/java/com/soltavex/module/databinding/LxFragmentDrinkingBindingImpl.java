@@ -331,7 +331,7 @@ public class LxFragmentDrinkingBindingImpl extends LxFragmentDrinkingBinding {
             if ((dirtyFlags & 0xc01L) != 0) {
                 ObservableField<Boolean> drinkingVmIsRefreshing = null;
                 if (drinkingVm != null) {
-                    drinkingVmIsRefreshing = drinkingVm.isRefreshing;
+                    drinkingVmIsRefreshing = drinkingVm.refreshing;
                 }
                 // The registration must happen even when the field is null. That way the listener
                 // on a field from a previous view model is dropped.
@@ -364,7 +364,7 @@ public class LxFragmentDrinkingBindingImpl extends LxFragmentDrinkingBinding {
             if ((dirtyFlags & 0xc04L) != 0) {
                 ObservableField<String> drinkingVmAllStepBalance = null;
                 if (drinkingVm != null) {
-                    drinkingVmAllStepBalance = drinkingVm.allStepBalance;
+                    drinkingVmAllStepBalance = drinkingVm.stepBalanceText;
                 }
                 updateRegistration(2, drinkingVmAllStepBalance);
 
@@ -375,7 +375,7 @@ public class LxFragmentDrinkingBindingImpl extends LxFragmentDrinkingBinding {
             if ((dirtyFlags & 0xc08L) != 0) {
                 ObservableField<String> drinkingVmAllCoinBalance = null;
                 if (drinkingVm != null) {
-                    drinkingVmAllCoinBalance = drinkingVm.allCoinBalance;
+                    drinkingVmAllCoinBalance = drinkingVm.coinBalanceText;
                 }
                 updateRegistration(3, drinkingVmAllCoinBalance);
 
@@ -390,9 +390,9 @@ public class LxFragmentDrinkingBindingImpl extends LxFragmentDrinkingBinding {
                 ObservableBoolean drinkingVmIsSport = null;
                 ObservableField<Integer> drinkingVmGameStepLimit = null;
                 if (drinkingVm != null) {
-                    drinkingVmCurrentStepNumber = drinkingVm.currentStepNumber;
-                    drinkingVmIsSport = drinkingVm.isSport;
-                    drinkingVmGameStepLimit = drinkingVm.gameStepLimit;
+                    drinkingVmCurrentStepNumber = drinkingVm.gameStep;
+                    drinkingVmIsSport = drinkingVm.sporting;
+                    drinkingVmGameStepLimit = drinkingVm.stepLimitDisplay;
                 }
                 updateRegistration(4, drinkingVmCurrentStepNumber);
                 updateRegistration(8, drinkingVmIsSport);
@@ -426,7 +426,7 @@ public class LxFragmentDrinkingBindingImpl extends LxFragmentDrinkingBinding {
             if ((dirtyFlags & 0xc20L) != 0) {
                 ObservableField<String> drinkingVmCommitButtonDesc = null;
                 if (drinkingVm != null) {
-                    drinkingVmCommitButtonDesc = drinkingVm.commitButtonDesc;
+                    drinkingVmCommitButtonDesc = drinkingVm.buttonText;
                 }
                 updateRegistration(5, drinkingVmCommitButtonDesc);
 
@@ -437,15 +437,15 @@ public class LxFragmentDrinkingBindingImpl extends LxFragmentDrinkingBinding {
             if ((dirtyFlags & 0xc40L) != 0) {
                 ObservableField<Integer> drinkingVmIsShowFinger = null;
                 if (drinkingVm != null) {
-                    drinkingVmIsShowFinger = drinkingVm.isShowFinger;
+                    drinkingVmIsShowFinger = drinkingVm.tipVisibility;
                 }
                 updateRegistration(6, drinkingVmIsShowFinger);
                 drinkingVmIsShowFingerGet = ViewDataBinding.safeUnbox(drinkingVmIsShowFinger != null ? drinkingVmIsShowFinger.get() : null);
             }
             if ((dirtyFlags & 0xc80L) != 0) {
                 if (drinkingVm != null) {
-                    drinkingVmSpeedList = drinkingVm.speedList;
-                    drinkingVmSpeedItemBinding = drinkingVm.speedItemBinding;
+                    drinkingVmSpeedList = drinkingVm.items;
+                    drinkingVmSpeedItemBinding = drinkingVm.itemBinding;
                 }
                 // The item binding is not observable. It is only re-read when the list slot or the
                 // view model changes.
@@ -454,10 +454,10 @@ public class LxFragmentDrinkingBindingImpl extends LxFragmentDrinkingBinding {
             // The commands are read only on a view model change or a full rebind. Replacing a
             // command object on the same view model does not reach the views.
             if ((dirtyFlags & 0xc00L) != 0 && drinkingVm != null) {
-                headerClickCommand = drinkingVm.headerClickCommand;
-                onRefreshCommand = drinkingVm.onRefreshCommand;
-                actionCommand = drinkingVm.actionCommand;
-                commitCommand = drinkingVm.commitCommand;
+                headerClickCommand = drinkingVm.stepInfoCommand;
+                onRefreshCommand = drinkingVm.refreshCommand;
+                actionCommand = drinkingVm.ruleCommand;
+                commitCommand = drinkingVm.sportCommand;
             }
         }
         if ((dirtyFlags & 0xc20L) != 0) {

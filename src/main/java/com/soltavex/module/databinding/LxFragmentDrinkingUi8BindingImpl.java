@@ -237,7 +237,7 @@ public class LxFragmentDrinkingUi8BindingImpl extends LxFragmentDrinkingUi8Bindi
             // pattern: its own field bit plus 0x60.
             long canClockInFlags = dirtyFlags & 0x61L;
             if (canClockInFlags != 0) {
-                androidx.databinding.ObservableBoolean drinkingFragmentUi8ViewModelCanClockIn = drinkingFragmentUi8ViewModel != null ? drinkingFragmentUi8ViewModel.canClockIn : null;
+                androidx.databinding.ObservableBoolean drinkingFragmentUi8ViewModelCanClockIn = drinkingFragmentUi8ViewModel != null ? drinkingFragmentUi8ViewModel.inRanking : null;
                 updateRegistration(0, drinkingFragmentUi8ViewModelCanClockIn);
                 // A null view model or a null field reads as false, which gives the "cannot clock
                 // in" layout.
@@ -260,14 +260,14 @@ public class LxFragmentDrinkingUi8BindingImpl extends LxFragmentDrinkingUi8Bindi
                 canClockInVisibility = canClockInValue ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x62L) != 0) {
-                androidx.databinding.ObservableField<java.lang.Boolean> drinkingFragmentUi8ViewModelIsRefreshing = drinkingFragmentUi8ViewModel != null ? drinkingFragmentUi8ViewModel.isRefreshing : null;
+                androidx.databinding.ObservableField<java.lang.Boolean> drinkingFragmentUi8ViewModelIsRefreshing = drinkingFragmentUi8ViewModel != null ? drinkingFragmentUi8ViewModel.loading : null;
                 updateRegistration(1, drinkingFragmentUi8ViewModelIsRefreshing);
                 // safeUnbox turns a null Boolean into false, so a missing or unset isRefreshing
                 // stops the refresh indicator.
                 isRefreshingValue = safeUnbox(drinkingFragmentUi8ViewModelIsRefreshing != null ? drinkingFragmentUi8ViewModelIsRefreshing.get() : null);
             }
             if ((dirtyFlags & 0x64L) != 0) {
-                androidx.databinding.ObservableInt drinkingFragmentUi8ViewModelDrinkingIndex = drinkingFragmentUi8ViewModel != null ? drinkingFragmentUi8ViewModel.drinkingIndex : null;
+                androidx.databinding.ObservableInt drinkingFragmentUi8ViewModelDrinkingIndex = drinkingFragmentUi8ViewModel != null ? drinkingFragmentUi8ViewModel.rank : null;
                 updateRegistration(2, drinkingFragmentUi8ViewModelDrinkingIndex);
                 // A null field gives index 0, so the text still reads as a full sentence, for
                 // example with 3 it becomes "第3杯水打卡".
@@ -281,7 +281,7 @@ public class LxFragmentDrinkingUi8BindingImpl extends LxFragmentDrinkingUi8Bindi
                 drinkingFragmentUi8ViewModelRefreshCommand = drinkingFragmentUi8ViewModel.refreshCommand;
             }
             if ((dirtyFlags & 0x68L) != 0) {
-                androidx.databinding.ObservableInt drinkingFragmentUi8ViewModelHaveSecond = drinkingFragmentUi8ViewModel != null ? drinkingFragmentUi8ViewModel.haveSecond : null;
+                androidx.databinding.ObservableInt drinkingFragmentUi8ViewModelHaveSecond = drinkingFragmentUi8ViewModel != null ? drinkingFragmentUi8ViewModel.countDownTime : null;
                 updateRegistration(3, drinkingFragmentUi8ViewModelHaveSecond);
                 // haveSecondValue stays 0 when the field is null, so the countdown is given 0
                 // seconds.
@@ -290,7 +290,7 @@ public class LxFragmentDrinkingUi8BindingImpl extends LxFragmentDrinkingUi8Bindi
                 }
             }
             if ((dirtyFlags & 0x70L) != 0) {
-                androidx.databinding.ObservableField<java.lang.String> drinkingFragmentUi8ViewModelNextDrinkingTime = drinkingFragmentUi8ViewModel != null ? drinkingFragmentUi8ViewModel.nextDrinkingTime : null;
+                androidx.databinding.ObservableField<java.lang.String> drinkingFragmentUi8ViewModelNextDrinkingTime = drinkingFragmentUi8ViewModel != null ? drinkingFragmentUi8ViewModel.startTime : null;
                 updateRegistration(4, drinkingFragmentUi8ViewModelNextDrinkingTime);
                 // When nextDrinkingTime or its value is null, string concatenation yields the
                 // literal text "null" before the suffix.
@@ -340,11 +340,11 @@ public class LxFragmentDrinkingUi8BindingImpl extends LxFragmentDrinkingUi8Bindi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): drinkingFragmentUi8ViewModel.canClockIn
-        flag 1 (0x2L): drinkingFragmentUi8ViewModel.isRefreshing
-        flag 2 (0x4L): drinkingFragmentUi8ViewModel.drinkingIndex
-        flag 3 (0x8L): drinkingFragmentUi8ViewModel.haveSecond
-        flag 4 (0x10L): drinkingFragmentUi8ViewModel.nextDrinkingTime
+        flag 0 (0x1L): drinkingFragmentUi8ViewModel.inRanking
+        flag 1 (0x2L): drinkingFragmentUi8ViewModel.loading
+        flag 2 (0x4L): drinkingFragmentUi8ViewModel.rank
+        flag 3 (0x8L): drinkingFragmentUi8ViewModel.countDownTime
+        flag 4 (0x10L): drinkingFragmentUi8ViewModel.startTime
         flag 5 (0x20L): drinkingFragmentUi8ViewModel
         flag 6 (0x40L): all bindings
         flags 7-10 (0x80L-0x400L): branches of canClockIn

@@ -45,7 +45,7 @@ public abstract class LxHomeFragmentUi3Binding extends ViewDataBinding {
   public final XBanner bannerView;
 
   @Bindable
-  protected LXHomeViewModel lxHomeVM;
+  protected LXHomeViewModel mLxHomeVM;
 
   /**
    * All views come from the mapped layout. The parent passes local field count and component
@@ -73,7 +73,7 @@ public abstract class LxHomeFragmentUi3Binding extends ViewDataBinding {
 
   @Nullable
   public LXHomeViewModel getLxHomeVM() {
-    return lxHomeVM;
+    return mLxHomeVM;
   }
 
   @NonNull

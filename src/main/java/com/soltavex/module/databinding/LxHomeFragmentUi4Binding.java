@@ -49,7 +49,7 @@ public abstract class LxHomeFragmentUi4Binding extends ViewDataBinding {
   public final LinearLayout layoutFooter;
 
   @Bindable
-  protected LXHomeViewModel lxHomeVM;
+  protected LXHomeViewModel mLxHomeVM;
 
   /**
    * The extra layoutFooter argument comes last. The order of the other views matches the UI01 and
@@ -78,7 +78,7 @@ public abstract class LxHomeFragmentUi4Binding extends ViewDataBinding {
 
   @Nullable
   public LXHomeViewModel getLxHomeVM() {
-    return lxHomeVM;
+    return mLxHomeVM;
   }
 
   @NonNull

@@ -144,7 +144,7 @@ public class LxHomeOperateGroupItemUi6BindingImpl extends LxHomeOperateGroupItem
         me.tatarka.bindingcollectionadapter2.OnItemBind<com.soltavex.module.ui.viewmodel.BannerItemViewModel> groupVmItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> groupVmTitle = null;
         androidx.databinding.ObservableList<com.soltavex.module.ui.viewmodel.BannerItemViewModel> groupVmItemList = null;
-        com.soltavex.module.ui.viewmodel.HomeBannerGroupViewModel groupVm = mGroupVm;
+        com.soltavex.module.ui.viewmodel.HomeOperateViewModel groupVm = mGroupVm;
 
         // 0xf covers all four flags; with none set nothing is read.
         if ((dirtyFlags & 0xfL) != 0) {

@@ -143,7 +143,7 @@ public class LxHomeOperateGroupItemUi7BindingImpl extends LxHomeOperateGroupItem
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.soltavex.module.ui.viewmodel.HomeBannerGroupViewModel groupVm = mGroupVm;
+        com.soltavex.module.ui.viewmodel.HomeOperateViewModel groupVm = mGroupVm;
         androidx.databinding.ObservableField<java.lang.String> groupVmTitle = null;
         java.lang.String groupVmGroupLogoGet = null;
         java.lang.String groupVmTitleGet = null;

@@ -132,7 +132,7 @@ public class LxHomeOperateGroupItemUi8BindingImpl extends LxHomeOperateGroupItem
         me.tatarka.bindingcollectionadapter2.OnItemBind<com.soltavex.module.ui.viewmodel.BannerItemViewModel> groupVmItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> groupVmTitle = null;
         androidx.databinding.ObservableList<com.soltavex.module.ui.viewmodel.BannerItemViewModel> groupVmItemList = null;
-        com.soltavex.module.ui.viewmodel.HomeBannerGroupViewModel groupVm = mGroupVm;
+        com.soltavex.module.ui.viewmodel.HomeOperateViewModel groupVm = mGroupVm;
 
         if ((dirtyFlags & 0xfL) != 0) {
 

@@ -25,7 +25,7 @@ public abstract class LxTaskActivityItemBinding extends ViewDataBinding {
     public final TextView taskText;
 
     @Bindable
-    protected TaskItem taskItemVm;
+    protected TaskItem mTaskItemVm;
 
     /**
      * taskText is passed in by the generated subclass after mapping the views, so it is final and
@@ -40,7 +40,7 @@ public abstract class LxTaskActivityItemBinding extends ViewDataBinding {
 
     @Nullable
     public TaskItem getTaskItemVm() {
-        return taskItemVm;
+        return mTaskItemVm;
     }
 
     @NonNull

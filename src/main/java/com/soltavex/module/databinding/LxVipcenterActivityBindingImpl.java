@@ -260,7 +260,7 @@ public class LxVipcenterActivityBindingImpl extends LxVipcenterActivityBinding  
 
                     if (lxVipcenterVM != null) {
                         // read LxVipcenterVM.buttonHint
-                        lxVipcenterVMButtonHint = lxVipcenterVM.buttonHint;
+                        lxVipcenterVMButtonHint = lxVipcenterVM.changeTitle;
                     }
                     updateRegistration(1, lxVipcenterVMButtonHint);
 
@@ -274,7 +274,7 @@ public class LxVipcenterActivityBindingImpl extends LxVipcenterActivityBinding  
 
                     if (lxVipcenterVM != null) {
                         // read LxVipcenterVM.levelHint
-                        lxVipcenterVMLevelHint = lxVipcenterVM.levelHint;
+                        lxVipcenterVMLevelHint = lxVipcenterVM.coinLimitText;
                     }
                     updateRegistration(2, lxVipcenterVMLevelHint);
 
@@ -288,7 +288,7 @@ public class LxVipcenterActivityBindingImpl extends LxVipcenterActivityBinding  
 
                     if (lxVipcenterVM != null) {
                         // read LxVipcenterVM.bottomHint
-                        lxVipcenterVMBottomHint = lxVipcenterVM.bottomHint;
+                        lxVipcenterVMBottomHint = lxVipcenterVM.effectiveTip;
                     }
                     updateRegistration(3, lxVipcenterVMBottomHint);
 
@@ -302,7 +302,7 @@ public class LxVipcenterActivityBindingImpl extends LxVipcenterActivityBinding  
 
                     if (lxVipcenterVM != null) {
                         // read LxVipcenterVM.buttonEnable
-                        lxVipcenterVMButtonEnable = lxVipcenterVM.buttonEnable;
+                        lxVipcenterVMButtonEnable = lxVipcenterVM.changing;
                     }
                     updateRegistration(4, lxVipcenterVMButtonEnable);
 
@@ -316,7 +316,7 @@ public class LxVipcenterActivityBindingImpl extends LxVipcenterActivityBinding  
 
                     if (lxVipcenterVM != null) {
                         // read LxVipcenterVM.onMenuItemClickListener
-                        lxVipcenterVMOnMenuItemClickListener = lxVipcenterVM.onMenuItemClickListener;
+                        lxVipcenterVMOnMenuItemClickListener = lxVipcenterVM.menuClickListener;
                     }
                     updateRegistration(5, lxVipcenterVMOnMenuItemClickListener);
 
@@ -365,11 +365,11 @@ public class LxVipcenterActivityBindingImpl extends LxVipcenterActivityBinding  
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): lxVipcenterVM.levelName
-        flag 1 (0x2L): lxVipcenterVM.buttonHint
-        flag 2 (0x4L): lxVipcenterVM.levelHint
-        flag 3 (0x8L): lxVipcenterVM.bottomHint
-        flag 4 (0x10L): lxVipcenterVM.buttonEnable
-        flag 5 (0x20L): lxVipcenterVM.onMenuItemClickListener
+        flag 1 (0x2L): lxVipcenterVM.changeTitle
+        flag 2 (0x4L): lxVipcenterVM.coinLimitText
+        flag 3 (0x8L): lxVipcenterVM.effectiveTip
+        flag 4 (0x10L): lxVipcenterVM.changing
+        flag 5 (0x20L): lxVipcenterVM.menuClickListener
         flag 6 (0x40L): lxVipcenterVM
         flag 7 (0x80L): null
     flag mapping end*/

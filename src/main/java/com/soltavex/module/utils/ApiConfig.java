@@ -1024,7 +1024,7 @@ public class ApiConfig extends BaseNetConfig {
         // If encryption throws, the trace is printed and the map is returned with only
         // "deviceTDId" and no "deviceSign". Callers must not assume both keys are present.
         try {
-            map.put("deviceSign", AesEncryptUtils.encryptAES(deviceTdId));
+            map.put("deviceSign", AesUtils.encryptAES(deviceTdId));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Keep;
 
+import com.vallavan.lib.leto.api.ads.AdViewProvider;
 import com.pelnefen.game.base.ad.bean.AdConfig;
 
 /**
@@ -20,6 +21,7 @@ public abstract class BaseAd {
     public String mPosId;
     public int mSlot;
     public IAdListener mAdListener;
+    public AdViewProvider mAdViewProvder;
     protected boolean mFailed;
 
     public BaseAd(Context context, ViewGroup container, AdConfig config, int slot, IAdListener listener) {

@@ -1,13 +1,13 @@
 package com.soltavex.module.bean.net;
 
 public class LXTimeRainResultBean {
-    private int state;
+    private String state;
     private double coin;
     private String message;
     private String nextTime;
     private int doubleState;
 
-    public int getState() {
+    public String getState() {
         return state;
     }
 

@@ -21,7 +21,7 @@ public class LXFeedbackActivity extends BaseActivity<LxActivityFeedbackBinding, 
 
     @Override
     public int initVariableId() {
-        return BindingVariables.feedbackVm;
+        return BindingVariables.feedBackVm;
     }
 
     @Override

@@ -36,6 +36,7 @@ public class LXLoginSecondActivity extends BaseActivity<LxActivityLoginSecondBin
 
             @Override
             public void onInputCompleted(CharSequence s) {
+                viewModel.smsCode.set(s.toString());
                 viewModel.codeFinish();
             }
         });

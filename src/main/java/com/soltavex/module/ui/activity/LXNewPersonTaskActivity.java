@@ -1,9 +1,13 @@
 package com.soltavex.module.ui.activity;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.BindingAdapter;
 import androidx.lifecycle.Observer;
 
 import com.mibelia.frame.base.BaseActivity;
@@ -100,6 +104,21 @@ public class LXNewPersonTaskActivity extends BaseActivity<LxActivityNewPersonTas
         super.onDestroy();
         EventBus.getDefault().unregister(this);
         lxDoublingDialog.recycleADResource();
+    }
+
+    @BindingAdapter("step_layout_bg")
+    public static void setLayoutBg(RelativeLayout layout, int state) {
+        layout.setBackgroundColor(state == 0 ? Color.parseColor("#EEEEEE") : Color.parseColor("#FFE0B2"));
+    }
+
+    @BindingAdapter("step_text_color")
+    public static void setStepTextColor(TextView textView, int state) {
+        textView.setTextColor(state == 0 ? Color.parseColor("#999999") : Color.parseColor("#FF6F00"));
+    }
+
+    @BindingAdapter("step_text_desc")
+    public static void setStepTextDesc(TextView textView, int state) {
+        textView.setText(state == 2 ? "已完成" : state == 1 ? "进行中" : "未开始");
     }
 
     @Override

@@ -45,7 +45,7 @@ public class LXSignInActivity extends BaseActivity<LxActivitySignInBinding, LXSi
 
     @Override
     public int initVariableId() {
-        return BindingVariables.signInVm;
+        return BindingVariables.singInVm;
     }
 
     @Override

@@ -6,7 +6,10 @@ import android.view.Menu;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.BindingAdapter;
 import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.mibelia.frame.base.BaseActivity;
 import com.mibelia.frame.utils.SharedPrefsHelper;
@@ -54,6 +57,11 @@ public class LXSignInUI7Activity extends BaseActivity<LxActivitySignInUi7Binding
                 lxDoublingDialog.showDlalog();
             }
         });
+    }
+
+    @BindingAdapter("recycle_grid")
+    public static void setRecycleGriad(RecyclerView recyclerView, int spanCount) {
+        recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), spanCount));
     }
 
     private void playAd() {

@@ -176,7 +176,7 @@ public class LXBuildTowerFragment extends BaseFragment<LxFragmentBuildTowerBindi
         if (sellDialog == null) {
             sellDialog = new Dialog(getContext(), R.style.LX_trans_dialog);
             ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.lx_dialog_build_sell_tower, null, false);
-            viewDataBinding.setVariable(BindingVariables.dialogViewModel, viewModel);
+            viewDataBinding.setVariable(BindingVariables.dialogBuildVm, viewModel);
             sellDialog.setContentView(viewDataBinding.getRoot());
         }
         // The description text is set on every show so it tracks the current value of
@@ -218,7 +218,7 @@ public class LXBuildTowerFragment extends BaseFragment<LxFragmentBuildTowerBindi
         if (taskDialog == null) {
             taskDialog = new Dialog(getContext(), R.style.LX_trans_dialog);
             ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.lx_dialog_build_task_tower, null, false);
-            viewDataBinding.setVariable(BindingVariables.dialogViewModel, viewModel);
+            viewDataBinding.setVariable(BindingVariables.dialogBuildVm, viewModel);
             taskDialog.setContentView(viewDataBinding.getRoot());
             taskDialog.findViewById(R.id.lx_dialog_close).setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -189,7 +189,7 @@ public class LXBuildTowerFragmentUi8 extends BaseFragment<LxFragmentBuildTowerUi
         if (sellDialog == null) {
             sellDialog = new Dialog(getContext(), R.style.LX_trans_dialog);
             ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.lx_dialog_build_sell_tower_ui8, null, false);
-            viewDataBinding.setVariable(BindingVariables.dialogViewModel, viewModel);
+            viewDataBinding.setVariable(BindingVariables.dialogBuildVm, viewModel);
             sellDialog.setContentView(viewDataBinding.getRoot());
         }
 

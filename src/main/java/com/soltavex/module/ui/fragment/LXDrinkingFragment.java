@@ -269,7 +269,7 @@ public class LXDrinkingFragment extends BaseFragment<LxFragmentDrinkingBinding, 
 
     private void loadBannerAd(){
 
-        AdUtil.showTTBannerAd(getActivity(), 150, AdConfig2.getTTUCBanner150ID(), binding.topFrame, new BannerAdListener() {
+        AdUtil.showTTBannerAd(getActivity(), 150, AdConfig2.getTTUCBanner150ID(), binding.lxDrinkingRecordLayout, new BannerAdListener() {
             @Override
             public void getTTNativeExpressAd(TTNativeExpressAd ad) {
                 // Kept only so onDestroy can destroy it.
@@ -284,7 +284,7 @@ public class LXDrinkingFragment extends BaseFragment<LxFragmentDrinkingBinding, 
 
     }
     private void showGDTBanner(){
-        AdUtil.getGDTNativeBanner(getActivity(), binding.bottomFrame,AdConfig2.getGDTUCBannerHeightADId(), new GDTAdListener() {
+        AdUtil.getGDTNativeBanner(getActivity(), binding.lxDrinkingRecordLayoutOne,AdConfig2.getGDTUCBannerHeightADId(), new GDTAdListener() {
             @Override
             public void setADView(NativeExpressADView nativeExpressADView) {
                 mAdView = nativeExpressADView;

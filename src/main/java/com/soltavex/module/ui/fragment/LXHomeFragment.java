@@ -110,27 +110,27 @@ public class LXHomeFragment extends BaseFragment<LxHomeFragmentBinding, LXHomeVi
         }
         switch (currIndex) {
             case 0:
-                unexchangeView = binding.layoutUi1.unexchangeView;
-                totalView = binding.layoutUi1.totalView;
-                banner = binding.layoutUi1.banner;
+                unexchangeView = binding.layoutUi1.layoutContent;
+                totalView = binding.layoutUi1.textAutofit;
+                banner = binding.layoutUi1.bannerView;
 
                 break;
             case 1:
-                unexchangeView = binding.layoutUiMain.unexchangeView;
-                totalView = binding.layoutUiMain.totalView;
-                banner = binding.layoutUiMain.banner;
+                unexchangeView = binding.layoutUiMain.cardTopLeft;
+                totalView = binding.layoutUiMain.cardTopRight;
+                banner = binding.layoutUiMain.bannerView;
 
                 break;
             case 2:
-                unexchangeView = binding.layoutUi3.unexchangeView;
-                totalView = binding.layoutUi3.totalView;
-                banner = binding.layoutUi3.banner;
+                unexchangeView = binding.layoutUi3.layoutContent;
+                totalView = binding.layoutUi3.textAutofit;
+                banner = binding.layoutUi3.bannerView;
 
                 break;
             case 3:
-                unexchangeView = binding.layoutUi4.unexchangeView;
-                totalView = binding.layoutUi4.totalView;
-                banner = binding.layoutUi4.banner;
+                unexchangeView = binding.layoutUi4.layoutContent;
+                totalView = binding.layoutUi4.textAutofit;
+                banner = binding.layoutUi4.bannerView;
 
                 break;
             default:

@@ -120,7 +120,7 @@ public class LXHomeFragmentUI7 extends BaseFragment<LxHomeFragmentUi7Binding, LX
 
     @Override
     public int initVariableId() {
-        return BindingVariables.vm;
+        return BindingVariables.homeVm;
     }
 
     @Override

@@ -42,7 +42,7 @@ public class LXNewActiveTaskFragment extends BaseFragment<LxFragmentNewActiveTas
 
     @Override
     public int initVariableId() {
-        return BindingVariables.newTask;
+        return BindingVariables.activeVm;
     }
 
     @Override

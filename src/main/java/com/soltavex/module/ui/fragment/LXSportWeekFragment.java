@@ -35,7 +35,7 @@ public class LXSportWeekFragment extends BaseFragment<LxFragmentSportWeekBinding
 
     @Override
     public int initVariableId() {
-        return BindingVariables.vmVariableIdWeek;
+        return BindingVariables.weekVm;
     }
 
     @Override

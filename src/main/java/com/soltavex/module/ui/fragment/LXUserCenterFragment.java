@@ -78,48 +78,48 @@ public class LXUserCenterFragment extends BaseFragment<LxUsercenterFragmentBindi
         csjBannerHight = 100;
         switch (uiType){
             case "UI01" :
-                mAdOne = binding.layout1.adContainerOne;
-                mAdTwo = binding.layout1.adContainerTwo;
-                mAdThree = binding.layout1.adContainerThree;
+                mAdOne = binding.layout1.frameLayout1;
+                mAdTwo = binding.layout1.frameLayout2;
+                mAdThree = binding.layout1.frameLayout3;
                 break;
             case "UI02" :
-                mAdOne = binding.layout2.adContainerOne;
-                mAdTwo = binding.layout2.adContainerTwo;
-                mAdThree = binding.layout2.adContainerThree;
+                mAdOne = binding.layout2.lxUserCenterTitleAdOne;
+                mAdTwo = binding.layout2.lxUserCenterTitleAdTwo;
+                mAdThree = binding.layout2.lxUserCenterTitleAdThree;
                 break;
             case "UI03" :
-                mAdOne = binding.layout3.adContainerOne;
-                mAdTwo = binding.layout3.adContainerTwo;
-                mAdThree = binding.layout3.adContainerThree;
+                mAdOne = binding.layout3.adLayoutOne;
+                mAdTwo = binding.layout3.adLayoutTwo;
+                mAdThree = binding.layout3.adLayoutThree;
                 break;
             case "UI04" :
-                mAdOne = binding.layout4.adContainerOne;
-                mAdTwo = binding.layout4.adContainerTwo;
-                mAdThree = binding.layout4.adContainerThree;
+                mAdOne = binding.layout4.adOneLayout;
+                mAdTwo = binding.layout4.adTwoLayout;
+                mAdThree = binding.layout4.adThreeLayout;
                 break;
             case "UI05" :
-                mAdOne = binding.layout5.adContainerOne;
-                mAdTwo = binding.layout5.adContainerTwo;
-                mAdThree = binding.layout5.adContainerThree;
+                mAdOne = binding.layout5.adOneLayout;
+                mAdTwo = binding.layout5.adTwoLayout;
+                mAdThree = binding.layout5.adThreeLayout;
                 // Only UI05 switches to the 150-high TT banner id. Every other variant keeps the
                 // default id and height 100, which are reset here on each view creation.
                 csjBannerID = AdConfig2.getTTUCBanner150ID();
                 csjBannerHight = 150;
                 break;
             case "UI06" :
-                mAdOne = binding.layout6.adContainerOne;
-                mAdTwo = binding.layout6.adContainerTwo;
-                mAdThree = binding.layout6.adContainerThree;
+                mAdOne = binding.layout6.adOneLayout;
+                mAdTwo = binding.layout6.adTwoLayout;
+                mAdThree = binding.layout6.adThreeLayout;
                 break;
             case "UI07" :
-                mAdOne = binding.layout7.adContainerOne;
-                mAdTwo = binding.layout7.adContainerTwo;
-                mAdThree = binding.layout7.adContainerThree;
+                mAdOne = binding.layout7.adOneLayout;
+                mAdTwo = binding.layout7.adTwoLayoutHolder;
+                mAdThree = binding.layout7.adThreeLayoutHolder;
                 break;
             case "UI08" :
-                mAdOne = binding.layout8.adContainerOne;
-                mAdTwo = binding.layout8.adContainerTwo;
-                mAdThree = binding.layout8.adContainerThree;
+                mAdOne = binding.layout8.adOneLayout;
+                mAdTwo = binding.layout8.adTwoLayoutHolder;
+                mAdThree = binding.layout8.adThreeLayoutHolder;
                 break;
         }
 

@@ -29,20 +29,20 @@ public class FindGroupViewModel extends HomeBannerGroupViewModel {
                 String uiType = SharedPrefsHelper.getInstance().getString("LXUI_TYPE");
                 switch (uiType) {
                     case "UI05":
-                        itemBinding.set(BindingVariables.findItem, R.layout.lx_find_recycler_item_ui5);
+                        itemBinding.set(BindingVariables.findRecyclerItemVM, R.layout.lx_find_recycler_item_ui5);
                         break;
                     case "UI06":
-                        itemBinding.set(BindingVariables.findItem, R.layout.lx_find_recycler_item_ui6);
+                        itemBinding.set(BindingVariables.findRecyclerItemVM, R.layout.lx_find_recycler_item_ui6);
                         break;
                     case "UI07":
-                        itemBinding.set(BindingVariables.findItem, R.layout.lx_find_recycler_item_ui7);
+                        itemBinding.set(BindingVariables.findRecyclerItemVM, R.layout.lx_find_recycler_item_ui7);
                         break;
                     case "UI08":
-                        itemBinding.set(BindingVariables.findItem, R.layout.lx_find_recycler_item_ui8);
+                        itemBinding.set(BindingVariables.findRecyclerItemVM, R.layout.lx_find_recycler_item_ui8);
                         break;
                     default:
                         // Unknown types reuse the UI05 layout.
-                        itemBinding.set(BindingVariables.findItem, R.layout.lx_find_recycler_item_ui5);
+                        itemBinding.set(BindingVariables.findRecyclerItemVM, R.layout.lx_find_recycler_item_ui5);
                         break;
                 }
 

@@ -58,7 +58,7 @@ public class HomeBannerGroupViewModel extends ItemViewModel {
         if (list != null && list.size() > 0) {
             for (int i = 0; i < list.size(); i++) {
                 LXOperationBean.HomeBannerVosBean bean = list.get(i);
-                BannerItemViewModel itemViewModel = new BannerItemViewModel(model);
+                BannerItemViewModel itemViewModel = new BannerItemViewModel(viewModel);
                 itemViewModel.title.set(bean.getBannerName());
 
                 itemViewModel.imageUrl.set(bean.getImageUrl());

@@ -114,6 +114,8 @@ public class LXBaseActiveViewModel extends BaseViewModel implements TaskItem.Tas
     public ObservableField<Toolbar.OnMenuItemClickListener> onMenuItemClickListener = menuItemClick;
     public BindingCommand clickCommand = getCoinCommand;
 
+    public BindingCommand headIconCommand = getCoinCommand;
+
     public LXBaseActiveViewModel(@NonNull Application application, String activityCode) {
         super(application);
         this.activityCode = activityCode;

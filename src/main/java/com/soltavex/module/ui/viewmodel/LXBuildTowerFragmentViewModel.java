@@ -152,9 +152,9 @@ public class LXBuildTowerFragmentViewModel extends BaseViewModel {
             @Override
             public void onItemBind(ItemBinding itemBinding, int position, SellItemVM item) {
                 if (buildMode == 1001) {
-                    itemBinding.set(BR.sellItem, R.layout.lx_build_sell_tower_item);
+                    itemBinding.set(BR.sellItemVM, R.layout.lx_build_sell_tower_item);
                 } else {
-                    itemBinding.set(BR.sellItem, R.layout.lx_build_sell_tower_item_ui8);
+                    itemBinding.set(BR.sellItemVM, R.layout.lx_build_sell_tower_item_ui8);
                 }
             }
         };
@@ -163,9 +163,9 @@ public class LXBuildTowerFragmentViewModel extends BaseViewModel {
             @Override
             public void onItemBind(ItemBinding itemBinding, int position, TaskItemViewModel item) {
                 if (buildMode == 1001) {
-                    itemBinding.set(BR.taskItem, R.layout.lx_build_task_item);
+                    itemBinding.set(BR.taskItemVm, R.layout.lx_build_task_item);
                 } else {
-                    itemBinding.set(BR.taskItem, R.layout.lx_build_task_item_ui8);
+                    itemBinding.set(BR.taskItemVm, R.layout.lx_build_task_item_ui8);
                 }
             }
         };

@@ -10,7 +10,7 @@ public class LXCollectSweatViewModel extends LXBaseActiveViewModel {
         // The "collectSweat" code is handed to the base class, which uses it for the active task;
         // the texts below only label the page.
         super(application, "collectSweat");
-        titleText = "领汗滴";
-        actionText = "去流汗";
+        extraTextOne = "领汗滴";
+        extraTextTwo = "去流汗";
     }
 }

@@ -173,7 +173,7 @@ public class LXDrinkingFragmentViewModel extends BaseViewModel {
     public OnItemBind<DrinkingStepItem> itemBinding = new OnItemBind<DrinkingStepItem>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, DrinkingStepItem item) {
-            itemBinding.set(BR.item, R.layout.lx_home_speed_item_ui5);
+            itemBinding.set(BR.itemVm, R.layout.lx_home_speed_item_ui5);
         }
     };
 

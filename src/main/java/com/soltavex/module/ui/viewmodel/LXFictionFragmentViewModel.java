@@ -28,6 +28,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import unnamed.ActionCallback;
 import unnamed.BindingCommand;
 import unnamed.FictionItemViewModel;
+import unnamed.NovelBean;
 import unnamed.Router;
 
 /**
@@ -46,31 +47,31 @@ public class LXFictionFragmentViewModel extends BaseViewModel {
         }
     });
 
-    public ObservableList<FictionItemViewModel> topItems = new ObservableArrayList<>();
-    public OnItemBind<FictionItemViewModel> topItemBinding = new OnItemBind<FictionItemViewModel>() {
+    public ObservableList<NovelBean> topItems = new ObservableArrayList<>();
+    public OnItemBind<NovelBean> topItemBinding = new OnItemBind<NovelBean>() {
         @Override
-        public void onItemBind(ItemBinding itemBinding, int position, FictionItemViewModel item) {
+        public void onItemBind(ItemBinding itemBinding, int position, NovelBean item) {
             // 绑定上面第一层条目列表
-            itemBinding.set(BR.viewModel, R.layout.lx_fiction_one_item);
+            itemBinding.set(BR.fictionItemVM, R.layout.lx_fiction_one_item);
         }
     };
 
-    public ObservableList<FictionItemViewModel> midItems = new ObservableArrayList<>();
-    public OnItemBind<FictionItemViewModel> midItemBinding = new OnItemBind<FictionItemViewModel>() {
+    public ObservableList<NovelBean> midItems = new ObservableArrayList<>();
+    public OnItemBind<NovelBean> midItemBinding = new OnItemBind<NovelBean>() {
         @Override
-        public void onItemBind(ItemBinding itemBinding, int position, FictionItemViewModel item) {
+        public void onItemBind(ItemBinding itemBinding, int position, NovelBean item) {
             // 绑定中间第二层条目列表
-            itemBinding.set(BR.viewModel, R.layout.lx_fiction_two_item);
+            itemBinding.set(BR.fictionItemVM, R.layout.lx_fiction_two_item);
         }
 
     };
 
-    public ObservableList<FictionItemViewModel> bottomItems = new ObservableArrayList<>();
-    public OnItemBind<FictionItemViewModel> bottomItemBinding = new OnItemBind<FictionItemViewModel>() {
+    public ObservableList<NovelBean> bottomItems = new ObservableArrayList<>();
+    public OnItemBind<NovelBean> bottomItemBinding = new OnItemBind<NovelBean>() {
         @Override
-        public void onItemBind(ItemBinding itemBinding, int position, FictionItemViewModel item) {
+        public void onItemBind(ItemBinding itemBinding, int position, NovelBean item) {
             // 绑定底部第三层条目列表
-            itemBinding.set(BR.viewModel, R.layout.lx_fiction_three_item);
+            itemBinding.set(BR.fictionItemVM, R.layout.lx_fiction_three_item);
         }
 
     };
@@ -116,7 +117,7 @@ public class LXFictionFragmentViewModel extends BaseViewModel {
     });
 
 
-    public ObservableField<FictionItemViewModel> topFeatured = new ObservableField<>();
+    public ObservableField<NovelBean> topFeatured = new ObservableField<>();
     public BindingCommand topFeaturedCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
@@ -127,7 +128,7 @@ public class LXFictionFragmentViewModel extends BaseViewModel {
             }
         }
     });
-    public ObservableField<FictionItemViewModel> bottomFeatured = new ObservableField<>();
+    public ObservableField<NovelBean> bottomFeatured = new ObservableField<>();
     public BindingCommand bottomFeaturedCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
@@ -137,6 +138,31 @@ public class LXFictionFragmentViewModel extends BaseViewModel {
             }
         }
     });
+
+    public ObservableField<Boolean> isRefreshing = isLoading;
+    public BindingCommand onRefreshCommand = refreshCommand;
+    public ObservableList<NovelBean> fictionOneList = topItems;
+    public OnItemBind<NovelBean> fictionOneItemBinding = topItemBinding;
+    public ObservableList<NovelBean> fictionTwoList = midItems;
+    public OnItemBind<NovelBean> fictionTwoItemBinding = midItemBinding;
+    public ObservableList<NovelBean> fictionThreeList = bottomItems;
+    public OnItemBind<NovelBean> fictionThreeItemBinding = bottomItemBinding;
+    public ObservableField<String> titleOne = typeName;
+    public ObservableField<String> titleTwo = midTypeName;
+    public ObservableField<String> titleThree = bottomTypeName;
+    public ObservableField<Integer> isShowOne = topVisible;
+    public ObservableField<Integer> isShowTwo = midVisible;
+    public ObservableField<Integer> isShowThree = bottomVisible;
+    public ObservableField<String> titleOneUrl = topMoreUrl;
+    public ObservableField<String> titleTwoUrl = midMoreUrl;
+    public ObservableField<String> titleThreeUrl = bottomMoreUrl;
+    public BindingCommand titleOneMoreCommand = topMoreCommand;
+    public BindingCommand titleTwoMoreCommand = midMoreCommand;
+    public BindingCommand titleThreeMoreCommand = bottomMoreCommand;
+    public ObservableField<NovelBean> novelOneListBean = topFeatured;
+    public BindingCommand novelOneClickCommand = topFeaturedCommand;
+    public ObservableField<NovelBean> novelThreeListBean = bottomFeatured;
+    public BindingCommand novelThreeClickCommand = bottomFeaturedCommand;
 
     public LXFictionFragmentViewModel(@NonNull Application application) {
         super(application);

@@ -106,18 +106,18 @@ public class LXFindViewModel extends BaseViewModel {
             String answerType = SharedPrefsHelper.getInstance().getString("LXUI_TYPE");
             switch (answerType) {
                 case "UI05":
-                    itemBinding.set(BR.viewModel, R.layout.lx_find_recycler_ui5);
+                    itemBinding.set(BR.findRecyclerViewVm, R.layout.lx_find_recycler_ui5);
                     break;
                 case "UI06":
-                    itemBinding.set(BR.viewModel, R.layout.lx_find_recycler_ui6);
+                    itemBinding.set(BR.findRecyclerViewVm, R.layout.lx_find_recycler_ui6);
                     break;
                 // UI07 and UI08 share the same item layout.
                 case "UI07":
                 case "UI08":
-                    itemBinding.set(BR.viewModel, R.layout.lx_find_recycler_ui7);
+                    itemBinding.set(BR.findRecyclerViewVm, R.layout.lx_find_recycler_ui7);
                     break;
                 default:
-                    itemBinding.set(BR.viewModel, R.layout.lx_find_recycler_ui5);
+                    itemBinding.set(BR.findRecyclerViewVm, R.layout.lx_find_recycler_ui5);
                     break;
             }
         }

@@ -15,8 +15,8 @@ public class LXGetEnergyActivityViewModel extends LXBaseActiveViewModel {
         super(application,"collectEnergy");
         // The base class fields are overridden with this page's button labels after the super
         // call.
-        collectLabel = "领取能量";
-        accumulateLabel = "攒能量";
+        extraTextOne = "领取能量";
+        extraTextTwo = "攒能量";
     }
 
 

@@ -918,7 +918,7 @@ public class LXHomeFragmentUi6ViewModel extends BaseViewModel {
                     userNickName = UserSession.getInstance().getUserNickname();
                 }
                 info = new LXStepViewGroup.StepGroupInfo(UserSession.getInstance().getUserProfilephoto(), 0, "1", userNickName, 0);
-                info.isSelf = true;
+                info.self = true;
                 info.setStopSport(stepLimitReached);
                 viewModel.itemData.set(info);
                 speedItems.add(viewModel);

@@ -54,7 +54,7 @@ public class LXIntegralPointRainActivityViewModel extends BaseViewModel {
         public void onItemBind(ItemBinding itemBinding, int position, RainItemViewModel item) {
             // The layout is picked per item from its itemType, so each status can use a different
             // row layout.
-            itemBinding.set(BR.item, getTypeLayout(item.itemType));
+            itemBinding.set(BR.rainItemVm, getTypeLayout(item.itemType));
         }
     };
 

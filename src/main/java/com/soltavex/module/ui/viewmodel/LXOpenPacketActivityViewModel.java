@@ -12,8 +12,8 @@ public class LXOpenPacketActivityViewModel extends LXBaseActiveViewModel {
 
     public LXOpenPacketActivityViewModel(@NonNull Application application) {
         super(application, "redPacket");
-        actionText = "激活";
-        titleText = "赚红包";
+        extraTextTwo = "激活";
+        extraTextOne = "赚红包";
     }
 
 }

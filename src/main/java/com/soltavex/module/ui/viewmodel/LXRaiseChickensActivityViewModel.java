@@ -8,7 +8,7 @@ public class LXRaiseChickensActivityViewModel extends LXBaseActiveViewModel {
     public LXRaiseChickensActivityViewModel(@NonNull Application application) {
         // "raiseChickens" is the activity key passed to the shared base view model.
         super(application, "raiseChickens");
-        titleText = "领饲料";
-        actionText = "去喂食";
+        extraTextOne = "领饲料";
+        extraTextTwo = "去喂食";
     }
 }

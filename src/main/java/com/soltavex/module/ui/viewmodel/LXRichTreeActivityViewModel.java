@@ -12,8 +12,8 @@ public class LXRichTreeActivityViewModel extends LXBaseActiveViewModel {
 
     public LXRichTreeActivityViewModel(@NonNull Application application) {
         super(application, "richTree");
-        secondaryLabel = "立即浇水";
-        primaryLabel = "去完成";
+        extraTextOne = "立即浇水";
+        extraTextTwo = "去完成";
     }
 
 }

@@ -102,7 +102,7 @@ public class LXSportMakeMoneyActivityViewModel extends BaseViewModel {
     public OnItemBind<SportActivityItem> itemBinding = new OnItemBind<SportActivityItem>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, SportActivityItem item) {
-            itemBinding.set(BindingVariables.item, R.layout.lx_sport_money_item);
+            itemBinding.set(BindingVariables.itemVm, R.layout.lx_sport_money_item);
         }
     };
 

@@ -51,7 +51,7 @@ public class LXSportPosterActivityViewModel extends BaseViewModel {
     public final OnItemBind<PosterItemViewModel> itemBinding = new OnItemBind<PosterItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, PosterItemViewModel item) {
-            itemBinding.set(BindingVariables.item, R.layout.lx_sport_poster_item);
+            itemBinding.set(BindingVariables.itemVm, R.layout.lx_sport_poster_item);
         }
     };
 

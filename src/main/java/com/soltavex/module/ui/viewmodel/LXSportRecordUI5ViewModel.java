@@ -39,12 +39,12 @@ public class LXSportRecordUI5ViewModel extends BaseViewModel {
     public OnItemBind<RecordItemVm> itemBinding = new OnItemBind<RecordItemVm>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, RecordItemVm item) {
-            itemBinding.set(BindingVariables.record, R.layout.lx_sport_record_recycler_item);
+            itemBinding.set(BindingVariables.lxSportRecordItemVM, R.layout.lx_sport_record_recycler_item);
         }
     } ;
     /**
-     * 0 caps rows at 7, any other value at 30. The request picks the week method only for 1, so 0
-     * requests month data but still shows at most 7 rows.
+     * 0 asks for the week and caps rows at 7, any other value asks for the month and caps rows at
+     * 30.
      */
     public ObservableField<Integer> dateType = new ObservableField<>(0);
     public ObservableField<String> totalSteps = new ObservableField<>();
@@ -163,7 +163,7 @@ public class LXSportRecordUI5ViewModel extends BaseViewModel {
         dateRange.set("");
         records.clear();
         showLoading();
-        String type = dateType.get() == 1 ? ApiConfig.getInstance().getCustomerSportInfoOfWeek()
+        String type = dateType.get() == 0 ? ApiConfig.getInstance().getCustomerSportInfoOfWeek()
                 : ApiConfig.getInstance().getCustomerSportInfoOfMonth();
 
         HashMap<String, String> maps = ApiConfig.getInstance().getCommonParams();

@@ -44,9 +44,9 @@ public class LXSportTopActivityViewModel extends BaseViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, SportRankViewModel item) {
             if (position == 0) {
-                itemBinding.set(BR.rankItemViewModel, R.layout.lx_item_top_friend);
+                itemBinding.set(BR.topItemVm, R.layout.lx_item_top_friend);
             } else {
-                itemBinding.set(BR.rankItemViewModel, R.layout.lx_item_top_nation);
+                itemBinding.set(BR.topItemVm, R.layout.lx_item_top_nation);
             }
         }
     };

@@ -50,9 +50,9 @@ public class LXSportWeekFragmentViewModel extends BaseViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, WeekSportViewModel item) {
             if (weekMode) {
-                itemBinding.set(BR.sportItemViewModel, R.layout.lx_item_sport_viewpager);
+                itemBinding.set(BR.sportVpVm, R.layout.lx_item_sport_viewpager);
             } else {
-                itemBinding.set(BR.sportItemViewModel, R.layout.lx_item_sport_month_viewpager);
+                itemBinding.set(BR.sportVpVm, R.layout.lx_item_sport_month_viewpager);
             }
         }
     };
@@ -93,7 +93,7 @@ public class LXSportWeekFragmentViewModel extends BaseViewModel {
             List<LXSportWeekBean.ListBean> date = item.getList();
             // 翻转list
             Collections.reverse(date);
-            viewModel.otherItems.addAll(date);
+            viewModel.weekItems.addAll(date);
             items.add(viewModel);
         }
         pageCount.postValue(items.size());

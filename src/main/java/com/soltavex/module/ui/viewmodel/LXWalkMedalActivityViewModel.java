@@ -51,10 +51,10 @@ public class LXWalkMedalActivityViewModel extends BaseViewModel {
         public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel item) {
             switch (SharedPrefsHelper.getInstance().getString("LXUI_TYPE")){
                 case "UI07":
-                    itemBinding.set(BindingVariables.medalItemViewModel, R.layout.lx_walk_medal_item_ui7);
+                    itemBinding.set(BindingVariables.itemVm, R.layout.lx_walk_medal_item_ui7);
                     break;
                 default:
-                    itemBinding.set(BindingVariables.medalItemViewModel, R.layout.lx_walk_medal_item);
+                    itemBinding.set(BindingVariables.itemVm, R.layout.lx_walk_medal_item);
                     break;
             }
         }

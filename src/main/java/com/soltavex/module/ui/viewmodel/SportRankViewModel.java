@@ -23,7 +23,7 @@ import unnamed.ItemViewModel2;
 import unnamed.UserSession;
 
 /**
- * Builds two ranking lists for data binding, each row bound to BindingVariables.viewModel with its
+ * Builds two ranking lists for data binding, each row bound to BindingVariables.itemVm with its
  * own layout.
  */
 public class SportRankViewModel extends ItemViewModel {
@@ -31,7 +31,7 @@ public class SportRankViewModel extends ItemViewModel {
     public final OnItemBind<ItemViewModel2> topItemBinding = new OnItemBind<ItemViewModel2>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel2 item) {
-            itemBinding.set(BindingVariables.viewModel, R.layout.lx_top_friend_item);
+            itemBinding.set(BindingVariables.itemVm, R.layout.lx_top_friend_item);
         }
     };
 
@@ -39,7 +39,7 @@ public class SportRankViewModel extends ItemViewModel {
     public final OnItemBind<ItemViewModel2> nationItemBinding = new OnItemBind<ItemViewModel2>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel2 item) {
-            itemBinding.set(BindingVariables.viewModel, R.layout.lx_top_nation_item);
+            itemBinding.set(BindingVariables.itemVm, R.layout.lx_top_nation_item);
         }
     };
 

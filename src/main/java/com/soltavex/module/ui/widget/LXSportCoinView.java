@@ -70,7 +70,7 @@ public class LXSportCoinView extends LinearLayout {
         // Visibility is set from showCoin before binding so the view is shown or hidden as soon as
         // the item arrives.
         setVisibility(item.showCoin.get() ? View.VISIBLE : GONE);
-        binding.setVariable(BindingVariables.sportCoinItem, item);
+        binding.setVariable(BindingVariables.viewData, item);
         // When hidden the infinite jump animation is cleared; otherwise a new one is started on
         // every setData call, replacing the previous one.
         if (!item.showCoin.get()) {

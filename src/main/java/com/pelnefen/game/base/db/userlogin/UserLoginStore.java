@@ -29,9 +29,7 @@ public class UserLoginStore {
 		// Both values are encoded before storage, and getLogin decodes them.
 		String un = CipherUtil.encode(userName);
 		String pwd = CipherUtil.encode(password);
-		// deleteLogin encodes its argument again, so the value it gets here is already encoded
-		// once.
-		deleteLogin(un);
+		deleteLogin(userName);
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 		if (db.isOpen())
 		{

@@ -1,0 +1,66 @@
+package com.soltavex.module.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.soltavex.module.R;
+import com.soltavex.module.ui.viewmodel.BannerItemViewModel;
+
+/**
+ * Base binding for lx_home_operate_item_ui6, one home operation entry, and its itemVm variable.
+ */
+public abstract class LxHomeOperateItemUi6Binding extends ViewDataBinding {
+  @Bindable
+  protected BannerItemViewModel mItemVm;
+
+  protected LxHomeOperateItemUi6Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItemVm(@Nullable BannerItemViewModel itemVm);
+
+  @Nullable
+  public BannerItemViewModel getItemVm() {
+    return mItemVm;
+  }
+
+  @NonNull
+  public static LxHomeOperateItemUi6Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LxHomeOperateItemUi6Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LxHomeOperateItemUi6Binding>inflateInternal(inflater, R.layout.lx_home_operate_item_ui6, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LxHomeOperateItemUi6Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LxHomeOperateItemUi6Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LxHomeOperateItemUi6Binding>inflateInternal(inflater, R.layout.lx_home_operate_item_ui6, null, false, component);
+  }
+
+  public static LxHomeOperateItemUi6Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LxHomeOperateItemUi6Binding bind(@NonNull View view, @Nullable Object component) {
+    return (LxHomeOperateItemUi6Binding)bind(component, view, R.layout.lx_home_operate_item_ui6);
+  }
+}

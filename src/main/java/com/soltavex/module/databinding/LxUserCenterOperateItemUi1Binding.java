@@ -1,0 +1,67 @@
+package com.soltavex.module.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.soltavex.module.R;
+
+import unnamed.OperationItem;
+
+/**
+ * Base binding for lx_user_center_operate_item_ui1, one user-centre entry, and its itemVm variable.
+ */
+public abstract class LxUserCenterOperateItemUi1Binding extends ViewDataBinding {
+  @Bindable
+  protected OperationItem mItemVm;
+
+  protected LxUserCenterOperateItemUi1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItemVm(@Nullable OperationItem itemVm);
+
+  @Nullable
+  public OperationItem getItemVm() {
+    return mItemVm;
+  }
+
+  @NonNull
+  public static LxUserCenterOperateItemUi1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LxUserCenterOperateItemUi1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LxUserCenterOperateItemUi1Binding>inflateInternal(inflater, R.layout.lx_user_center_operate_item_ui1, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LxUserCenterOperateItemUi1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LxUserCenterOperateItemUi1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LxUserCenterOperateItemUi1Binding>inflateInternal(inflater, R.layout.lx_user_center_operate_item_ui1, null, false, component);
+  }
+
+  public static LxUserCenterOperateItemUi1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LxUserCenterOperateItemUi1Binding bind(@NonNull View view, @Nullable Object component) {
+    return (LxUserCenterOperateItemUi1Binding)bind(component, view, R.layout.lx_user_center_operate_item_ui1);
+  }
+}

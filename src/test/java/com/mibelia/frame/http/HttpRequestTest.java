@@ -1,0 +1,96 @@
+package com.mibelia.frame.http;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.mibelia.frame.encrypt.AESUtils;
+import com.mibelia.frame.utils.AppInfo;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.Request;
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class HttpRequestTest {
+
+    private StandInServer server;
+    private final List<String> calls = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        server = StandInServer.start();
+        AppInfo.init(RuntimeEnvironment.getApplication());
+    }
+
+    private RequestCallback<Object> callback() {
+        return new RequestCallback<Object>(RuntimeEnvironment.getApplication()) {
+            @Override
+            public void onResult(Object result) {
+                calls.add("result");
+            }
+
+            @Override
+            public void onRequestErrorResult(int errorCode, Object result) {
+                calls.add("errorResult " + errorCode);
+            }
+
+            @Override
+            public void onRequestError(ResponseThrowable throwable) {
+                calls.add("error " + throwable.code + " " + throwable.type + " " + throwable.getMessage());
+            }
+
+            @Override
+            public void onRequestComplete() {
+                calls.add("complete");
+            }
+        };
+    }
+
+    private void await(int count) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (calls.size() < count && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void gatewayErrorCodeAndHttpFailureEndInOnRequestError() throws Exception {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("deviceTDId", "UUID-test");
+        new HttpRequest.Builder()
+                .domain(server.url("/gateway/k8s-happy-go-api"))
+                .path("/api/login/app/")
+                .method("generateVisitorInfo")
+                .params(params)
+                .executePostRequestBody(callback());
+        await(3);
+        assertEquals(List.of("errorResult 400", "error 400 E_SERVER 设备信息缺失", "complete"), calls);
+        Request sent = server.requests().get(server.requests().size() - 1);
+        assertTrue(Long.parseLong(AESUtils.decryptAES(sent.header("sign"))) > 0);
+
+        calls.clear();
+        new HttpRequest.Builder()
+                .domain(server.url("/gateway/k8s-happy-go-api"))
+                .path("/api/none/")
+                .method("nothing")
+                .executeGet(callback());
+        await(2);
+        assertEquals(List.of("error 404 E_HTTP 网络错误", "complete"), calls);
+    }
+}

@@ -1,0 +1,79 @@
+package com.soltavex.module.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.soltavex.module.R;
+import com.soltavex.module.ui.fragment.LXHomeFragmentUI7;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.HomePaths;
+import standin.StandInServer;
+
+/** Job 3: the home tab of UI07 shows today's steps and coins, exchanges them and doubles them by a video. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobTest {
+
+    private StandInServer server;
+    private HomePaths home;
+
+    @Before
+    public void setUp() {
+        server = User.device("UI07", true);
+        home = server.paths(HomePaths.class);
+        home.exchangedCoins = 0;
+        home.lastExchange = 0;
+        server.account().todaySteps = 6000;
+        server.account().coins = 500;
+    }
+
+    private Object homeTab() {
+        FragmentActivity main = User.open("/app/main");
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof LXHomeFragmentUI7) {
+                return User.field(f, "binding");
+            }
+        }
+        throw new AssertionError("no UI07 home tab");
+    }
+
+    @Test
+    public void theStepsCoinsAreExchangedThenDoubledByAVideo() {
+        Object binding = homeTab();
+        TextView steps = User.field(binding, "todayStepsText");
+        TextView coins = User.field(binding, "allCoinBalanceText");
+        User.await("today's steps", () -> "6000".equals(steps.getText().toString()));
+        User.await("the coins", () -> "500.0币".equals(coins.getText().toString()));
+
+        User.click(User.field(binding, "rewardButton"));
+        User.await("the exchange", () -> server.account().coins == 560);
+        Dialog doubling = User.awaitDialog(R.id.lx_doubling);
+        User.click(doubling.findViewById(R.id.lx_doubling));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        User.await("the doubling", () -> server.account().coins == 620);
+        User.await("the new balance", () -> "620.0币".equals(coins.getText().toString()));
+    }
+
+    @Test
+    public void withNoNewStepsTheExchangeIsRefusedWithTheServersMessage() {
+        home.exchangedCoins = 60;
+        Object binding = homeTab();
+        User.await("the home data", () -> "6000".equals(User.<TextView>field(binding, "todayStepsText").getText().toString()));
+        User.click(User.field(binding, "rewardButton"));
+        User.await("the refusal", () -> "步数不足，暂无可兑换的金币".equals(User.toast()));
+        assertEquals(500, server.account().coins);
+    }
+}

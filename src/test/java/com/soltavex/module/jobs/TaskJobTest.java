@@ -1,0 +1,116 @@
+package com.soltavex.module.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.soltavex.module.R;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInServer;
+import standin.TaskPaths;
+
+/** Job 5: the task centre's claim and doubling, and a treasure box task. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskJobTest {
+
+    private StandInServer server;
+    private TaskPaths tasks;
+
+    @Before
+    public void setUp() {
+        server = User.device("UI07", true);
+        tasks = server.paths(TaskPaths.class);
+        for (TaskPaths.Task t : tasks.tasks.values()) {
+            t.state = 1;
+            t.execCount = 0;
+        }
+        tasks.doublable.clear();
+        tasks.boxes.clear();
+        server.account().coins = 0;
+    }
+
+    /** The row at this position of the list, laid out. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Clicks the row's button: its last view that takes clicks. */
+    private static void clickRow(View row) {
+        View target = clickable(row);
+        assertTrue("the row has no button", target != null);
+        User.click(target);
+    }
+
+    private static View clickable(View view) {
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                View found = clickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return view.hasOnClickListeners() ? view : null;
+    }
+
+    @Test
+    public void aDoneTaskIsClaimedAndItsCoinsDoubledByAVideo() {
+        tasks.tasks.get("dailyShare").state = 2;
+        Activity page = User.open("/lexing/task");
+        RecyclerView list = User.field(User.field(page, "binding"), "recyclerView");
+        User.await("the tasks", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+
+        clickRow(row(list, 1));
+        User.await("the claim", () -> server.account().coins == 30);
+        assertEquals(3, tasks.tasks.get("dailyShare").state);
+        Dialog reward = User.awaitDialog(R.id.lx_doubling);
+        User.click(reward.findViewById(R.id.lx_doubling));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        User.await("the doubling", () -> server.account().coins == 60);
+    }
+
+    @Test
+    public void aTaskNotYetDoneCannotBeClaimed() {
+        Activity page = User.open("/lexing/task");
+        RecyclerView list = User.field(User.field(page, "binding"), "recyclerView");
+        User.await("the tasks", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        tasks.tasks.get("readNews").state = 1;
+        unnamed.CoinSuccessEvent claim = new unnamed.CoinSuccessEvent(4, "readNews", false);
+        org.greenrobot.eventbus.EventBus.getDefault().post(claim);
+        User.await("the refusal", () -> "任务还未完成".equals(User.toast()));
+        assertEquals(0, server.account().coins);
+    }
+
+    @Test
+    public void aTreasureBoxTaskIsDoneThenItsKeyClaimed() {
+        Activity box = User.open("/lexing/treasureBox");
+        RecyclerView list = User.field(User.field(box, "binding"), "mboundView4");
+        User.await("the box tasks", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+
+        clickRow(row(list, 0));
+        User.await("the task done", () -> "2".equals(tasks.boxes.get("shareMoney").get(0).state));
+        User.await("the list reloaded", () -> list.getAdapter().getItemCount() == 3);
+        clickRow(row(list, 0));
+        User.await("the key", () -> "3".equals(tasks.boxes.get("shareMoney").get(0).state));
+        Dialog dialog = User.awaitDialog(R.id.lx_text_1);
+        assertTrue(User.textsOf(dialog.getWindow().getDecorView()).contains("还剩2把钥匙即可打开宝箱"));
+    }
+}

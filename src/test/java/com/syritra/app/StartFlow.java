@@ -1,0 +1,109 @@
+package com.syritra.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.syritra.app.view.activity.MainActivity;
+import com.syritra.app.view.activity.SplashActivity;
+import com.taltatra.app.R;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Walks the app's start as a user: the splash with its intro pages, the privacy dialog, then the
+ * main screen the splash routes to.
+ */
+final class StartFlow {
+
+    private StartFlow() {
+    }
+
+    /** Runs the main looper (and its clock) until the value is there or 20 s have passed. */
+    static <T> T waitFor(Supplier<T> value) {
+        long end = System.currentTimeMillis() + 20000;
+        T v = value.get();
+        while (v == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            v = value.get();
+        }
+        if (v == null) {
+            throw new AssertionError("timed out");
+        }
+        return v;
+    }
+
+    /** From the splash to the main screen; returns the splash that was left and the main screen. */
+    static Activity[] run() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        final SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewPager intro = splash.findViewById(R.id.di_intro_vp);
+        intro.setCurrentItem(intro.getAdapter().getCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        splash.findViewById(R.id.di_bottom_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        privacy.findViewById(R.id.lx_agree).performClick();
+
+        Intent main = waitFor(() -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            while (next != null && (next.getComponent() == null
+                    || !MainActivity.class.getName().equals(next.getComponent().getClassName()))) {
+                next = shadowOf(app).getNextStartedActivity();
+            }
+            return next;
+        });
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return new Activity[]{splash, activity};
+    }
+
+    /** The texts a user sees on the screen, top to bottom. */
+    static List<String> visibleTexts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
