@@ -36,8 +36,10 @@ public class FontTagHandler implements Html.TagHandler {
         }
         if (opening) {
             starts.push(output.length());
-            colors.push(attribute(xmlReader, "color"));
-            sizes.push(attribute(xmlReader, "size"));
+            String color = attribute(xmlReader, "color");
+            String size = attribute(xmlReader, "size");
+            colors.push(color == null ? "" : color);
+            sizes.push(size == null ? "" : size);
         } else if (!starts.isEmpty()) {
             int start = starts.pop();
             String color = colors.pop();

@@ -68,6 +68,23 @@ public class HomeJobTest {
     }
 
     @Test
+    public void eachUiTypeOpensItsOwnHomeAndSignIn() {
+        String[][] types = {{"UI01", "LXHomeFragment", "/lexing/signIn"}, {"UI04", "LXHomeFragment", "/lexing/signIn"},
+                {"UI05", "LXNewHomeFragment", "/lexing/signInUI5"}, {"UI06", "LXHomeFragmentUi6", "/lexing/signInUI6"},
+                {"UI07", "LXHomeFragmentUI7", "/lexing/signInUI7"}, {"UI08", "LXHomeFragmentUi8", "/lexing/signInUI7"}};
+        for (String[] type : types) {
+            User.device(type[0], true);
+            FragmentActivity main = User.open("/app/main");
+            boolean shown = false;
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                shown |= f.getClass().getSimpleName().equals(type[1]) && f.isAdded();
+            }
+            assertEquals(type[0], true, shown);
+            assertEquals(type[0], false, User.open(type[2]).isFinishing());
+        }
+    }
+
+    @Test
     public void withNoNewStepsTheExchangeIsRefusedWithTheServersMessage() {
         home.exchangedCoins = 60;
         Object binding = homeTab();

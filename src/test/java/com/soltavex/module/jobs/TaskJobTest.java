@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltavex.module.R;
+import com.soltavex.module.ui.viewmodel.LXTreasureBoxViewModel;
 
 import java.time.Duration;
 
@@ -107,7 +108,8 @@ public class TaskJobTest {
 
         clickRow(row(list, 0));
         User.await("the task done", () -> "2".equals(tasks.boxes.get("shareMoney").get(0).state));
-        User.await("the list reloaded", () -> list.getAdapter().getItemCount() == 3);
+        LXTreasureBoxViewModel boxModel = User.field(box, "viewModel");
+        User.await("the list reloaded", () -> "2".equals(boxModel.taskItems.get(0).taskState.get()));
         clickRow(row(list, 0));
         User.await("the key", () -> "3".equals(tasks.boxes.get("shareMoney").get(0).state));
         Dialog dialog = User.awaitDialog(R.id.lx_text_1);

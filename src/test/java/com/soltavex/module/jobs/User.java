@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -24,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import lib.TodayStepService;
 import standin.StandInServer;
 import unnamed.Router2;
 import unnamed.UserSession;
@@ -34,8 +36,13 @@ final class User {
     private User() {
     }
 
-    /** The stand-in server, a new user's device on this UI type, signed in or not. */
+    /**
+     * The stand-in server, a new user's device on this UI type, signed in or not. Its step
+     * service answers a bind as a device's would (Robolectric binds none by itself).
+     */
     static StandInServer device(String uiType, boolean signedIn) {
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), TodayStepService.class), TodayStepService.newBinder());
         StandInServer server = StandInServer.start();
         server.account().token = signedIn ? "token-10001" : null;
         UserSession.getInstance().setUserToken(signedIn ? server.account().token : "");

@@ -1,43 +1,68 @@
 package com.soltavex.module.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
-import com.mibelia.frame.utils.AppInfo;
+import com.mibelia.frame.utils.SharedPrefsHelper;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.soltavex.module.R;
 import com.soltavex.module.bean.LXDialogDoubingBean;
 import com.soltavex.module.ui.widget.DoublingDialog;
+import com.syritra.app.view.activity.MainActivity;
+import com.syritra.app.view.activity.SplashActivity;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+
+import standin.StandInServer;
 
 /**
- * The app's ads as its screens show them, on the ad SDK stand-ins.
+ * The app's ads as its screens show them, on the ad SDK stand-ins: the splash ad of a launch and
+ * a dialog's interstitial with its doubling video.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppAdsTest {
 
     private int doubled;
 
     @Test
-    public void aDoublingDialogShowsAnInterstitialAndDoublesOnlyAfterTheVideoPlayedThrough() {
+    public void onStartTheSplashAdTheServerSwitchedOnShowsUntilItEndsThenMainOpens() {
+        StandInServer.start();
         Application app = RuntimeEnvironment.getApplication();
-        AppInfo.init(app);
-        AdUtil.initWangYi(app);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        SharedPrefsHelper.getInstance().put(SplashActivity.SP_USER_HAVE_INTRO_RECORD, true);
+        SharedPrefsHelper.getInstance().put("SHOW_USER_PRIVACY", false);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitFor(() -> AdConfig2.getSplashTypeNumber() == 1);
+
+        idle(Duration.ofSeconds(3));
+        ViewGroup container = splash.findViewById(com.taltatra.app.R.id.splash_container);
+        assertEquals("开屏广告 " + AdConfig2.getGDTSplashADId(), ((TextView) container.getChildAt(0)).getText().toString());
+        assertNull(nextMain(app));
+        idle(Duration.ofSeconds(6));
+        waitFor(() -> nextMain(app) != null);
+        assertEquals(1, AdConfig2.getGDTSplashNumber());
+    }
+
+    @Test
+    public void aDoublingDialogShowsAnInterstitialAndDoublesOnlyAfterTheVideoPlayedThrough() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         DoublingDialog dialog = new DoublingDialog(activity, "UI07", false);
         dialog.reSetDialogData(new LXDialogDoubingBean("", "100", "100", "0.01", 1),
@@ -53,6 +78,31 @@ public class AppAdsTest {
         idle(Duration.ofSeconds(2));
         assertEquals(1, doubled);
         assertEquals(1, AdConfig2.getGDTVideoNumber());
+    }
+
+    private static Intent nextMain(Application app) {
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && MainActivity.class.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            idle(Duration.ZERO);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     private static void idle(Duration duration) {

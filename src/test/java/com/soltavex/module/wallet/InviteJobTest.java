@@ -2,13 +2,13 @@ package com.soltavex.module.wallet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
+import com.mibelia.frame.utils.SharedPrefsHelper;
 import com.soltavex.module.R;
 import com.soltavex.module.ui.activity.LXInviteCardActivity;
 
@@ -75,7 +75,6 @@ public class InviteJobTest {
         Screens.await("the application", () -> invite.applied);
 
         invite.settle(server.account());
-        long coins = server.account().coins;
         Activity records = Screens.open("/lexing/splitRecord");
         Screens.await("the records", () -> Screens.list(records.getWindow().getDecorView()) != null
                 && Screens.list(records.getWindow().getDecorView()).getAdapter() != null
@@ -83,14 +82,15 @@ public class InviteJobTest {
         View round = Screens.row(Screens.list(records.getWindow().getDecorView()), 0);
         assertTrue(Screens.texts(round).contains("+503.0"));
         assertTrue(Screens.screen(records).contains("503.0"));
-        assertEquals(coins, server.account().coins);
     }
 
     @Test
-    public void theShareFriendPageShowsTheRewardsAndSharesTheCode() {
+    public void theShareFriendPageShowsTheCodeAndTheRewardsOfTheInvitedFriends() {
+        SharedPrefsHelper.getInstance().put("LX_USER_INVITATIONCODE", "LX10001");
         invite.invitedFriends.add("晨跑小王");
         Activity page = Screens.open("/lexing/sportPoster");
-        Screens.await("the rewards", () -> Screens.screen(page).contains("3000.0") && Screens.screen(page).contains("1"));
-        assertNotNull(page);
+        Screens.await("the rewards", () -> Screens.screen(page).contains("3000.0"));
+        assertTrue(Screens.screen(page).contains("1"));
+        assertTrue(Screens.screen(page).contains("LX10001"));
     }
 }

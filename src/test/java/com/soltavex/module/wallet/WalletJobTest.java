@@ -5,13 +5,18 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mibelia.frame.utils.SharedPrefsHelper;
+import com.soltavex.module.ui.activity.LXProfitRecordActivity;
 import com.soltavex.module.ui.activity.LXWithdrawCashActivity;
+import com.soltavex.module.ui.fragment.LXActivityProfitFragment;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
@@ -77,5 +82,23 @@ public class WalletJobTest {
         assertTrue(Screens.texts(Screens.row(records, 0)).contains("+12.5"));
         assertTrue(Screens.texts(Screens.row(records, 1)).contains("待开奖"));
         assertTrue(Screens.screen(page).contains("12.5"));
+    }
+
+    @Test
+    public void theActivityProfitsListTheActivitiesAndLeadToTheRecords() {
+        SharedPrefsHelper.getInstance().put("LXUI_TYPE", "UI03");
+        wallet.activityRecords.add(new WalletPaths.ActivityRecord("shareMoney", "2024-07-05", 12.5, 3));
+        wallet.activityRecords.add(new WalletPaths.ActivityRecord("richTree", "2024-07-06", 8, 2));
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        LXActivityProfitFragment fragment = new LXActivityProfitFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        Object ui3 = Screens.field(Screens.field(fragment, "binding"), "ui3");
+        Screens.await("the activities", () -> Screens.screen(host).contains("12.5") && Screens.screen(host).contains("8.0"));
+        View shareMoney = Screens.row(Screens.field(ui3, "lxProfitContent"), 0);
+        assertTrue(Screens.texts(shareMoney).contains("开宝箱瓜分金币"));
+        assertTrue(Screens.texts(shareMoney).contains("1人"));
+
+        Screens.click(Screens.field(ui3, "profitButton"));
+        assertTrue(Screens.nextStartedIs(LXProfitRecordActivity.class));
     }
 }

@@ -13,6 +13,8 @@ import android.widget.EditText;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.soltavex.module.R;
 import com.soltavex.module.ui.activity.LXBindingAlipayResultActivity;
 import com.soltavex.module.ui.activity.LXEnsureWithCashActivity;
 import com.soltavex.module.ui.activity.LXWithdrawCashActivity;
@@ -172,6 +174,28 @@ public class WithdrawJobTest {
         Screens.await("the totals", () -> Screens.screen(page).contains("5.0"));
         RecyclerView orders = Screens.list(page.getWindow().getDecorView());
         assertTrue(Screens.texts(Screens.row(orders, 0)).contains("¥5.0"));
+    }
+
+    @Test
+    public void theCashNoticesShowTheOrdersAndOpenTheirResult() {
+        WalletPaths.Notice notice = new WalletPaths.Notice();
+        notice.id = 1;
+        notice.orderNo = "W9";
+        notice.title = "提现申请已提交";
+        notice.amount = 1;
+        notice.applyTime = "2024-07-05 09:00:00";
+        wallet.notices.add(notice);
+        Activity center = Screens.open("/lexing/messageCenter");
+        Screens.click(Screens.withText(center.getWindow().getDecorView(), "提现消息"));
+        Screens.await("the notices", () -> {
+            RecyclerView list = center.findViewById(R.id.lx_cash_recycle);
+            return list != null && list.getAdapter() != null && ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1;
+        });
+        View row = Screens.row(center.findViewById(R.id.lx_cash_recycle), 0);
+        assertTrue(Screens.texts(row).contains("提现金额：￥1.0元"));
+        Screens.click(row.findViewById(R.id.lx_item_view));
+        Screens.await("the notice read", () -> notice.read);
+        assertTrue(Screens.nextStartedIs(LXWithdrawCashResultActivity.class));
     }
 
     @Test

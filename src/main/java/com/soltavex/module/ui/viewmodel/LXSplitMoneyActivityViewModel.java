@@ -71,8 +71,8 @@ public class LXSplitMoneyActivityViewModel extends BaseViewModel {
     public BindingCommand applyCommand = new BindingCommand<>(new ActionCallback() {
         @Override
         public void call() {
-            // Clicking ads is required before applying; this check comes before the haveApply check,
-            // so an unqualified user always sees the hint.
+            // Clicking ads is required before applying; this check comes before the haveApply
+            // check, so an unqualified user always sees the hint.
             if (!canApply.get()) {
                 ToastUtils.showLong("点击下方广告，获得报名资格");
                 return;

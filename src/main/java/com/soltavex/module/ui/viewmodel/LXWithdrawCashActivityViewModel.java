@@ -311,7 +311,8 @@ public class LXWithdrawCashActivityViewModel extends BaseViewModel {
 
     public LXWithdrawCashActivityViewModel(@NonNull Application application) {
         super(application);
-        // 8 and 0 are View.GONE and View.VISIBLE: the tip is hidden only for that one package.
+        // 8 and 0 are View.GONE and View.VISIBLE: the WeChat option is hidden only for that one
+        // package.
         isShowWX.set("com.qwerty.paobuzq".equals(AppInfo.getPakageName())?8:0);
     }
 
