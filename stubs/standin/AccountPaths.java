@@ -31,6 +31,8 @@ public class AccountPaths implements StandInServer.Paths {
     public int sex;
     public String headPicture = "";
     public String invitationCode;
+    /** Whether the server lets this user change the real name already given. */
+    public boolean realNameChangeable;
     private final Random random = new Random();
 
     static String decryptPhone(String phoneData) {
@@ -156,7 +158,7 @@ public class AccountPaths implements StandInServer.Paths {
             o.addProperty("withdrawAmount", account.balanceCents / 100.0);
             o.addProperty("steps", account.todaySteps);
             o.addProperty("invitationCode", invitationCode);
-            o.addProperty("updateRealName", false);
+            o.addProperty("updateRealName", realNameChangeable && account.realName != null);
             o.addProperty("updateAlipayAccount", false);
             return GatewayPaths.ok(o);
         }

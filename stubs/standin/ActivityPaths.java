@@ -43,9 +43,9 @@ public class ActivityPaths implements StandInServer.Paths {
     public final Set<String> taskCodes = new LinkedHashSet<>();
 
     public ActivityPaths() {
-        taskCodes.add("funVideo");
-        taskCodes.add("musicVideo");
-        taskCodes.add("heartVideo");
+        taskCodes.add("happyPowerOne");
+        taskCodes.add("happyPowerTwo");
+        taskCodes.add("happyPowerThree");
     }
 
     long now() {

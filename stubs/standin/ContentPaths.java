@@ -10,9 +10,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The gateway's content and account-page paths (jobs 11 and 12): the novel shelves, the system
+ * Part of the stand-in server (the app gateway can't be had): the gateway's content and account-page paths (jobs 11 and 12): the novel shelves, the system
  * notices and which the user has read, the feedback received, the membership levels (paid in
- * coins) and the app update offered, whose package this server also serves.
+ * coins), the app update offered, whose package this server also serves, the steps granted for
+ * playing in the game centre, and the news articles the news page links to.
  */
 public class ContentPaths implements StandInServer.Paths {
 
@@ -32,6 +33,9 @@ public class ContentPaths implements StandInServer.Paths {
     public String latestVersionName = "1.0.0";
     public boolean forceUpdate;
     public byte[] apk = "PK stand-in package".getBytes();
+    /** Game-centre play rewards left today, and the steps each one grants. */
+    public int gameRewardsLeft = 3;
+    public int gameRewardSteps = 200;
 
     public ContentPaths() {
         List<String[]> hot = new ArrayList<>();
@@ -159,6 +163,33 @@ public class ContentPaths implements StandInServer.Paths {
             o.add("upgradeDescription", notes);
             o.addProperty("version", latestVersionCode);
             return SportPaths.ok(o);
+        }
+        if (path.endsWith("/api/thirdGame/getThirdGameStepInfo")) {
+            JsonObject o = new JsonObject();
+            o.addProperty("state", gameRewardsLeft > 0 ? 1 : 0);
+            return SportPaths.ok(o);
+        }
+        if (path.endsWith("/api/thirdGame/addThirdGameStepInfo")) {
+            if (gameRewardsLeft <= 0) {
+                return SportPaths.fail(500, "今日游戏奖励已领完");
+            }
+            gameRewardsLeft--;
+            account.todaySteps += gameRewardSteps;
+            JsonObject o = new JsonObject();
+            o.addProperty("rewardStep", gameRewardSteps);
+            o.addProperty("state", gameRewardsLeft > 0 ? 1 : 0);
+            return SportPaths.ok(o);
+        }
+        if (path.equals("/h5/news/article")) {
+            List<String> headlines = server.paths(GatewayPaths.class).headlines;
+            String id = SportPaths.param(request, "id");
+            int i = id == null || !id.matches("\\d+") ? 0 : Integer.parseInt(id);
+            if (i < 1 || i > headlines.size()) {
+                return new StandInServer.Response(404, "text/plain", "no such article");
+            }
+            String title = headlines.get(i - 1).replace("<", "&lt;");
+            return new StandInServer.Response(200, "text/html; charset=utf-8", "<html><head><meta charset=\"utf-8\"><title>"
+                    + title + "</title></head><body><h1>" + title + "</h1></body></html>");
         }
         if (path.startsWith("/download/") && path.endsWith(".apk")) {
             if (!path.equals("/download/app-" + latestVersionName + ".apk")) {

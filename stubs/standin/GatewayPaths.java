@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The gateway's paths of the start (job 1): the visitor id a device gets before sign-in, the ad
+ * Part of the stand-in server (the app gateway can't be had): the gateway's paths of the start (job 1): the visitor id a device gets before sign-in, the ad
  * switches, the news tab's address and the news page it points to. Answers are the gateway's
  * envelope {@code {"code", "msg", "result"}} ({@link #ok}, {@link #fail}), as the app's
  * RequestCallback reads it; requests carry the "sign", the signed-in user's "token" and the "visitorId" as
@@ -105,8 +105,9 @@ public class GatewayPaths implements StandInServer.Paths {
         }
         if (path.equals("/h5/news")) {
             StringBuilder html = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>资讯</title></head><body>");
-            for (String headline : headlines) {
-                html.append("<p>").append(headline.replace("<", "&lt;")).append("</p>");
+            for (int i = 0; i < headlines.size(); i++) {
+                html.append("<p><a href=\"/h5/news/article?id=").append(i + 1).append("\">")
+                        .append(headlines.get(i).replace("<", "&lt;")).append("</a></p>");
             }
             html.append("</body></html>");
             return new StandInServer.Response(200, "text/html; charset=utf-8", html.toString());

@@ -1,15 +1,22 @@
 package standin;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.time.Clock;
 import java.time.LocalDate;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The gateway's home and user-centre paths (job 3): today's steps and what they earned, the coin
  * and step balance, exchanging the steps' coins into the balance (once the coins are there) and
  * doubling the last exchange once by a video, the video step task, the point-rain times, the
- * banners and operation groups. Steps earn one coin per {@link #stepsPerCoin}, up to
+ * banners and operation groups, the steps a device's step counter uploads (AES as the app's
+ * AesUtils sends them), tomorrow's sign-in coins the user centre shows and the UI06 home's
+ * walking game, whose collected steps join today's steps. Steps earn one coin per {@link #stepsPerCoin}, up to
  * {@link #maxStepCoins} a day.
  */
 public class HomePaths implements StandInServer.Paths {
@@ -26,6 +33,15 @@ public class HomePaths implements StandInServer.Paths {
     public int videoStepReward = 100;
     private LocalDate day = LocalDate.now();
 
+    /** The home walking game (UI06): while it runs it walks earnMultiple steps a second up to its limit. */
+    public Clock clock = Clock.systemDefaultZone();
+    public int gameState;
+    public double gameSteps;
+    public int gameStepLimit = 3000;
+    public long gameUpdated;
+    /** Prop code to the time its effect ends, in milliseconds; each running prop doubles the pace. */
+    public final Map<String, Long> gameProps = new HashMap<>();
+
     private void rollOver(Account account) {
         if (!LocalDate.now().equals(day)) {
             day = LocalDate.now();
@@ -36,13 +52,62 @@ public class HomePaths implements StandInServer.Paths {
         }
     }
 
+    private int gameMultiple() {
+        int multiple = 1;
+        for (Long end : gameProps.values()) {
+            if (end > clock.millis()) {
+                multiple *= 2;
+            }
+        }
+        return multiple;
+    }
+
+    private void accrueGameSteps() {
+        long t = clock.millis();
+        if (gameState == 1) {
+            gameSteps = Math.min(gameStepLimit, gameSteps + (t - gameUpdated) / 1000.0 * gameMultiple());
+        }
+        gameUpdated = t;
+    }
+
+    private JsonObject gameInfo() {
+        accrueGameSteps();
+        JsonArray propVos = new JsonArray();
+        for (Map.Entry<String, Long> prop : gameProps.entrySet()) {
+            long left = Math.max(0, (prop.getValue() - clock.millis()) / 1000);
+            JsonObject p = new JsonObject();
+            p.addProperty("propCode", prop.getKey());
+            p.addProperty("state", left > 0 ? 1 : 0);
+            p.addProperty("waitTime", left);
+            propVos.add(p);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("gameState", gameState);
+        o.addProperty("gameStep", (int) gameSteps);
+        o.addProperty("stepLimit", gameStepLimit);
+        o.addProperty("earnMultiple", gameMultiple());
+        o.addProperty("playTime", "");
+        o.add("propVos", propVos);
+        return o;
+    }
+
     /** Coins today's steps have earned and not yet exchanged. */
     public int pendingCoins(Account account) {
         rollOver(account);
         return Math.max(0, Math.min(maxStepCoins, account.todaySteps / stepsPerCoin) - exchangedCoins);
     }
 
-    private static JsonArray operationGroups() {
+    private static JsonObject operation(String name, String desc, String route) {
+        JsonObject item = new JsonObject();
+        item.addProperty("bannerName", name);
+        item.addProperty("bannerDesc", desc);
+        item.addProperty("imageUrl", "");
+        item.addProperty("routeLink", route);
+        return item;
+    }
+
+    /** The operation groups of a banner key; the find page's keys also list the small activities. */
+    private static JsonArray operationGroups(String bannerKey) {
         JsonObject item = new JsonObject();
         item.addProperty("bannerName", "天天分钱");
         item.addProperty("bannerDesc", "开宝箱分金币");
@@ -50,6 +115,10 @@ public class HomePaths implements StandInServer.Paths {
         item.addProperty("routeLink", "/lexing/treasureBox");
         JsonArray items = new JsonArray();
         items.add(item);
+        if (bannerKey.contains("find")) {
+            items.add(operation("养金鸡", "喂小鸡分金币", "/lexing/raiseChickens"));
+            items.add(operation("招财树", "浇水分红包", "/lexing/rickTree"));
+        }
         JsonObject group = new JsonObject();
         group.addProperty("modelName", "热门活动");
         group.addProperty("modelLogo", "");
@@ -87,7 +156,7 @@ public class HomePaths implements StandInServer.Paths {
             o.addProperty("balanceCoin", account.coins);
             o.addProperty("balanceMoney", account.coins / 10000.0);
             o.addProperty("coins", pendingCoins(account));
-            o.addProperty("stepToCoin", stepsPerCoin);
+            o.addProperty("stepToCoin", pendingCoins(account));
             return GatewayPaths.ok(o);
         }
         if (path.endsWith("/api/home/addCustomerEarnCoin")) {
@@ -147,8 +216,67 @@ public class HomePaths implements StandInServer.Paths {
             o.addProperty("rewardStep", videoStepReward);
             return GatewayPaths.ok(o);
         }
+        if (path.endsWith("/api/gameStep/getCustomerGameStepInfoByCustomerId")) {
+            return GatewayPaths.ok(gameInfo());
+        }
+        if (path.endsWith("/api/gameStep/chargeCustomerGameStepInfo")) {
+            if (!AccountPaths.signedIn(request, account)) {
+                return AccountPaths.notSignedIn();
+            }
+            accrueGameSteps();
+            gameState = 1;
+            return GatewayPaths.ok(null);
+        }
+        if (path.endsWith("/api/gameStep/execCustomerGamePropInfo")) {
+            if (gameState != 1) {
+                return GatewayPaths.fail(400, "请先开始运动");
+            }
+            accrueGameSteps();
+            gameProps.put(GatewayPaths.param(request, "luckyCard"), clock.millis() + 30 * 60 * 1000L);
+            return GatewayPaths.ok(null);
+        }
+        if (path.endsWith("/api/gameStep/collectCustomerStepInfo")) {
+            if (!AccountPaths.signedIn(request, account)) {
+                return AccountPaths.notSignedIn();
+            }
+            accrueGameSteps();
+            int steps = (int) gameSteps;
+            gameSteps -= steps;
+            account.todaySteps += steps;
+            JsonObject o = new JsonObject();
+            o.addProperty("step", steps);
+            o.addProperty("state", 1);
+            return GatewayPaths.ok(o);
+        }
+        if (path.endsWith("/api/customer/receiveRunData")) {
+            if (!AccountPaths.signedIn(request, account)) {
+                return AccountPaths.notSignedIn();
+            }
+            String runData = AccountPaths.decryptPhone(GatewayPaths.param(request, "runData"));
+            if (runData == null) {
+                return GatewayPaths.fail(400, "步数数据有误");
+            }
+            for (JsonElement e : JsonParser.parseString(runData).getAsJsonArray()) {
+                JsonObject run = e.getAsJsonObject();
+                if (LocalDate.now().toString().equals(run.get("stepDate").getAsString())) {
+                    account.todaySteps = Math.max(account.todaySteps, run.get("step").getAsInt());
+                }
+            }
+            return GatewayPaths.ok(null);
+        }
+        if (path.endsWith("/api/sign/getTomorrowSignCoinByCustomerId")) {
+            SignInPaths sign = server.paths(SignInPaths.class);
+            boolean signedToday = LocalDate.now().equals(sign.lastSignDay);
+            JsonObject o = new JsonObject();
+            o.addProperty("coins", sign.dayCoins[signedToday ? sign.signNum % sign.dayCoins.length : 0]);
+            return GatewayPaths.ok(o);
+        }
         if (path.endsWith("/api/home/getBannerDetailInfo")) {
-            return GatewayPaths.ok(operationGroups());
+            String key = GatewayPaths.param(request, "bannerKey");
+            if (key == null || key.isEmpty()) {
+                return GatewayPaths.fail(400, "bannerKey不能为空");
+            }
+            return GatewayPaths.ok(operationGroups(key));
         }
         if (path.endsWith("/api/home/getBannerInfoForApp") || path.endsWith("/api/home/getNewHomeBannerInfoList")) {
             JsonObject banner = new JsonObject();

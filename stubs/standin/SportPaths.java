@@ -14,9 +14,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The gateway's sport paths (job 9): week and month records and the ranking computed from the
- * steps walked each day, the sports of sport-make-money with their timers and accelerators, the
- * seven-day coin rate, the walking medals and the morning clock-in by video.
+ * Part of the stand-in server (the app gateway can't be had): the gateway's sport paths (job 9): week and month records computed from the steps walked each
+ * day, the friend and national rankings by coins, the sports of sport-make-money with their timers
+ * and accelerators, the seven-day coin rate and the walking medals.
  */
 public class SportPaths implements StandInServer.Paths {
 
@@ -34,7 +34,6 @@ public class SportPaths implements StandInServer.Paths {
     public int accelerateNum = 1;
     public final Map<String, Long> sportEnds = new HashMap<>();
     public final List<String> medalsSeen = new ArrayList<>();
-    public boolean morningSignedUp;
 
     static final String[][] SPORTS = {
             {"yoga", "瑜伽"}, {"basketball", "篮球"}, {"dance", "跳舞"},
@@ -315,13 +314,6 @@ public class SportPaths implements StandInServer.Paths {
                 list.add(o);
             }
             return ok(list);
-        }
-        if (path.endsWith("/api/activity/signUpMorningActivityWithVideo")) {
-            if (morningSignedUp) {
-                return fail(500, "已经报名");
-            }
-            morningSignedUp = true;
-            return ok(null);
         }
         return null;
     }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -29,15 +27,6 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class ContentJobTest {
 
-    private static View tab(Activity main, String name) {
-        for (View v : main.getWindow().getDecorView().getTouchables()) {
-            if (v instanceof TextView && name.contentEquals(((TextView) v).getText())) {
-                return v;
-            }
-        }
-        throw new AssertionError("no tab " + name);
-    }
-
     @Test
     public void theFindAndNewsTabsShowTheServersContentAndANovelOpensInItsPage() {
         StandInServer server = Screens.signedIn("UI07");
@@ -45,12 +34,12 @@ public class ContentJobTest {
         SharedPrefsHelper.getInstance().put(SplashActivity.SP_TAB_NEWS_URL, newsUrl);
         MainActivity main = Screens.open("/app/main");
 
-        Screens.click(tab(main, "活动赚"));
+        Screens.click(Screens.tab(main, "活动赚"));
         Fragment find = main.getSupportFragmentManager().findFragmentByTag("活动赚");
         assertTrue(find instanceof LXFindFragment);
         Screens.await("the operations", () -> Screens.texts(find.getView()).contains("天天分钱"));
 
-        Screens.click(tab(main, "资讯"));
+        Screens.click(Screens.tab(main, "资讯"));
         Fragment news = main.getSupportFragmentManager().findFragmentByTag("资讯");
         assertTrue(news instanceof LXNewsFragment);
         WebView web = news.getView().findViewById(R.id.lx_news_web);

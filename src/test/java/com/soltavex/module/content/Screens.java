@@ -146,6 +146,16 @@ final class Screens {
         return null;
     }
 
+    /** The main screen's tab of this name. */
+    static View tab(Activity main, String name) {
+        for (View v : main.getWindow().getDecorView().getTouchables()) {
+            if (v instanceof TextView && name.contentEquals(((TextView) v).getText())) {
+                return v;
+            }
+        }
+        throw new AssertionError("no tab " + name);
+    }
+
     static List<String> screen(Activity activity) {
         return texts(activity.getWindow().getDecorView());
     }

@@ -10,9 +10,12 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltavex.module.R;
+import com.syritra.app.view.activity.MainActivity;
 import com.soltavex.module.ui.viewmodel.LXTreasureBoxViewModel;
 
 import java.time.Duration;
@@ -114,5 +117,61 @@ public class TaskJobTest {
         User.await("the key", () -> "3".equals(tasks.boxes.get("shareMoney").get(0).state));
         Dialog dialog = User.awaitDialog(R.id.lx_text_1);
         assertTrue(User.textsOf(dialog.getWindow().getDecorView()).contains("还剩2把钥匙即可打开宝箱"));
+    }
+
+    /** The earn-coins tab of MainActivity, opened as the user taps it: its fragment's binding. */
+    private static Object taskTab(String fragment) {
+        MainActivity main = User.open("/app/main");
+        main.select(main.getTabNames().indexOf("赚金币"));
+        User.idle();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.getClass().getSimpleName().equals(fragment) && f.isVisible()) {
+                return User.field(f, "binding");
+            }
+        }
+        throw new AssertionError("no " + fragment + " tab");
+    }
+
+    @Test
+    public void aDoneNewPersonTaskIsClaimedAndItsCoinsDoubledByAVideo() {
+        tasks.tasks.get("newbieVideo").state = 2;
+        Activity page = User.open("/lexing/newPersonTask?auth=1");
+        Object binding = User.field(page, "binding");
+        RecyclerView list = User.field(binding, "mboundView24");
+        User.await("the new-person task", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        assertTrue(User.textsOf(row(list, 0)).contains("新人看视频"));
+
+        clickRow(row(list, 0));
+        User.await("the claim", () -> server.account().coins == 100);
+        User.await("the progress", () -> "第一天 1/1".equals(User.field(User.field(binding, "progressView"), "bubbleText")));
+        Dialog reward = User.awaitDialog(R.id.lx_doubling);
+        User.click(reward.findViewById(R.id.lx_doubling));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        User.await("the doubling", () -> server.account().coins == 200);
+    }
+
+    @Test
+    public void theUi08TaskTabClaimsADoneTaskAndDoublesItByAVideo() {
+        User.device("UI08", true);
+        tasks.tasks.get("readNews").state = 2;
+        RecyclerView list = User.field(taskTab("LXUserCenterTaskFragmentUI8"), "taskList");
+        User.await("the tasks", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+
+        clickRow(row(list, 2));
+        User.await("the claim", () -> server.account().coins == 20);
+        assertEquals(3, tasks.tasks.get("readNews").state);
+        Dialog reward = User.awaitDialog(R.id.lx_doubling);
+        User.click(reward.findViewById(R.id.lx_doubling));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        User.await("the doubling", () -> server.account().coins == 40);
+    }
+
+    @Test
+    public void theUi02TaskTabListsTheTasksInItsOwnRows() {
+        User.device("UI02", true);
+        Object ui02 = User.field(taskTab("LXNewActiveTaskFragment"), "mContainedBinding1");
+        RecyclerView list = User.field(ui02, "mboundView7");
+        User.await("the tasks", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        assertTrue(User.textsOf(row(list, 1)).contains("每日分享"));
     }
 }

@@ -1,6 +1,5 @@
 package com.soltavex.module.jobs;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +14,7 @@ import android.widget.TextView;
 
 import com.mibelia.frame.utils.SharedPrefsHelper;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -38,9 +38,17 @@ final class User {
 
     /**
      * The stand-in server, a new user's device on this UI type, signed in or not. Its step
-     * service answers a bind as a device's would (Robolectric binds none by itself).
+     * service answers a bind as a device's would (Robolectric binds none by itself). Like a new
+     * app process, its event bus holds none of the screens an earlier test left open.
      */
     static StandInServer device(String uiType, boolean signedIn) {
+        try {
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), TodayStepService.class), TodayStepService.newBinder());
         StandInServer server = StandInServer.start();
@@ -58,9 +66,8 @@ final class User {
 
     @SuppressWarnings("unchecked")
     static <T extends Activity> T started() {
-        idle();
+        await("a screen to start", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("no screen was started", intent);
         try {
             Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
             return Robolectric.buildActivity(cls, intent).setup().get();

@@ -1,13 +1,35 @@
 package com.soltavex.module.sport;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.soltavex.module.R;
+import com.soltavex.module.ui.activity.LXRaiseChickensActivity;
+import com.soltavex.module.ui.activity.LXRichTreeActivity;
+import com.soltavex.module.ui.fragment.LXBuildTowerFragment;
+import com.soltavex.module.ui.fragment.LXBuildTowerFragmentUi8;
+import com.soltavex.module.ui.fragment.LXDrinkingFragment;
+import com.soltavex.module.ui.fragment.LXDrinkingFragmentUi8;
+import com.soltavex.module.ui.viewmodel.LXBuildTowerFragmentViewModel;
 import com.soltavex.module.ui.viewmodel.LXIntegralPointRainActivityViewModel;
+import com.soltavex.module.ui.viewmodel.LXRaiseChickensActivityViewModel;
+import com.syritra.app.view.activity.MainActivity;
 
 import java.time.Clock;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
@@ -15,12 +37,19 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.ActivityPaths;
 import standin.StandInServer;
+import standin.TaskPaths;
 import unnamed.RainItemViewModel;
 
-/** Job 10: the small activities; here the hourly coin rain, joined once per round. */
+/**
+ * Job 10: the small activities. The coin rain, raise chickens and rich tree open by route (the
+ * last two from the operations of the find tab); the drinking and tower fragments have no opener
+ * in the program, so they are put into MainActivity's tab container as a tab would be.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityJobTest {
 
@@ -35,6 +64,166 @@ public class ActivityJobTest {
         ZoneId zone = ZoneId.systemDefault();
         activities.clock = Clock.fixed(LocalDate.now().atTime(10, 3).atZone(zone).toInstant(), zone);
         server.account().coins = 500;
+        server.account().todaySteps = 0;
+        activities.drinkState = 0;
+        activities.drinkSteps = 0;
+        activities.props.clear();
+        activities.towerLevel = 0;
+        activities.labor = 0;
+        activities.tasksDone = 0;
+        server.paths(TaskPaths.class).boxes.clear();
+    }
+
+    private static <T extends Fragment> T asTab(T fragment) {
+        MainActivity main = Screens.open("/app/main");
+        main.getSupportFragmentManager().beginTransaction().add(com.taltatra.app.R.id.main_container, fragment).commitNow();
+        Screens.idle();
+        return fragment;
+    }
+
+    private static Activity openFromFindTab(String name) {
+        MainActivity main = Screens.open("/app/main");
+        main.select(main.getTabNames().indexOf("活动赚"));
+        View find = main.getSupportFragmentManager().findFragmentByTag("活动赚").getView();
+        Screens.await("the operation " + name, () -> withText(find, name) != null);
+        View item = withText(find, name);
+        while (!item.hasOnClickListeners()) {
+            item = (View) item.getParent();
+        }
+        Screens.click(item);
+        return Screens.started();
+    }
+
+    private static TextView withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Dialog awaitDialog(String text) {
+        Screens.await("a dialog with " + text, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains(text));
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static View lastClickable(View view) {
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                View found = lastClickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return view.hasOnClickListeners() ? view : null;
+    }
+
+    @Test
+    public void drinkingStartsThenItsStepsAreCollected() {
+        LXDrinkingFragment drinking = asTab(new LXDrinkingFragment());
+        // The step groups animate without end, so frames run only when the clock moves on.
+        ShadowChoreographer.setPaused(true);
+        TextView button = Screens.field(Screens.field(drinking, "binding"), "drinkingText");
+        Screens.await("the game", () -> "开启喝水运动".contentEquals(button.getText()));
+
+        Screens.click(button);
+        Screens.await("the running game", () -> "喝水领步".contentEquals(button.getText()));
+        assertEquals(1, activities.drinkState);
+
+        activities.drinkSteps = 120;
+        Screens.click(button);
+        Dialog reward = awaitDialog("恭喜你喝水获得");
+        assertTrue(Screens.texts(reward.getWindow().getDecorView()).toString().contains("+120步"));
+        assertEquals(120, server.account().todaySteps);
+    }
+
+    @Test
+    public void theUi8DrinkingPageGrabsTheRunningRoundsCoins() {
+        LXDrinkingFragmentUi8 drinking = asTab(new LXDrinkingFragmentUi8());
+        Object binding = Screens.field(drinking, "binding");
+        ViewGroup running = Screens.field(binding, "layoutSpeed");
+        Screens.await("the rounds", () -> Screens.texts(running).contains("10:00"));
+
+        Screens.click(Screens.field(binding, "layoutTop"));
+        Dialog result = awaitDialog("恭喜获得");
+        assertTrue(Screens.texts(result.getWindow().getDecorView()).toString().contains("+20"));
+        assertEquals(520, server.account().coins);
+    }
+
+    @Test
+    public void aRaiseChickensTaskFromTheFindTabFeedsTheChicken() {
+        Activity page = openFromFindTab("养金鸡");
+        assertTrue(page instanceof LXRaiseChickensActivity);
+        RecyclerView list = Screens.list(page.getWindow().getDecorView());
+        Screens.await("the tasks", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        TaskPaths tasks = server.paths(TaskPaths.class);
+
+        Screens.click(lastClickable(Screens.row(list, 0)));
+        Screens.await("the task done", () -> "2".equals(tasks.boxes.get("raiseChickens").get(0).state));
+        LXRaiseChickensActivityViewModel vm = Screens.field(page, "viewModel");
+        Screens.await("the list reloaded", () -> "2".equals(vm.taskItems.get(0).taskState.get()));
+        Screens.click(lastClickable(Screens.row(list, 0)));
+        Screens.await("the feed", () -> "3".equals(tasks.boxes.get("raiseChickens").get(0).state));
+        awaitDialog("还需喂食2次即可产生奖励");
+    }
+
+    @Test
+    public void leavingTheRichTreeBeforeItGrowsAsksFirst() {
+        Activity page = openFromFindTab("招财树");
+        assertTrue(page instanceof LXRichTreeActivity);
+        RecyclerView list = Screens.list(page.getWindow().getDecorView());
+        Screens.await("the tasks", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+
+        page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        Dialog ask = awaitDialog("确认离开");
+        assertFalse(page.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Screens.click(ask.findViewById(R.id.lx_exit));
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void theTowerIsRaisedWithItsLabourThenSold() {
+        activities.labor = 100;
+        LXBuildTowerFragment tower = asTab(new LXBuildTowerFragment());
+        LXBuildTowerFragmentViewModel vm = Screens.field(tower, "viewModel");
+        Screens.await("the tower", () -> vm.upgradeVisibility.get() == View.VISIBLE);
+
+        Object binding = Screens.field(tower, "binding");
+        Screens.click(Screens.field(binding, "mboundView3"));
+        Dialog raised = awaitDialog("距离下一次升级还需200劳动力");
+        assertEquals(1, activities.towerLevel);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Screens.click(raised.findViewById(R.id.lx_doubling));
+
+        Screens.click(Screens.field(binding, "constraintLayout"));
+        Dialog sell = awaitDialog("当前已达到卖楼等级");
+        RecyclerView levels = Screens.list(sell.getWindow().getDecorView());
+        Screens.click(lastClickable(Screens.row(levels, 0)));
+        awaitDialog("继续盖楼赚步");
+        assertEquals(0, activities.towerLevel);
+        assertEquals(1000, server.account().todaySteps);
+    }
+
+    @Test
+    public void theUi8TowerRefusesVideoTasksOverTheDailyLimit() {
+        activities.tasksDone = activities.tasksPerDay;
+        LXBuildTowerFragmentUi8 tower = asTab(new LXBuildTowerFragmentUi8());
+        RecyclerView tasks = Screens.field(Screens.field(tower, "binding"), "mboundView13");
+        Screens.await("the tasks", () -> tasks.getAdapter() != null && tasks.getAdapter().getItemCount() == 3);
+
+        Screens.click(lastClickable(Screens.row(tasks, 0)));
+        assertEquals("今日已达上限，请明天继续！", Screens.toast());
+        assertEquals(0, activities.labor);
     }
 
     @Test

@@ -1,26 +1,46 @@
 package com.soltavex.module.sport;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.mibelia.frame.utils.SharedPrefsHelper;
 import com.soltavex.module.R;
+import com.soltavex.module.ui.fragment.LXSportWeekFragment;
 import com.soltavex.module.ui.viewmodel.LXSportMakeMoneyActivityViewModel;
+import com.soltavex.module.ui.widget.charting.charts.LXBarChart;
 import com.soltavex.module.ui.widget.charting.charts.LineChart;
+import com.soltavex.module.ui.widget.charting.data.BarDataSet;
 
 import java.time.LocalDate;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.SportPaths;
 import standin.StandInServer;
 import unnamed.SportActivityItem;
+import unnamed.UserSession;
 
-/** Job 9: sport records, the seven-day rate chart and sport-make-money, against the stand-in server. */
+/**
+ * Job 9: sport records (both record pages), the seven-day rate chart, sport-make-money, the ranking
+ * and the walking medals, against the stand-in server.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SportJobTest {
 
@@ -34,6 +54,57 @@ public class SportJobTest {
         sport.sportEnds.clear();
         sport.sportSeconds = 0;
         sport.stepHistory.clear();
+        sport.medalsSeen.clear();
+    }
+
+    /** The page a pager has laid out at this position, or null. */
+    private static View page(ViewPager pager, int position) {
+        for (int i = 0; i < pager.getChildCount() && pager.getWidth() > 0; i++) {
+            View child = pager.getChildAt(i);
+            if (child.getLeft() == position * pager.getWidth()) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    private static TextView withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Fragment weekPage(FragmentActivity record) {
+        for (Fragment f : record.getSupportFragmentManager().getFragments()) {
+            if (f instanceof LXSportWeekFragment && f.getArguments().getBoolean("isWeek") && f.getView() != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    private static LXBarChart barChart(View view) {
+        if (view instanceof LXBarChart) {
+            return (LXBarChart) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                LXBarChart found = barChart(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
@@ -72,5 +143,56 @@ public class SportJobTest {
         Screens.await("the steps", () -> "300".equals(vm.steps.getValue()));
         assertEquals(400, server.account().todaySteps);
         assertTrue(!sport.sportEnds.containsKey("yoga"));
+    }
+
+    @Test
+    public void theWeekRecordChartsThisWeekAndSwipesBackToLastWeek() {
+        SharedPrefsHelper.getInstance().put("LXUI_TYPE", "UI01");
+        server.account().todaySteps = 4321;
+        sport.stepHistory.put(LocalDate.now().minusWeeks(1), 7000);
+        FragmentActivity record = Screens.open("/lexing/sportRecord?auth=1");
+        Screens.await("the week page", () -> weekPage(record) != null);
+        Fragment week = weekPage(record);
+        ViewPager weeks = week.getView().findViewById(R.id.lx_sport_viewpager);
+        Screens.await("this week", () -> weeks.getCurrentItem() == 3 && Screens.texts(week.getView()).contains("4321"));
+        BarDataSet bars = barChart(page(weeks, 3)).getData().getDataSetByIndex(0);
+        assertEquals(4321f, bars.getEntryForIndex(bars.getEntryCount() - 1).getY(), 0f);
+
+        weeks.setCurrentItem(2);
+        Screens.await("last week", () -> Screens.texts(week.getView()).contains("7000"));
+    }
+
+    @Test
+    public void theRankingListsFriendsThenTheWholeCountryByCoins() {
+        server.account().coins = 1000;
+        UserSession.getInstance().setUserNickname(server.account().nickName);
+        Activity top = Screens.open("/lexing/sportTop");
+        ViewPager pager = Screens.field(Screens.field(top, "binding"), "viewPager");
+        Screens.await("the pages", () -> page(pager, 1) != null);
+        RecyclerView friends = Screens.list(page(pager, 0));
+        Screens.await("the friend ranking", () -> friends.getAdapter() != null && friends.getAdapter().getItemCount() == 2);
+        assertTrue(Screens.texts(Screens.row(friends, 0)).contains("晨跑小王"));
+        assertTrue(Screens.texts(Screens.row(friends, 1)).containsAll(List.of("2", "walker", "1000")));
+
+        Screens.click(withText(Screens.field(Screens.field(top, "binding"), "magicIndicator"), "全国榜"));
+        assertEquals(1, pager.getCurrentItem());
+        RecyclerView nation = Screens.list(page(pager, 1));
+        Screens.await("the national ranking", () -> nation.getAdapter() != null && nation.getAdapter().getItemCount() == 3);
+        assertTrue(Screens.texts(Screens.row(nation, 1)).contains("walker"));
+        assertTrue(Screens.texts(Screens.row(nation, 2)).containsAll(List.of("3", "快走阿姨", "860")));
+    }
+
+    @Test
+    public void aNewMedalIsAnnouncedAndTheServerToldItWasSeen() {
+        sport.stepHistory.put(LocalDate.now().minusDays(1), 120000);
+        Activity medals = Screens.open("/lexing/walkMedal");
+        Screens.await("the medal alert", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertTrue(Screens.texts(alert.getWindow().getDecorView()).toString().contains("恭喜你获得白银勋章"));
+        assertTrue(Screens.screen(medals).contains("2/8"));
+
+        Screens.click(alert.findViewById(R.id.lx_close));
+        Screens.await("the medal marked seen", () -> sport.medalsSeen.contains("silver"));
+        assertFalse(alert.isShowing());
     }
 }

@@ -84,7 +84,7 @@ public class LXNewActiveTaskFragmentViewModel
             if ("UI01".equals(SharedPrefsHelper.getInstance().getString("LXUI_TYPE"))) {
                 itemBinding.set(BindingVariables.taskItemViewModel, R.layout.lx_task_center_item_ui1);
             } else if ("UI02".equals(SharedPrefsHelper.getInstance().getString("LXUI_TYPE"))) {
-                itemBinding.set(BindingVariables.taskItemViewModel, R.layout.lx_task_center_item_ui2);
+                itemBinding.set(BindingVariables.taskItemVm, R.layout.lx_task_center_item_ui2);
             } else if ("UI03".equals(SharedPrefsHelper.getInstance().getString("LXUI_TYPE"))) {
                 itemBinding.set(BindingVariables.taskItemViewModel, R.layout.lx_task_center_item_ui3);
             } else if ("UI04".equals(SharedPrefsHelper.getInstance().getString("LXUI_TYPE"))) {

@@ -1,0 +1,246 @@
+package com.soltavex.module.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.mibelia.frame.base.webkit.BaseWebActivity;
+import com.mibelia.frame.utils.SharedPrefsHelper;
+import com.soltavex.module.R;
+import com.soltavex.module.ui.activity.LXInformationWebViewActivity;
+import com.soltavex.module.ui.fragment.LXBXGameCenterFragment;
+import com.soltavex.module.ui.viewmodel.LXHomeFragmentUi6ViewModel;
+import com.soltavex.module.ui.viewmodel.LXMessageCenterActivityViewModel;
+import com.soltavex.module.ui.widget.LXDoubleLayoutView;
+import com.soltavex.module.utils.AdConfig2;
+import com.soltavex.module.utils.ApiConfig;
+import com.stx.xhb.xbanner.XBanner;
+import com.syritra.app.view.activity.MainActivity;
+import com.syritra.app.view.activity.SplashActivity;
+import com.tencent.smtt.sdk.WebView;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.ContentPaths;
+import standin.HomePaths;
+import standin.StandInServer;
+import standin.WalletPaths;
+
+/** Jobs 11 and 12: the article page, the web page, the game centre tab, the message centre, settings and the VIP centre. */
+@RunWith(RobolectricTestRunner.class)
+public class PagesJobTest {
+
+    private StandInServer server;
+    private ContentPaths content;
+
+    @Before
+    public void setUp() {
+        server = Screens.signedIn("UI07");
+        content = server.paths(ContentPaths.class);
+    }
+
+    @After
+    public void tearDown() {
+        while (content.notices.size() > 1) {
+            content.notices.remove(content.notices.size() - 1);
+        }
+        content.noticesRead.clear();
+    }
+
+    private static void idleFor(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    private long cashRequests() {
+        return server.requests().stream().filter(r -> r.path.endsWith("/getWithDrawNoticeInfoListByCustomerId")).count();
+    }
+
+    @Test
+    public void aNewsLinkOpensItsArticleInTheWebPage() throws Exception {
+        String newsUrl = server.url("/h5/news");
+        SharedPrefsHelper.getInstance().put(SplashActivity.SP_TAB_NEWS_URL, newsUrl);
+        MainActivity main = Screens.open("/app/main");
+        Screens.click(Screens.tab(main, "资讯"));
+        WebView news = main.getSupportFragmentManager().findFragmentByTag("资讯").getView().findViewById(R.id.lx_news_web);
+        String html;
+        try (InputStream in = new URL(newsUrl).openStream()) {
+            html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        Matcher link = Pattern.compile("href=\"([^\"]+)\"").matcher(html);
+        assertTrue(html, link.find());
+        String article = server.url(link.group(1));
+
+        // Robolectric's web view fetches nothing: the test plays its engine's calls to the page's client.
+        WebViewClient engine = shadowOf(news.getView()).getWebViewClient();
+        engine.onPageStarted(news.getView(), newsUrl, null);
+        assertFalse(engine.shouldOverrideUrlLoading(news.getView(), newsUrl));
+        engine.onPageStarted(news.getView(), newsUrl, null);
+        engine.onPageFinished(news.getView(), newsUrl);
+        assertTrue(engine.shouldOverrideUrlLoading(news.getView(), article));
+        BaseWebActivity page = Screens.started();
+        assertEquals(article, shadowOf(page.getWebView().getView()).getLastLoadedUrl());
+        assertTrue(Screens.screen(page).contains("新闻"));
+    }
+
+    @Test
+    public void withAdsOffAToolCardIsEarnedByReadingAnArticleForItsSeconds() {
+        SharedPrefsHelper.getInstance().put("LXUI_TYPE", "UI06");
+        AdConfig2.setGlobalFlag("off");
+        HomePaths walk = server.paths(HomePaths.class);
+        walk.gameState = 0;
+        walk.gameProps.clear();
+        MainActivity main = Screens.open("/app/main");
+        Fragment home = main.getSupportFragmentManager().findFragmentByTag("首页");
+        LXHomeFragmentUi6ViewModel game = Screens.field(home, "viewModel");
+        Object binding = Screens.field(home, "binding");
+        LXDoubleLayoutView accelerator = Screens.field(binding, "doubleLayoutTop");
+        Screens.click(accelerator);
+        assertEquals("请先开始活动", Screens.toast());
+        Screens.click(Screens.field(binding, "mboundView5"));
+        Screens.await("the game", () -> walk.gameState == 1 && game.isSporting.get());
+
+        Screens.click(accelerator);
+        LXInformationWebViewActivity article = Screens.started();
+        assertEquals("阅读30秒可获得加速器", Screens.toast());
+        assertEquals(ApiConfig.getInstance().getArticleOne(), shadowOf(article.getWebView().getView()).getLastLoadedUrl());
+        assertTrue(Screens.screen(article).contains("加速器"));
+        assertTrue(walk.gameProps.isEmpty());
+        idleFor(30);
+        Screens.await("the card", () -> walk.gameProps.containsKey("speedUpCard") && "恭喜获得加速器".equals(Screens.toast()));
+        Screens.await("the tile's countdown", () -> accelerator.findViewById(R.id.lx_double_count_time).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void aGameFromTheGameTabEarnsStepsWhenItsRingRunsOut() {
+        server.paths(HomePaths.class).exchangedCoins = 0;
+        server.account().todaySteps = 3000;
+        content.gameRewardsLeft = 1;
+        MainActivity main = Screens.open("/app/main");
+        Screens.click(Screens.tab(main, "游戏"));
+        Fragment games = main.getSupportFragmentManager().findFragmentByTag("游戏");
+        assertTrue(games instanceof LXBXGameCenterFragment);
+        TextView steps = games.getView().findViewById(R.id.lx_game_step);
+        Screens.await("the balance, the games and the ring", () -> "3000".equals(steps.getText().toString())
+                && Screens.texts(games.getView()).contains("俄罗斯方块") && Screens.field(games, "moveView") != null);
+
+        RecyclerView list = Screens.list(games.getView().findViewById(R.id.lx_game_view));
+        Screens.row(list, 0).performClick();
+        Activity game = Screens.started();
+        View ring = game.findViewById(R.id.lx_game_pro);
+        assertTrue(ring.isShown());
+        idleFor(30);
+        Screens.await("the reward", () -> server.account().todaySteps == 3200 && "3200".equals(steps.getText().toString()));
+        assertEquals(0, content.gameRewardsLeft);
+        idleFor(1);
+        assertFalse(ring.isShown());
+    }
+
+    @Test
+    public void theMessageCentreShowsWhichNoticesAreUnreadAndSwitchesToTheCashNotices() {
+        SharedPrefsHelper.getInstance().put("LXUI_TYPE", "UI01");
+        server.paths(WalletPaths.class).notices.clear();
+        content.noticesRead.add(1);
+        content.notices.add(new String[]{"提现规则更新", "提现更快了", "提现现在两小时内到账。"});
+        long asked = cashRequests();
+        Activity page = Screens.open("/lexing/messageCenter");
+        RecyclerView system = page.findViewById(R.id.lx_system_recycle);
+        Screens.await("the notices", () -> system.getAdapter().getItemCount() == 2
+                && Screens.texts(Screens.row(system, 1)).contains("提现更快了"));
+        assertEquals(View.GONE, Screens.row(system, 0).findViewById(R.id.lx_system_item_red).getVisibility());
+        assertEquals(View.VISIBLE, Screens.row(system, 1).findViewById(R.id.lx_system_item_red).getVisibility());
+
+        Screens.click(Screens.tab(page, "提现消息"));
+        assertEquals(1, ((ViewPager) page.findViewById(R.id.lx_top_vp)).getCurrentItem());
+        Screens.await("the cash notices", () -> cashRequests() > asked);
+        RecyclerView cash = page.findViewById(R.id.lx_cash_recycle);
+        assertTrue(Screens.texts(Screens.row(cash, 0)).contains("暂无提现通知"));
+    }
+
+    @Test
+    public void settingsShowTheVersionClearTheCacheCheckForUpdatesAndOpenTheAgreement() throws Exception {
+        SharedPrefsHelper.getInstance().put("LXUI_TYPE", "UI01");
+        content.latestVersionCode = 1;
+        content.appVersionCode = 1;
+        // View models are given the application their shared factory was first made with.
+        Application app = ViewModelProvider.AndroidViewModelFactory.getInstance(RuntimeEnvironment.getApplication())
+                .create(LXMessageCenterActivityViewModel.class).getApplication();
+        File cached = new File(app.getCacheDir(), "image_cache/1.jpg");
+        cached.getParentFile().mkdirs();
+        Files.write(cached.toPath(), new byte[2048]);
+        Activity page = Screens.open("/lexing/setting");
+        Object binding = Screens.field(page, "binding");
+        TextView cache = Screens.field(binding, "mboundView6");
+        assertEquals("V1.0.0", Screens.<TextView>field(binding, "mboundView3").getText().toString());
+        assertNotEquals("0.00KB", cache.getText().toString());
+        Screens.click(Screens.field(binding, "mboundView5"));
+        assertEquals("0.00KB", cache.getText().toString());
+        assertFalse(cached.exists());
+
+        Screens.click(Screens.field(binding, "mboundView2"));
+        Screens.await("the version check", () -> "当前已经是最新版本".equals(Screens.toast()));
+
+        Screens.click(Screens.field(binding, "mboundView10"));
+        BaseWebActivity agreement = Screens.started();
+        assertEquals(ApiConfig.getInstance().getRegistorRuleUrl(), shadowOf(agreement.getWebView().getView()).getLastLoadedUrl());
+        assertTrue(Screens.screen(agreement).contains("用户服务协议"));
+    }
+
+    @Test
+    public void aMembershipIsRefusedWithoutTheCoinsAndTakenWithThem() {
+        content.membershipLevel = 1;
+        content.afterMembershipLevel = 1;
+        server.account().coins = 500;
+        Activity page = Screens.open("/lexing/vipCenter");
+        TextView change = Screens.field(Screens.field(page, "binding"), "mboundView4");
+        Screens.await("the level", () -> "您已是普通会员".equals(change.getText().toString()));
+        XBanner banner = page.findViewById(R.id.lx_vipcenter_banner);
+        banner.getViewPager().setCurrentItem(1);
+        Screens.idle();
+        assertEquals("升级为白银会员1000.0金币每月", change.getText().toString());
+
+        Screens.click(change);
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.getContentView().getText().toString().startsWith("确定升级为白银会员吗?"));
+        Screens.click(dialog.getActionButton(DialogAction.POSITIVE));
+        Screens.await("the refusal", () -> "金币不足".equals(Screens.toast()));
+        assertEquals(1, content.membershipLevel);
+
+        server.account().coins = 1500;
+        Screens.click(change);
+        Screens.click(((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE));
+        Screens.await("the membership", () -> "您已是白银会员".equals(change.getText().toString()));
+        assertEquals(2, content.membershipLevel);
+        assertEquals(500, server.account().coins);
+    }
+}

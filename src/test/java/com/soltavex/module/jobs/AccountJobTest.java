@@ -1,0 +1,249 @@
+package com.soltavex.module.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.soltavex.module.R;
+import com.soltavex.module.ui.activity.LXBindPhoneActivity;
+import com.soltavex.module.ui.activity.LXBindingNameActivity;
+import com.soltavex.module.ui.activity.LXLoginActivity;
+import com.soltavex.module.ui.activity.LXLoginSecondActivity;
+import com.soltavex.module.utils.TouristUtils;
+import com.taltatra.app.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import java.lang.reflect.Field;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.AccountPaths;
+import standin.StandInServer;
+import unnamed.UserSession;
+
+/** Job 2: WeChat sign-in, binding a phone to a WeChat user, the profile's edits, and logging out to a visitor. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobTest {
+
+    private StandInServer server;
+    private AccountPaths accounts;
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        server = User.device("UI07", false);
+        accounts = server.paths(AccountPaths.class);
+        accounts.sentCodes.clear();
+        accounts.wechatCodes.clear();
+        server.account().phone = null;
+        server.account().unionId = null;
+        server.account().nickName = "walker";
+        server.account().visitorId = null;
+        server.account().realName = null;
+        accounts.realNameChangeable = false;
+        UserSession.getInstance().setTouristToken("");
+    }
+
+    /** WeChat on the device, signed as WeChat is, so the SDK hands it the app's requests. */
+    private void installWeChat() throws ReflectiveOperationException {
+        Field known = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        known.setAccessible(true);
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.signatures = new Signature[]{new Signature((String) known.get(null))};
+        shadowOf(app.getPackageManager()).installPackage(wechat);
+    }
+
+    /** Taps the WeChat button of the sign-in screen; the request must leave for WeChat. */
+    private LXLoginActivity signInWithWeChat() throws ReflectiveOperationException {
+        installWeChat();
+        LXLoginActivity login = User.open("/lexing/login");
+        Object binding = User.field(login, "binding");
+        User.click(User.<CheckBox>field(binding, "agreementCheck"));
+        User.click(User.field(binding, "hintText"));
+        Intent request = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.tencent.mm", request.getComponent().getPackageName());
+        return login;
+    }
+
+    /** WeChat's answer to the sign-in request, sent back as WeChat sends it, with a code for this WeChat user. */
+    private void weChatAnswers(String code, String wechatUser) {
+        accounts.wechatCodes.put(code, wechatUser);
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = code;
+        resp.state = app.getPackageName();
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.token = "com.tencent.mm.openapi.token";
+        args.content = "weixin://sendresp?appid=wx-app-key";
+        args.bundle = bundle;
+        assertTrue(MMessageActV2.send(app, args));
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        intent.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
+        Robolectric.buildActivity(WXEntryActivity.class, intent).setup();
+        User.idle();
+    }
+
+    @Test
+    public void aWeChatUserWithAPhoneIsSignedInByWeChatsAnswer() throws Exception {
+        server.account().unionId = "wx-union-1";
+        server.account().phone = "13800138000";
+        LXLoginActivity login = signInWithWeChat();
+        weChatAnswers("wx-code-1", "wx-union-1");
+
+        User.await("the sign-in", () -> server.account().token != null && server.account().token.equals(UserSession.getInstance().getUserToken()));
+        User.await("the screen to close", login::isFinishing);
+        assertTrue(accounts.wechatCodes.isEmpty());
+    }
+
+    @Test
+    public void aNewWeChatUserBindsAPhoneAndIsSignedIn() throws Exception {
+        signInWithWeChat();
+        weChatAnswers("wx-code-2", "wx-union-2");
+        LXBindPhoneActivity bind = User.started();
+        assertNull(server.account().token);
+        Object binding = User.field(bind, "binding");
+        User.click(User.field(binding, "mboundView5"));
+        assertEquals("请输入手机号码", User.<TextView>field(binding, "hintText").getText().toString());
+        assertTrue(accounts.sentCodes.isEmpty());
+
+        User.<EditText>field(binding, "phoneInput").setText("13900139000");
+        User.click(User.field(binding, "mboundView5"));
+        User.await("the SMS", () -> accounts.sentCodes.containsKey("13900139000"));
+        LXLoginSecondActivity second = User.started();
+        User.<EditText>field(User.field(second, "binding"), "codeInput").setText(accounts.sentCodes.get("13900139000"));
+        User.click(User.field(User.field(second, "binding"), "mboundView8"));
+
+        User.await("the sign-in", () -> server.account().token != null);
+        assertEquals("13900139000", server.account().phone);
+        assertEquals("wx-union-2", server.account().unionId);
+        assertEquals(server.account().token, UserSession.getInstance().getUserToken());
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = editText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void editNickname(Object binding, String nickname) {
+        User.click(User.field(binding, "mboundView3"));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        editText(dialog.getWindow().getDecorView()).setText(nickname);
+        User.click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    @Test
+    public void theNicknameIsEditedOnTheServerAndAnEmptyOneRefusedWithItsMessage() {
+        User.device("UI07", true);
+        Activity profile = User.open("/lexing/profileSetting?auth=1");
+        Object binding = User.field(profile, "binding");
+        TextView nickname = User.field(binding, "mboundView4");
+        User.await("the profile", () -> "walker".equals(nickname.getText().toString()));
+
+        editNickname(binding, "");
+        User.await("the refusal", () -> "昵称需为1到12个字".equals(User.toast()));
+        assertEquals("walker", server.account().nickName);
+
+        editNickname(binding, "小明");
+        User.await("the new nickname", () -> "小明".equals(server.account().nickName));
+        User.await("the nickname shown", () -> "小明".equals(nickname.getText().toString()));
+        assertEquals("小明", UserSession.getInstance().getUserNickname());
+    }
+
+    @Test
+    public void aChangeableRealNameIsChangedThroughItsOwnScreen() {
+        User.device("UI07", true);
+        server.account().realName = "张三";
+        accounts.realNameChangeable = true;
+        Activity profile = User.open("/lexing/profileSetting?auth=1");
+        TextView realName = User.field(User.field(profile, "binding"), "mboundView10");
+        User.await("the real name", () -> "已实名".equals(realName.getText().toString()));
+
+        User.click(realName);
+        LXBindingNameActivity modify = User.started();
+        Object ui07 = User.field(User.field(modify, "binding"), "mboundView8");
+        EditText name = User.field(ui07, "mboundView4");
+        assertEquals("张三", name.getText().toString());
+        name.setText("李四");
+        User.click(User.field(ui07, "mboundView7"));
+        User.await("the changed name", () -> "李四".equals(server.account().realName));
+        User.await("the screen to close", modify::isFinishing);
+    }
+
+    @Test
+    public void weChatIsBoundFromTheProfile() throws Exception {
+        User.device("UI07", true);
+        installWeChat();
+        Activity profile = User.open("/lexing/profileSetting?auth=1");
+        Object binding = User.field(profile, "binding");
+        TextView wechat = User.field(binding, "mboundView15");
+        User.await("the profile", () -> "未绑定".equals(wechat.getText().toString()));
+
+        User.click(User.field(binding, "mboundView14"));
+        assertEquals("com.tencent.mm", shadowOf(app).getNextStartedActivity().getComponent().getPackageName());
+        weChatAnswers("wx-code-3", "wx-union-3");
+        User.await("the binding", () -> "wx-union-3".equals(server.account().unionId));
+        User.await("the bound WeChat", () -> "已绑定".equals(wechat.getText().toString()));
+    }
+
+    @Test
+    public void loggingOutEndsTheSessionMakesAVisitorAndAsksForSignInAgain() {
+        User.device("UI07", true);
+        Activity settings = User.open("/lexing/setting");
+        Object binding = User.field(settings, "binding");
+        TextView logout = User.field(binding, "mboundView13");
+        assertEquals(View.VISIBLE, logout.getVisibility());
+
+        User.click(logout);
+        Dialog confirm = User.awaitDialog(R.id.lx_commit);
+        User.click(confirm.findViewById(R.id.lx_commit));
+        assertFalse(UserSession.getInstance().isLogin());
+        User.await("the visitor id", () -> server.account().visitorId != null
+                && server.account().visitorId.equals(UserSession.getInstance().getTouristToken()));
+        assertTrue(TouristUtils.isTourist());
+        assertEquals(View.GONE, logout.getVisibility());
+
+        User.click(User.field(binding, "mboundView1"));
+        assertTrue(User.started() instanceof LXLoginActivity);
+    }
+}

@@ -1,0 +1,198 @@
+package com.soltavex.module.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.soltavex.module.R;
+import com.soltavex.module.ui.activity.LXTreasureBoxActivity;
+import com.soltavex.module.ui.viewmodel.LXHomeFragmentUi6ViewModel;
+
+import java.time.Clock;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import lib.TodayStepService;
+import standin.HomePaths;
+import standin.Request;
+import standin.SignInPaths;
+import standin.StandInServer;
+
+/**
+ * Job 3 beyond UI07's home: the user-centre tab, the home operation items of UI05, the step
+ * exchange of UI08, whose steps come from the device's step counter, and UI06's walking game,
+ * whose collected steps are exchanged by the change-step dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeVariantsJobTest {
+
+    @After
+    public void tearDown() {
+        TodayStepService.setSteps(0);
+    }
+
+    /** MainActivity with this tab chosen by a tap, and the binding of the tab's fragment. */
+    private static Object tab(String name, String fragment) {
+        FragmentActivity main = User.open("/app/main");
+        ViewGroup tabs = main.findViewById(com.taltatra.app.R.id.main_tabs);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if (name.equals(((TextView) tabs.getChildAt(i)).getText().toString())) {
+                User.click(tabs.getChildAt(i));
+            }
+        }
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.getClass().getSimpleName().equals(fragment) && !f.isHidden()) {
+                return User.field(f, "binding");
+            }
+        }
+        throw new AssertionError("no " + fragment + " under " + name);
+    }
+
+    /** The row of a list (or of a list inside its rows) that shows this text, laid out. */
+    private static View row(View list, String text) {
+        TextView shown = textView(list, text);
+        assertNotNull("no row " + text, shown);
+        View row = shown;
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
+    private static TextView textView(View view, String text) {
+        if (view instanceof RecyclerView) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            view.layout(0, 0, 1080, 1920);
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = textView(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theUserCentreShowsTheAccountAndAnOperationOpensItsRoute() {
+        StandInServer server = User.device("UI07", true);
+        server.account().coins = 1234;
+        server.account().nickName = "walker";
+        SignInPaths sign = server.paths(SignInPaths.class);
+        sign.lastSignDay = LocalDate.now();
+        sign.signNum = 2;
+        Object page = User.field(tab("我的", "LXUserCenterFragment"), "layout7");
+        TextView coins = User.field(page, "accountText");
+        User.await("the coins", () -> "1234.0".equals(coins.getText().toString()));
+        assertEquals("walker", User.<TextView>field(page, "adThreeText").getText().toString());
+        User.await("tomorrow's sign coins", () -> "明日签到+30.0".equals(User.<TextView>field(page, "mboundView8").getText().toString()));
+
+        RecyclerView operations = User.field(page, "optionsList");
+        User.await("the operations", () -> operations.getAdapter() != null && operations.getAdapter().getItemCount() == 1);
+        User.click(row(operations, "天天分钱"));
+        assertTrue(User.started() instanceof LXTreasureBoxActivity);
+    }
+
+    @Test
+    public void aHomeOperationOfItsUiTypesGroupOpensItsRoute() {
+        StandInServer server = User.device("UI05", true);
+        server.requests().clear();
+        RecyclerView groups = User.field(tab("首页", "LXNewHomeFragment"), "operateRecyclerView");
+        User.await("the operation groups", () -> groups.getAdapter() != null && groups.getAdapter().getItemCount() == 1);
+        assertNotNull(textView(groups, "热门活动"));
+        boolean keyed = false;
+        for (Request r : server.requests()) {
+            keyed |= r.path.endsWith("/getBannerDetailInfo") && "zlzq_home".equals(r.param("bannerKey"));
+        }
+        assertTrue("UI05's banner key", keyed);
+
+        User.click(row(groups, "开宝箱分金币"));
+        assertTrue(User.started() instanceof LXTreasureBoxActivity);
+    }
+
+    @Test
+    public void theStepCountersStepsAreUploadedThenExchangedAndDoubled() {
+        StandInServer server = User.device("UI08", true);
+        HomePaths home = server.paths(HomePaths.class);
+        home.exchangedCoins = 0;
+        home.lastExchange = 0;
+        server.account().todaySteps = 0;
+        server.account().coins = 500;
+        TodayStepService.setSteps(4200);
+        Object page = tab("首页", "LXHomeFragmentUi8");
+        TextView button = User.field(page, "mboundView9");
+        User.await("the first state", () -> "开始计步".equals(button.getText().toString()));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        User.await("the upload", () -> server.account().todaySteps == 4200);
+        User.await("the coins to take", () -> "领取".equals(button.getText().toString()));
+        assertEquals("4200", User.<TextView>field(page, "firstTextView").getText().toString());
+
+        User.click(button);
+        User.await("the exchange", () -> server.account().coins == 542);
+        Dialog doubling = User.awaitDialog(R.id.lx_doubling);
+        assertEquals("恭喜获得 42.0 金币", User.<TextView>field(doubling, "titleText").getText().toString());
+        User.click(doubling.findViewById(R.id.lx_doubling));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        User.await("the doubling", () -> server.account().coins == 584);
+        User.await("the doubled dialog", () -> "恭喜您翻倍成功".equals(User.<TextView>field(doubling, "titleText").getText().toString()));
+    }
+
+    @Test
+    public void theWalkingGamesStepsAreCollectedThenExchangedForCoins() {
+        StandInServer server = User.device("UI06", true);
+        HomePaths home = server.paths(HomePaths.class);
+        home.exchangedCoins = 0;
+        home.gameState = 0;
+        home.gameSteps = 0;
+        home.gameProps.clear();
+        home.clock = Clock.fixed(Instant.parse("2026-01-01T08:00:00Z"), ZoneOffset.UTC);
+        server.account().todaySteps = 0;
+        server.account().coins = 500;
+        Object page = tab("首页", "LXHomeFragmentUi6");
+        User.click(User.field(page, "mboundView5"));
+        User.await("the game to start", () -> home.gameState == 1);
+        LXHomeFragmentUi6ViewModel game = User.field(page, "mHomeVm");
+        User.await("the game shown running", () -> game.isSporting.get());
+
+        home.clock = Clock.offset(home.clock, Duration.ofMinutes(20));
+        User.click(User.field(page, "mboundView15"));
+        User.await("the collect", () -> server.account().todaySteps == 1200);
+        Dialog collected = User.awaitDialog(R.id.lx_step_number);
+        assertEquals("+1200步", User.<TextView>field(collected, "stepNumberText").getText().toString());
+        TextView balance = User.field(page, "mboundView16");
+        User.await("the step balance", () -> "1200步".equals(balance.getText().toString()));
+
+        User.click(User.field(page, "mboundView4"));
+        Dialog exchange = User.awaitDialog(R.id.lx_change_money);
+        assertEquals("12.0金币", User.<TextView>field(exchange, "moneyText").getText().toString());
+        User.click(exchange.findViewById(R.id.lx_doubling));
+        User.await("the exchange", () -> server.account().coins == 512);
+        User.await("the new step balance", () -> "0步".equals(balance.getText().toString()));
+        assertEquals("兑换成功", User.toast());
+    }
+}
