@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mibelia.frame.utils.SharedPrefsHelper;
 import com.soltavex.module.R;
 import com.soltavex.module.ui.activity.LXRaiseChickensActivity;
 import com.soltavex.module.ui.activity.LXRichTreeActivity;
@@ -37,8 +39,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+
+import lib.TodayStepService;
 
 import standin.ActivityPaths;
 import standin.StandInServer;
@@ -47,8 +52,7 @@ import unnamed.RainItemViewModel;
 
 /**
  * Job 10: the small activities. The coin rain, raise chickens and rich tree open by route (the
- * last two from the operations of the find tab); the drinking and tower fragments have no opener
- * in the program, so they are put into MainActivity's tab container as a tab would be.
+ * last two from the operations of the find tab); the drinking and tower pages are tabs of MainActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityJobTest {
@@ -74,11 +78,15 @@ public class ActivityJobTest {
         server.paths(TaskPaths.class).boxes.clear();
     }
 
-    private static <T extends Fragment> T asTab(T fragment) {
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T tab(String uiType, String name) {
+        SharedPrefsHelper.getInstance().put("LXUI_TYPE", uiType);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), TodayStepService.class), TodayStepService.newBinder());
         MainActivity main = Screens.open("/app/main");
-        main.getSupportFragmentManager().beginTransaction().add(com.taltatra.app.R.id.main_container, fragment).commitNow();
+        main.select(main.getTabNames().indexOf(name));
         Screens.idle();
-        return fragment;
+        return (T) main.getSupportFragmentManager().findFragmentByTag(name);
     }
 
     private static Activity openFromFindTab(String name) {
@@ -129,7 +137,7 @@ public class ActivityJobTest {
 
     @Test
     public void drinkingStartsThenItsStepsAreCollected() {
-        LXDrinkingFragment drinking = asTab(new LXDrinkingFragment());
+        LXDrinkingFragment drinking = tab("UI07", "喝水");
         // The step groups animate without end, so frames run only when the clock moves on.
         ShadowChoreographer.setPaused(true);
         TextView button = Screens.field(Screens.field(drinking, "binding"), "drinkingText");
@@ -148,7 +156,7 @@ public class ActivityJobTest {
 
     @Test
     public void theUi8DrinkingPageGrabsTheRunningRoundsCoins() {
-        LXDrinkingFragmentUi8 drinking = asTab(new LXDrinkingFragmentUi8());
+        LXDrinkingFragmentUi8 drinking = tab("UI08", "喝水");
         Object binding = Screens.field(drinking, "binding");
         ViewGroup running = Screens.field(binding, "layoutSpeed");
         Screens.await("the rounds", () -> Screens.texts(running).contains("10:00"));
@@ -194,7 +202,7 @@ public class ActivityJobTest {
     @Test
     public void theTowerIsRaisedWithItsLabourThenSold() {
         activities.labor = 100;
-        LXBuildTowerFragment tower = asTab(new LXBuildTowerFragment());
+        LXBuildTowerFragment tower = tab("UI07", "盖楼");
         LXBuildTowerFragmentViewModel vm = Screens.field(tower, "viewModel");
         Screens.await("the tower", () -> vm.upgradeVisibility.get() == View.VISIBLE);
 
@@ -217,7 +225,7 @@ public class ActivityJobTest {
     @Test
     public void theUi8TowerRefusesVideoTasksOverTheDailyLimit() {
         activities.tasksDone = activities.tasksPerDay;
-        LXBuildTowerFragmentUi8 tower = asTab(new LXBuildTowerFragmentUi8());
+        LXBuildTowerFragmentUi8 tower = tab("UI08", "盖楼");
         RecyclerView tasks = Screens.field(Screens.field(tower, "binding"), "mboundView13");
         Screens.await("the tasks", () -> tasks.getAdapter() != null && tasks.getAdapter().getItemCount() == 3);
 

@@ -47,6 +47,8 @@ public class MainActivity extends AppCompatActivity {
         addTab("首页", homeFragment(uiType));
         addTab("赚金币", "UI08".equals(uiType) ? "LXUserCenterTaskFragmentUI8" : "LXNewActiveTaskFragment");
         addTab("活动赚", "LXFindFragment");
+        addTab("喝水", "UI08".equals(uiType) ? "LXDrinkingFragmentUi8" : "LXDrinkingFragment");
+        addTab("盖楼", "UI08".equals(uiType) ? "LXBuildTowerFragmentUi8" : "LXBuildTowerFragment");
         addTab("资讯", "LXNewsFragment");
         if (AdConfig2.isTabGameOpen()) {
             addTab("游戏", "LXBXGameCenterFragment");
