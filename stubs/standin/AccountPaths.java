@@ -157,7 +157,8 @@ public class AccountPaths implements StandInServer.Paths {
             o.addProperty("balanceCoin", account.coins);
             o.addProperty("withdrawAmount", account.balanceCents / 100.0);
             o.addProperty("steps", account.todaySteps);
-            o.addProperty("invitationCode", invitationCode);
+            o.addProperty("invitationCode", InvitePaths.code(account));
+            o.addProperty("levelCode", server.paths(SportPaths.class).levelCode(account));
             o.addProperty("updateRealName", realNameChangeable && account.realName != null);
             o.addProperty("updateAlipayAccount", false);
             return GatewayPaths.ok(o);

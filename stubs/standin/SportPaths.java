@@ -212,11 +212,27 @@ public class SportPaths implements StandInServer.Paths {
         return o;
     }
 
-    JsonObject medals(Account account) {
+    private int totalSteps(Account account) {
         int total = account.todaySteps;
         for (int steps : stepHistory.values()) {
             total += steps;
         }
+        return total;
+    }
+
+    /** The code of the highest medal the steps walked have earned, or "" before the first. */
+    String levelCode(Account account) {
+        String code = "";
+        for (Object[] medal : MEDALS) {
+            if (totalSteps(account) >= (Integer) medal[2]) {
+                code = (String) medal[0];
+            }
+        }
+        return code;
+    }
+
+    JsonObject medals(Account account) {
+        int total = totalSteps(account);
         JsonArray list = new JsonArray();
         for (Object[] medal : MEDALS) {
             JsonObject m = new JsonObject();

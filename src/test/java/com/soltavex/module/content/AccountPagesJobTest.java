@@ -16,6 +16,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltavex.module.R;
+import com.soltavex.module.Screens;
 import com.soltavex.module.ui.viewmodel.LXFeedbackActivityViewModel;
 import com.soltavex.module.ui.viewmodel.LXSettingViewModel;
 

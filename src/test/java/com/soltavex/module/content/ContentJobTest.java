@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.mibelia.frame.utils.SharedPrefsHelper;
 import com.soltavex.module.R;
+import com.soltavex.module.Screens;
 import com.soltavex.module.ui.activity.LXFictionWebViewActivity;
 import com.soltavex.module.ui.fragment.LXFindFragment;
 import com.soltavex.module.ui.fragment.LXNewsFragment;

@@ -23,6 +23,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.mibelia.frame.base.webkit.BaseWebActivity;
 import com.mibelia.frame.utils.SharedPrefsHelper;
 import com.soltavex.module.R;
+import com.soltavex.module.Screens;
 import com.soltavex.module.ui.activity.LXInformationWebViewActivity;
 import com.soltavex.module.ui.fragment.LXBXGameCenterFragment;
 import com.soltavex.module.ui.viewmodel.LXHomeFragmentUi6ViewModel;

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mibelia.frame.utils.SharedPrefsHelper;
 import com.soltavex.module.R;
+import com.soltavex.module.Screens;
 import com.soltavex.module.ui.activity.LXRaiseChickensActivity;
 import com.soltavex.module.ui.activity.LXRichTreeActivity;
 import com.soltavex.module.ui.fragment.LXBuildTowerFragment;
@@ -93,28 +94,13 @@ public class ActivityJobTest {
         MainActivity main = Screens.open("/app/main");
         main.select(main.getTabNames().indexOf("活动赚"));
         View find = main.getSupportFragmentManager().findFragmentByTag("活动赚").getView();
-        Screens.await("the operation " + name, () -> withText(find, name) != null);
-        View item = withText(find, name);
+        Screens.await("the operation " + name, () -> Screens.withText(find, name) != null);
+        View item = Screens.withText(find, name);
         while (!item.hasOnClickListeners()) {
             item = (View) item.getParent();
         }
         Screens.click(item);
         return Screens.started();
-    }
-
-    private static TextView withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static Dialog awaitDialog(String text) {

@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.mibelia.frame.utils.SharedPrefsHelper;
 import com.soltavex.module.R;
+import com.soltavex.module.Screens;
 import com.soltavex.module.ui.fragment.LXSportWeekFragment;
 import com.soltavex.module.ui.viewmodel.LXSportMakeMoneyActivityViewModel;
 import com.soltavex.module.ui.widget.charting.charts.LXBarChart;
@@ -63,21 +64,6 @@ public class SportJobTest {
             View child = pager.getChildAt(i);
             if (child.getLeft() == position * pager.getWidth()) {
                 return child;
-            }
-        }
-        return null;
-    }
-
-    private static TextView withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
             }
         }
         return null;
@@ -165,6 +151,7 @@ public class SportJobTest {
     @Test
     public void theRankingListsFriendsThenTheWholeCountryByCoins() {
         server.account().coins = 1000;
+        server.account().nickName = "walker";
         UserSession.getInstance().setUserNickname(server.account().nickName);
         Activity top = Screens.open("/lexing/sportTop");
         ViewPager pager = Screens.field(Screens.field(top, "binding"), "viewPager");
@@ -174,7 +161,7 @@ public class SportJobTest {
         assertTrue(Screens.texts(Screens.row(friends, 0)).contains("晨跑小王"));
         assertTrue(Screens.texts(Screens.row(friends, 1)).containsAll(List.of("2", "walker", "1000")));
 
-        Screens.click(withText(Screens.field(Screens.field(top, "binding"), "magicIndicator"), "全国榜"));
+        Screens.click(Screens.withText(Screens.field(Screens.field(top, "binding"), "magicIndicator"), "全国榜"));
         assertEquals(1, pager.getCurrentItem());
         RecyclerView nation = Screens.list(page(pager, 1));
         Screens.await("the national ranking", () -> nation.getAdapter() != null && nation.getAdapter().getItemCount() == 3);

@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.mibelia.frame.utils.SharedPrefsHelper;
 import com.soltavex.module.R;
+import com.soltavex.module.Screens;
 import com.soltavex.module.ui.activity.LXInviteCardActivity;
 
 import org.junit.Before;

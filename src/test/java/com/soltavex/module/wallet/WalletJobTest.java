@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mibelia.frame.utils.SharedPrefsHelper;
+import com.soltavex.module.Screens;
 import com.soltavex.module.ui.activity.LXProfitRecordActivity;
 import com.soltavex.module.ui.activity.LXWithdrawCashActivity;
 import com.soltavex.module.ui.fragment.LXActivityProfitFragment;

@@ -1,4 +1,4 @@
-package com.soltavex.module.sport;
+package com.soltavex.module;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
@@ -28,14 +28,14 @@ import standin.StandInServer;
 import unnamed.Router2;
 import unnamed.UserSession;
 
-/** What the wallet, withdraw and invite tests do as a user: open routes, wait, find and click. */
-final class Screens {
+/** What the job tests do as a user: open routes, wait, find and click. */
+public final class Screens {
 
     private Screens() {
     }
 
     /** The stand-in server with a signed-in user on the given UI type. */
-    static StandInServer signedIn(String uiType) {
+    public static StandInServer signedIn(String uiType) {
         StandInServer server = StandInServer.start();
         server.account().token = "token-10001";
         UserSession.getInstance().setUserToken(server.account().token);
@@ -44,25 +44,25 @@ final class Screens {
     }
 
     /** Opens a route the way the app does and returns the screen it started, created and resumed. */
-    static <T extends Activity> T open(String url) {
+    public static <T extends Activity> T open(String url) {
         Router2.navigationURL(url);
         return started();
     }
 
-    static <T extends Activity> T started() {
+    public static <T extends Activity> T started() {
         idle();
         return startedNow();
     }
 
     /** Whether the next screen started, not yet taken, is of this class. */
-    static boolean nextStartedIs(Class<?> cls) {
+    public static boolean nextStartedIs(Class<?> cls) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         return intent != null && cls.getName().equals(intent.getComponent().getClassName());
     }
 
     /** Takes the next screen started and creates it, without waiting first. */
     @SuppressWarnings("unchecked")
-    static <T extends Activity> T startedNow() {
+    public static <T extends Activity> T startedNow() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no screen was started", intent);
         try {
@@ -73,17 +73,17 @@ final class Screens {
         }
     }
 
-    static Intent nextStarted() {
+    public static Intent nextStarted() {
         idle();
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lets the requests to the stand-in server finish until the condition holds. */
-    static void await(String what, BooleanSupplier condition) {
+    public static void await(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
             idle();
@@ -99,12 +99,12 @@ final class Screens {
         fail("timed out waiting for " + what);
     }
 
-    static String toast() {
+    public static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
 
     /** A view the binding holds in the field of this name (bound views have no id). */
-    static <T> T field(Object owner, String name) {
+    public static <T> T field(Object owner, String name) {
         for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
             try {
                 Field f = c.getDeclaredField(name);
@@ -121,13 +121,13 @@ final class Screens {
         throw new AssertionError("no field " + name + " in " + owner.getClass());
     }
 
-    static void click(View view) {
+    public static void click(View view) {
         view.performClick();
         idle();
     }
 
     /** The first list shown under this view. */
-    static RecyclerView list(View view) {
+    public static RecyclerView list(View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
@@ -146,12 +146,12 @@ final class Screens {
         return null;
     }
 
-    static List<String> screen(Activity activity) {
+    public static List<String> screen(Activity activity) {
         return texts(activity.getWindow().getDecorView());
     }
 
     /** Lays a list out so its rows exist, and returns the row at this position. */
-    static View row(RecyclerView list, int position) {
+    public static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
@@ -161,7 +161,7 @@ final class Screens {
     }
 
     /** The texts of all visible text views under this view, in order. */
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         collect(view, texts);
         return texts;
@@ -180,5 +180,35 @@ final class Screens {
                 collect(group.getChildAt(i), texts);
             }
         }
+    }
+
+    /** The first shown text view with exactly this text. */
+    public static TextView withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = withText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The main screen's tab of this name. */
+    public static View tab(Activity main, String name) {
+        for (View v : main.getWindow().getDecorView().getTouchables()) {
+            if (v instanceof TextView && name.contentEquals(((TextView) v).getText())) {
+                return v;
+            }
+        }
+        throw new AssertionError("no tab " + name);
     }
 }
