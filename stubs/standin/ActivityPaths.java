@@ -162,21 +162,21 @@ public class ActivityPaths implements StandInServer.Paths {
         Account account = server.account();
         String path = request.path;
         if (path.endsWith("/api/drinkStep/getDrinkStepGameInfoByCustomerId")) {
-            return SportPaths.ok(drinkInfo());
+            return GatewayPaths.ok(drinkInfo());
         }
         if (path.endsWith("/api/drinkStep/chargeDrinkStepGameInfo")) {
             accrueDrinkSteps();
             drinkState = 1;
-            return SportPaths.ok(null);
+            return GatewayPaths.ok(null);
         }
         if (path.endsWith("/api/drinkStep/execDrinkStepPropInfo")) {
-            String card = SportPaths.param(request, "luckyCard");
+            String card = GatewayPaths.param(request, "luckyCard");
             if (drinkState != 1) {
-                return SportPaths.fail(500, "请先开启运动！");
+                return GatewayPaths.fail(500, "请先开启运动！");
             }
             accrueDrinkSteps();
             props.put(card, now() + 2 * 3600 * 1000L);
-            return SportPaths.ok(null);
+            return GatewayPaths.ok(null);
         }
         if (path.endsWith("/api/drinkStep/collectCustomerStepInfo")) {
             accrueDrinkSteps();
@@ -186,10 +186,10 @@ public class ActivityPaths implements StandInServer.Paths {
             JsonObject o = new JsonObject();
             o.addProperty("step", steps);
             o.addProperty("state", 1);
-            return SportPaths.ok(o);
+            return GatewayPaths.ok(o);
         }
         if (path.endsWith("/api/integralPoint/getAllIntegralPointRecordList")) {
-            return SportPaths.ok(rainRounds());
+            return GatewayPaths.ok(rainRounds());
         }
         if (path.endsWith("/api/integralPoint/addIntegralExec")) {
             LocalDateTime time = LocalDateTime.now(clock);
@@ -203,16 +203,16 @@ public class ActivityPaths implements StandInServer.Paths {
                     o.addProperty("state", "1");
                     o.addProperty("coin", coin);
                     o.addProperty("message", "");
-                    return SportPaths.ok(o);
+                    return GatewayPaths.ok(o);
                 }
             }
             o.addProperty("state", "2");
             o.addProperty("coin", 0);
             o.addProperty("message", "本场金币已抢光，下一场再来吧");
-            return SportPaths.ok(o);
+            return GatewayPaths.ok(o);
         }
         if (path.endsWith("/api/buildActivity/getBuildActivityInfoForCustomer")) {
-            return SportPaths.ok(buildInfo());
+            return GatewayPaths.ok(buildInfo());
         }
         if (path.endsWith("/api/buildActivity/getSellBuildInfoList")) {
             JsonArray list = new JsonArray();
@@ -224,7 +224,7 @@ public class ActivityPaths implements StandInServer.Paths {
                 o.addProperty("isComplete", level <= towerLevel ? 1 : 0);
                 list.add(o);
             }
-            return SportPaths.ok(list);
+            return GatewayPaths.ok(list);
         }
         if (path.endsWith("/api/buildActivity/getBuildTaskInfo")) {
             JsonObject o = new JsonObject();
@@ -240,35 +240,35 @@ public class ActivityPaths implements StandInServer.Paths {
                 list.add(t);
             }
             o.add("list", list);
-            return SportPaths.ok(o);
+            return GatewayPaths.ok(o);
         }
         if (path.endsWith("/api/buildActivity/execBuildTask")) {
-            String code = SportPaths.param(request, "taskCode");
+            String code = GatewayPaths.param(request, "taskCode");
             if (!taskCodes.contains(code) || tasksDone >= tasksPerDay || taskReady.getOrDefault(code, 0L) > now()) {
-                return SportPaths.ok(result(2, 0, towerLevel, 0));
+                return GatewayPaths.ok(result(2, 0, towerLevel, 0));
             }
             tasksDone++;
             labor += laborPerTask;
             taskReady.put(code, now() + taskWaitSeconds * 1000L);
-            return SportPaths.ok(result(1, laborPerTask, towerLevel, Math.max(0, targetLabor(towerLevel) - labor)));
+            return GatewayPaths.ok(result(1, laborPerTask, towerLevel, Math.max(0, targetLabor(towerLevel) - labor)));
         }
         if (path.endsWith("/api/buildActivity/addCustomerBuildInfo")) {
             if (towerLevel >= 5 || labor < targetLabor(towerLevel)) {
-                return SportPaths.ok(result(2, 0, towerLevel, Math.max(0, targetLabor(towerLevel) - labor)));
+                return GatewayPaths.ok(result(2, 0, towerLevel, Math.max(0, targetLabor(towerLevel) - labor)));
             }
             labor -= targetLabor(towerLevel);
             towerLevel++;
-            return SportPaths.ok(result(1, 0, towerLevel, Math.max(0, targetLabor(towerLevel) - labor)));
+            return GatewayPaths.ok(result(1, 0, towerLevel, Math.max(0, targetLabor(towerLevel) - labor)));
         }
         if (path.endsWith("/api/buildActivity/sellCustomerBuildInfo")) {
             if (towerLevel < 1) {
-                return SportPaths.ok(result(2, 0, 0, 0));
+                return GatewayPaths.ok(result(2, 0, 0, 0));
             }
             int reward = sellReward(towerLevel);
             account.todaySteps += reward;
             int sold = towerLevel;
             towerLevel = 0;
-            return SportPaths.ok(result(1, reward, sold, targetLabor(0)));
+            return GatewayPaths.ok(result(1, reward, sold, targetLabor(0)));
         }
         return null;
     }

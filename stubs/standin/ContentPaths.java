@@ -99,7 +99,7 @@ public class ContentPaths implements StandInServer.Paths {
         Account account = server.account();
         String path = request.path;
         if (path.endsWith("/api/novel/getNovelInfo")) {
-            return SportPaths.ok(novels(server.url("")));
+            return GatewayPaths.ok(novels(server.url("")));
         }
         if (path.endsWith("/api/notice/getSystemNoticeInfoList")) {
             JsonArray list = new JsonArray();
@@ -113,45 +113,45 @@ public class ContentPaths implements StandInServer.Paths {
                 o.addProperty("isRead", noticesRead.contains(i + 1));
                 list.add(o);
             }
-            return SportPaths.ok(list);
+            return GatewayPaths.ok(list);
         }
         if (path.endsWith("/api/notice/addSystemNoticeRead")) {
-            String id = SportPaths.param(request, "id");
+            String id = GatewayPaths.param(request, "id");
             if (id == null || Integer.parseInt(id) < 1 || Integer.parseInt(id) > notices.size()) {
-                return SportPaths.fail(500, "没有这条消息");
+                return GatewayPaths.fail(500, "没有这条消息");
             }
             noticesRead.add(Integer.parseInt(id));
-            return SportPaths.ok(null);
+            return GatewayPaths.ok(null);
         }
         if (path.endsWith("/api/feedback/addCustomerFeedbackInfo")) {
-            String feedback = SportPaths.param(request, "feedback");
+            String feedback = GatewayPaths.param(request, "feedback");
             if (feedback == null || feedback.trim().isEmpty()) {
-                return SportPaths.fail(500, "反馈内容不能为空");
+                return GatewayPaths.fail(500, "反馈内容不能为空");
             }
             feedbacks.add(feedback);
-            return SportPaths.ok(null);
+            return GatewayPaths.ok(null);
         }
         if (path.endsWith("/api/customer/getMemberInfo")) {
-            return SportPaths.ok(vipInfo());
+            return GatewayPaths.ok(vipInfo());
         }
         if (path.endsWith("/api/customer/receiveMember")) {
-            String param = SportPaths.param(request, "membershipLevel");
+            String param = GatewayPaths.param(request, "membershipLevel");
             int level = param == null ? 0 : Integer.parseInt(param);
             if (level < 1 || level > levelCoins.length) {
-                return SportPaths.fail(500, "没有这个会员等级");
+                return GatewayPaths.fail(500, "没有这个会员等级");
             }
             if (level > membershipLevel) {
                 if (account.coins < levelPrice[level - 1]) {
-                    return SportPaths.fail(500, "金币不足");
+                    return GatewayPaths.fail(500, "金币不足");
                 }
                 account.coins -= levelPrice[level - 1];
                 membershipLevel = level;
             }
             afterMembershipLevel = level;
-            return SportPaths.ok(null);
+            return GatewayPaths.ok(null);
         }
         if (path.endsWith("/api/app/upgrade")) {
-            String version = SportPaths.param(request, "versionCode");
+            String version = GatewayPaths.param(request, "versionCode");
             int current = version == null ? appVersionCode : Integer.parseInt(version);
             JsonObject o = new JsonObject();
             o.addProperty("isUpgrade", latestVersionCode > current ? 1 : 0);
@@ -162,27 +162,27 @@ public class ContentPaths implements StandInServer.Paths {
             notes.add("新版本" + latestVersionName);
             o.add("upgradeDescription", notes);
             o.addProperty("version", latestVersionCode);
-            return SportPaths.ok(o);
+            return GatewayPaths.ok(o);
         }
         if (path.endsWith("/api/thirdGame/getThirdGameStepInfo")) {
             JsonObject o = new JsonObject();
             o.addProperty("state", gameRewardsLeft > 0 ? 1 : 0);
-            return SportPaths.ok(o);
+            return GatewayPaths.ok(o);
         }
         if (path.endsWith("/api/thirdGame/addThirdGameStepInfo")) {
             if (gameRewardsLeft <= 0) {
-                return SportPaths.fail(500, "今日游戏奖励已领完");
+                return GatewayPaths.fail(500, "今日游戏奖励已领完");
             }
             gameRewardsLeft--;
             account.todaySteps += gameRewardSteps;
             JsonObject o = new JsonObject();
             o.addProperty("rewardStep", gameRewardSteps);
             o.addProperty("state", gameRewardsLeft > 0 ? 1 : 0);
-            return SportPaths.ok(o);
+            return GatewayPaths.ok(o);
         }
         if (path.equals("/h5/news/article")) {
             List<String> headlines = server.paths(GatewayPaths.class).headlines;
-            String id = SportPaths.param(request, "id");
+            String id = GatewayPaths.param(request, "id");
             int i = id == null || !id.matches("\\d+") ? 0 : Integer.parseInt(id);
             if (i < 1 || i > headlines.size()) {
                 return new StandInServer.Response(404, "text/plain", "no such article");

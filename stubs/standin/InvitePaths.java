@@ -46,20 +46,20 @@ public class InvitePaths implements StandInServer.Paths {
                 JsonObject o = new JsonObject();
                 o.addProperty("invitationCode", code(account));
                 o.addProperty("qrcodeUrl", server.url("/invite/" + code(account)));
-                return WalletPaths.ok(o);
+                return GatewayPaths.ok(o);
             }
             if (path.endsWith("/api/customer/getInviteFriends")) {
                 JsonObject o = new JsonObject();
                 o.addProperty("number", invitedFriends.size());
                 o.addProperty("coins", invitedFriends.size() * coinsPerFriend);
-                return WalletPaths.ok(o);
+                return GatewayPaths.ok(o);
             }
             if (path.endsWith("/api/customer/getFriendListByCustomerId")) {
                 JsonObject o = new JsonObject();
                 o.addProperty("coins", coinsPerFriend);
                 o.addProperty("totalCoins", invitedFriends.size() * coinsPerFriend);
                 o.addProperty("personNum", invitedFriends.size());
-                return WalletPaths.ok(o);
+                return GatewayPaths.ok(o);
             }
             if (path.endsWith("/api/centActivity/getCentActivityApplyInfo")) {
                 JsonObject o = new JsonObject();
@@ -70,26 +70,26 @@ public class InvitePaths implements StandInServer.Paths {
                 o.addProperty("tuiaUrl", server.url("/ad/tuia"));
                 o.addProperty("tuiaImageUrl", server.url("/ad/tuia.png"));
                 o.addProperty("videoImageUrl", server.url("/ad/video.png"));
-                return WalletPaths.ok(o);
+                return GatewayPaths.ok(o);
             }
             if (path.endsWith("/api/centActivity/clickAdvert")) {
                 clickCount++;
                 pool += coinsPerClick;
-                return WalletPaths.ok(null);
+                return GatewayPaths.ok(null);
             }
             if (path.endsWith("/api/centActivity/activitySign")) {
                 if (clickCount < 3) {
-                    return WalletPaths.fail(500, "点击下方广告，获得报名资格");
+                    return GatewayPaths.fail(500, "点击下方广告，获得报名资格");
                 }
                 if (applied) {
-                    return WalletPaths.fail(500, "今日已报名");
+                    return GatewayPaths.fail(500, "今日已报名");
                 }
                 applied = true;
                 Round round = new Round();
                 round.id = String.valueOf(rounds.size() + 1);
                 round.applyDate = today();
                 rounds.add(round);
-                return WalletPaths.ok(null);
+                return GatewayPaths.ok(null);
             }
             if (path.endsWith("/api/centActivity/getRewardStatusInfo")) {
                 JsonObject result = new JsonObject();
@@ -104,16 +104,16 @@ public class InvitePaths implements StandInServer.Paths {
                 if (!result.has("isAlert")) {
                     result.addProperty("isAlert", 0);
                 }
-                return WalletPaths.ok(result);
+                return GatewayPaths.ok(result);
             }
             if (path.endsWith("/api/centActivity/closeAlert")) {
                 for (Round round : rounds) {
-                    if (round.id.equals(WalletPaths.param(request, "id"))) {
+                    if (round.id.equals(GatewayPaths.param(request, "id"))) {
                         round.alerted = true;
-                        return WalletPaths.ok(null);
+                        return GatewayPaths.ok(null);
                     }
                 }
-                return WalletPaths.fail(500, "弹框不存在");
+                return GatewayPaths.fail(500, "弹框不存在");
             }
             if (path.endsWith("/api/centActivity/getCentActivityListByCustomerId")) {
                 double coins = 0;
@@ -133,7 +133,7 @@ public class InvitePaths implements StandInServer.Paths {
                 JsonObject o = new JsonObject();
                 o.add("vo", vo);
                 o.add("list", list);
-                return WalletPaths.ok(o);
+                return GatewayPaths.ok(o);
             }
         }
         return null;

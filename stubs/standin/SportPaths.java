@@ -1,9 +1,11 @@
 package standin;
 
+import static standin.GatewayPaths.fail;
+import static standin.GatewayPaths.ok;
+import static standin.GatewayPaths.param;
+
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -47,33 +49,6 @@ public class SportPaths implements StandInServer.Paths {
         walkers.put("晨跑小王", 2300L);
         walkers.put("快走阿姨", 860L);
         friends.add("晨跑小王");
-    }
-
-    static StandInServer.Response ok(JsonElement result) {
-        JsonObject o = new JsonObject();
-        o.addProperty("code", com.mibelia.frame.http.BaseNetConfig.successCode);
-        o.addProperty("msg", "");
-        o.add("result", result == null ? new JsonObject() : result);
-        return StandInServer.Response.json(o.toString());
-    }
-
-    static StandInServer.Response fail(int code, String msg) {
-        JsonObject o = new JsonObject();
-        o.addProperty("code", code);
-        o.addProperty("msg", msg);
-        return StandInServer.Response.json(o.toString());
-    }
-
-    /** A parameter from the query, the form or a JSON body. */
-    static String param(Request request, String name) {
-        String value = request.param(name);
-        if (value == null && request.text().trim().startsWith("{")) {
-            JsonObject body = JsonParser.parseString(request.text()).getAsJsonObject();
-            if (body.has(name) && !body.get(name).isJsonNull()) {
-                value = body.get(name).getAsString();
-            }
-        }
-        return value;
     }
 
     int stepsOn(LocalDate day, Account account) {

@@ -1,9 +1,11 @@
 package standin;
 
+import static standin.GatewayPaths.fail;
+import static standin.GatewayPaths.ok;
+import static standin.GatewayPaths.param;
+
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -520,32 +522,5 @@ public class WalletPaths implements StandInServer.Paths {
 
     public static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
-    }
-
-    static StandInServer.Response ok(JsonElement result) {
-        JsonObject o = new JsonObject();
-        o.addProperty("code", com.mibelia.frame.http.BaseNetConfig.successCode);
-        o.addProperty("msg", "");
-        o.add("result", result == null ? new JsonObject() : result);
-        return StandInServer.Response.json(o.toString());
-    }
-
-    static StandInServer.Response fail(int code, String msg) {
-        JsonObject o = new JsonObject();
-        o.addProperty("code", code);
-        o.addProperty("msg", msg);
-        return StandInServer.Response.json(o.toString());
-    }
-
-    /** A parameter from the query, the form or a JSON body. */
-    static String param(Request request, String name) {
-        String value = request.param(name);
-        if (value == null && request.text().trim().startsWith("{")) {
-            JsonObject body = JsonParser.parseString(request.text()).getAsJsonObject();
-            if (body.has(name) && !body.get(name).isJsonNull()) {
-                value = body.get(name).getAsString();
-            }
-        }
-        return value;
     }
 }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.mibelia.frame.utils.SharedPrefsHelper;
+import com.soltavex.module.Screens;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
@@ -109,20 +110,7 @@ final class User {
 
     /** A field of the screen or binding, such as a bound view (bound views have no id). */
     static <T> T field(Object owner, String name) {
-        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                @SuppressWarnings("unchecked")
-                T value = (T) f.get(owner);
-                return value;
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("no field " + name + " in " + owner.getClass());
+        return Screens.field(owner, name);
     }
 
     static void click(View view) {
