@@ -14,7 +14,8 @@ import java.util.Set;
 /**
  * The gateway's paths of the small activities (job 10): the drinking game that fills a glass with
  * steps while it runs, faster with each prop, the hourly coin rain whose running round can be
- * joined once, and the tower that grows with the labour of video tasks and sells for steps.
+ * joined once (also from the home page), and the tower that grows with the labour of video tasks
+ * and sells for steps.
  */
 public class ActivityPaths implements StandInServer.Paths {
 
@@ -191,7 +192,26 @@ public class ActivityPaths implements StandInServer.Paths {
         if (path.endsWith("/api/integralPoint/getAllIntegralPointRecordList")) {
             return GatewayPaths.ok(rainRounds());
         }
-        if (path.endsWith("/api/integralPoint/addIntegralExec")) {
+        if (path.endsWith("/api/integralPoint/getNewAppIntegralPointInfoList")) {
+            LocalDateTime time = LocalDateTime.now(clock);
+            JsonObject o = new JsonObject();
+            o.addProperty("runStatus", 3);
+            o.addProperty("startTime", String.format("%02d:00", rainHours[0]));
+            for (int sort = 1; sort <= rainHours.length; sort++) {
+                int state = rainState(sort, time);
+                if (state == 1 || state == 2) {
+                    LocalDateTime start = time.toLocalDate().atTime(LocalTime.of(rainHours[sort - 1], 0));
+                    o.addProperty("runStatus", state);
+                    o.addProperty("startTime", String.format("%02d:00", rainHours[sort - 1]));
+                    o.addProperty("endTime", String.format("%02d:%02d", rainHours[sort - 1], rainMinutes));
+                    o.addProperty("waitTime", state == 1 ? java.time.Duration.between(time, start).getSeconds() : 0);
+                    o.addProperty("haveTime", state == 2 ? java.time.Duration.between(time, start.plusMinutes(rainMinutes)).getSeconds() : 0);
+                    break;
+                }
+            }
+            return GatewayPaths.ok(o);
+        }
+        if (path.endsWith("/api/integralPoint/addIntegralExec") || path.endsWith("/api/integralPoint/addNewIntegralExec")) {
             LocalDateTime time = LocalDateTime.now(clock);
             JsonObject o = new JsonObject();
             for (int sort = 1; sort <= rainHours.length; sort++) {

@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * The gateway's home and user-centre paths (job 3): today's steps and what they earned, the coin
  * and step balance, exchanging the steps' coins into the balance (once the coins are there) and
- * doubling the last exchange once by a video, the video step task, the point-rain times, the
+ * doubling the last exchange once by a video, the video step task, the
  * banners and operation groups, the steps a device's step counter uploads (AES as the app's
  * AesUtils sends them), tomorrow's sign-in coins the user centre shows and the UI06 home's
  * walking game, whose collected steps join today's steps. Steps earn one coin per {@link #stepsPerCoin}, up to
@@ -306,18 +306,6 @@ public class HomePaths implements StandInServer.Paths {
             JsonObject o = new JsonObject();
             o.addProperty("noticeNum", 0);
             return GatewayPaths.ok(o);
-        }
-        if (path.endsWith("/api/integralPoint/getNewAppIntegralPointInfoList")) {
-            JsonObject o = new JsonObject();
-            o.addProperty("startTime", "12:00");
-            o.addProperty("endTime", "12:30");
-            o.addProperty("runStatus", 1);
-            o.addProperty("waitTime", 3600);
-            o.addProperty("haveTime", 0);
-            return GatewayPaths.ok(o);
-        }
-        if (path.endsWith("/api/integralPoint/addNewIntegralExec")) {
-            return GatewayPaths.fail(400, "积分雨还未开始");
         }
         return null;
     }

@@ -423,9 +423,6 @@ public class TaskPaths implements StandInServer.Paths {
             }
             return GatewayPaths.fail(400, "任务不存在");
         }
-        if (path.endsWith("/api/activity/updateActivityCoin")) {
-            return GatewayPaths.fail(400, "奖励还未开放");
-        }
         return null;
     }
 }

@@ -474,24 +474,6 @@ public class WalletPaths implements StandInServer.Paths {
         return o;
     }
 
-    /** Ends the review of an order as the back office would: paid, or refused with a reason. */
-    public synchronized void review(Order order, boolean pass, String msg, Account account) {
-        order.status = pass ? 1 : 2;
-        order.msg = msg;
-        order.payTime = pass ? now() : null;
-        if (!pass) {
-            account.coins += order.coin;
-            coinRecords.add(new CoinRecord(1, order.coin, now(), "提现退回"));
-        }
-        Notice notice = new Notice();
-        notice.id = nextNotice++;
-        notice.orderNo = order.orderNo;
-        notice.title = pass ? "提现成功" : "提现审核未通过";
-        notice.amount = order.amount;
-        notice.applyTime = order.applyTime;
-        notices.add(notice);
-    }
-
     private void addNotice(Order order) {
         Notice notice = new Notice();
         notice.id = nextNotice++;

@@ -2,12 +2,11 @@
  * Stand-in for androidx.databinding:databinding-runtime (not served at any version): the base of
  * every generated binding. It finds the views of a compiled data-binding layout (root tagged
  * "layout/<name>_0", bound views tagged "binding_N", others by id), watches the Observable fields,
- * lists, maps and LiveData the binding registers, and re-runs executeBindings on the main looper
+ * lists and maps the binding registers, and re-runs executeBindings on the main looper
  * when one of them changes.
  */
 package androidx.databinding;
 
-import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
@@ -20,8 +19,6 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -68,7 +65,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private boolean mPendingRebind = false;
     private boolean mRebindHalted = false;
     private boolean mIsExecutingPendingBindings;
-    private boolean mInLiveDataRegisterObserver;
     private final WeakListener[] mLocalFieldObservers;
     private final View mRoot;
     private final Handler mUIThreadHandler;
@@ -124,21 +120,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    public static int getBuildSdkInt() {
-        return android.os.Build.VERSION.SDK_INT;
-    }
-
     public void addOnRebindCallback(OnRebindCallback listener) {
         if (mRebindCallbacks == null) {
             mRebindCallbacks = new ArrayList<>();
         }
         mRebindCallbacks.add(listener);
-    }
-
-    public void removeOnRebindCallback(OnRebindCallback listener) {
-        if (mRebindCallbacks != null) {
-            mRebindCallbacks.remove(listener);
-        }
     }
 
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
@@ -163,11 +149,6 @@ public abstract class ViewDataBinding extends BaseObservable {
                 };
             }
             lifecycleOwner.getLifecycle().addObserver(mOnStartListener);
-        }
-        for (WeakListener weakListener : mLocalFieldObservers) {
-            if (weakListener != null) {
-                weakListener.setLifecycleOwner(lifecycleOwner);
-            }
         }
     }
 
@@ -270,9 +251,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     private void handleFieldChange(int mLocalFieldId, Object object, int fieldId) {
-        if (mInLiveDataRegisterObserver) {
-            return;
-        }
         boolean result = onFieldChange(mLocalFieldId, object, fieldId);
         if (result) {
             requestRebind();
@@ -297,15 +275,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected boolean updateRegistration(int localFieldId, ObservableMap observable) {
         return updateRegistration(localFieldId, observable, WeakListener.MAP);
-    }
-
-    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
-        mInLiveDataRegisterObserver = true;
-        try {
-            return updateRegistration(localFieldId, observable, WeakListener.LIVE_DATA);
-        } finally {
-            mInLiveDataRegisterObserver = false;
-        }
     }
 
     private boolean updateRegistration(int localFieldId, Object observable, int kind) {
@@ -333,9 +302,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         if (listener == null) {
             listener = new WeakListener(this, localFieldId, kind);
             mLocalFieldObservers[localFieldId] = listener;
-            if (mLifecycleOwner != null) {
-                listener.setLifecycleOwner(mLifecycleOwner);
-            }
         }
         listener.setTarget(observable);
     }
@@ -480,10 +446,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         return view.getContext().getColor(resourceId);
     }
 
-    protected static ColorStateList getColorStateListFromResource(View view, int resourceId) {
-        return view.getContext().getColorStateList(resourceId);
-    }
-
     public static int safeUnbox(Integer boxed) {
         return boxed == null ? 0 : boxed;
     }
@@ -538,12 +500,10 @@ public abstract class ViewDataBinding extends BaseObservable {
         static final int PROPERTY = 0;
         static final int LIST = 1;
         static final int MAP = 2;
-        static final int LIVE_DATA = 3;
 
         private final int mLocalFieldId;
         private final int mKind;
         private Object mTarget;
-        private WeakReference<LifecycleOwner> mLifecycleOwnerRef;
 
         private final Observable.OnPropertyChangedCallback mPropertyCallback =
                 new Observable.OnPropertyChangedCallback() {
@@ -593,16 +553,6 @@ public abstract class ViewDataBinding extends BaseObservable {
                     }
                 };
 
-        private final Observer<Object> mLiveDataObserver = new Observer<Object>() {
-            @Override
-            public void onChanged(Object o) {
-                ViewDataBinding binder = getBinder();
-                if (binder != null) {
-                    binder.handleFieldChange(mLocalFieldId, mTarget, 0);
-                }
-            }
-        };
-
         WeakListener(ViewDataBinding binder, int localFieldId, int kind) {
             super(binder);
             mLocalFieldId = localFieldId;
@@ -613,20 +563,6 @@ public abstract class ViewDataBinding extends BaseObservable {
             ViewDataBinding binder = getBinder();
             if (binder != null && mTarget == sender) {
                 binder.handleFieldChange(mLocalFieldId, sender, 0);
-            }
-        }
-
-        void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-            LifecycleOwner owner = mLifecycleOwnerRef == null ? null : mLifecycleOwnerRef.get();
-            if (owner == lifecycleOwner) {
-                return;
-            }
-            if (mKind == LIVE_DATA && mTarget != null) {
-                ((LiveData<?>) mTarget).removeObserver(mLiveDataObserver);
-            }
-            mLifecycleOwnerRef = lifecycleOwner == null ? null : new WeakReference<>(lifecycleOwner);
-            if (mKind == LIVE_DATA && mTarget != null && lifecycleOwner != null) {
-                ((LiveData<Object>) mTarget).observe(lifecycleOwner, mLiveDataObserver);
             }
         }
 
@@ -644,14 +580,8 @@ public abstract class ViewDataBinding extends BaseObservable {
                 case LIST:
                     ((ObservableList) mTarget).addOnListChangedCallback(mListCallback);
                     break;
-                case MAP:
-                    ((ObservableMap) mTarget).addOnMapChangedCallback(mMapCallback);
-                    break;
                 default:
-                    LifecycleOwner owner = mLifecycleOwnerRef == null ? null : mLifecycleOwnerRef.get();
-                    if (owner != null) {
-                        ((LiveData<Object>) mTarget).observe(owner, mLiveDataObserver);
-                    }
+                    ((ObservableMap) mTarget).addOnMapChangedCallback(mMapCallback);
                     break;
             }
         }
@@ -667,11 +597,8 @@ public abstract class ViewDataBinding extends BaseObservable {
                     case LIST:
                         ((ObservableList) mTarget).removeOnListChangedCallback(mListCallback);
                         break;
-                    case MAP:
-                        ((ObservableMap) mTarget).removeOnMapChangedCallback(mMapCallback);
-                        break;
                     default:
-                        ((LiveData<Object>) mTarget).removeObserver(mLiveDataObserver);
+                        ((ObservableMap) mTarget).removeOnMapChangedCallback(mMapCallback);
                         break;
                 }
                 unregistered = true;

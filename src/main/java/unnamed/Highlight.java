@@ -10,14 +10,12 @@ public class Highlight {
     private final float y;
     private final int dataSetIndex;
     private final float xPx;
-    private final float yPx;
 
     public Highlight(float x, float y, int dataSetIndex, float xPx, float yPx) {
         this.x = x;
         this.y = y;
         this.dataSetIndex = dataSetIndex;
         this.xPx = xPx;
-        this.yPx = yPx;
     }
 
     public float getX() {
@@ -34,9 +32,5 @@ public class Highlight {
 
     public float getXPx() {
         return xPx;
-    }
-
-    public float getYPx() {
-        return yPx;
     }
 }

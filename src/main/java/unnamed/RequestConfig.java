@@ -55,16 +55,8 @@ public class RequestConfig {
         return reqMap;
     }
 
-    public void setReqMap(HashMap<String, String> reqMap) {
-        this.reqMap = reqMap == null ? new HashMap<String, String>() : reqMap;
-    }
-
     public HashMap<String, String> getHeader() {
         return header;
-    }
-
-    public void setHeader(HashMap<String, String> header) {
-        this.header = header == null ? new HashMap<String, String>() : header;
     }
 
     public HashMap<String, File> getUploadFiles() {
@@ -79,32 +71,16 @@ public class RequestConfig {
         return jsonParams;
     }
 
-    public void setJsonParams(String jsonParams) {
-        this.jsonParams = jsonParams;
-    }
-
     public long getTimeout() {
         return timeout;
-    }
-
-    public void setTimeout(long timeout) {
-        this.timeout = timeout;
     }
 
     public Cache getCache() {
         return cache;
     }
 
-    public void setCache(Cache cache) {
-        this.cache = cache;
-    }
-
     public Interceptor getNetInterceptor() {
         return netInterceptor;
-    }
-
-    public void setNetInterceptor(Interceptor netInterceptor) {
-        this.netInterceptor = netInterceptor;
     }
 
     public LifecycleOwner getLifecycleProvider() {

@@ -11,7 +11,6 @@ import androidx.databinding.ObservableField;
 import com.mibelia.frame.base.BaseViewModel;
 import com.mibelia.frame.base.ViewModelHolder;
 import com.mibelia.frame.http.RequestCallback;
-import com.mibelia.frame.http.ResponseThrowable;
 import com.mibelia.frame.http.request.RequestBuilder;
 import com.soltavex.module.utils.AdConfig2;
 import com.soltavex.module.utils.AdUtil;
@@ -124,11 +123,6 @@ public class TaskItemViewModel2 extends ViewModelHolder<BaseViewModel> {
                 .method(ApiConfig.getInstance().addTaskExec())
                 .params(params)
                 .executePostRequestBody(new RequestCallback<String>(viewModel.getApplication()) {
-                    @Override
-                    public void onRequestError(ResponseThrowable throwable) {
-                        super.onRequestError(throwable);
-                    }
-
                     @Override
                     public void onResult(String result) {
                         stateText.set("2");

@@ -106,16 +106,8 @@ public class UserSession {
         prefs().put(REALNAME, realname);
     }
 
-    public String getUserSignature() {
-        return prefs().getString(SIGNATURE);
-    }
-
     public void setUserSignature(String signature) {
         prefs().put(SIGNATURE, signature);
-    }
-
-    public boolean isUserBindwx() {
-        return prefs().getBoolean(BIND_WX);
     }
 
     public void setUserBindwx(boolean bind) {

@@ -4,26 +4,16 @@ import android.content.Context;
 
 /**
  * Stand-in for the UMeng analytics SDK's configuration entry (com.umeng.commonsdk.UMConfigure),
- * which is not served: it only remembers the app key and channel it was started with.
+ * which is not served: it only remembers the channel it was started with.
  */
 public class UMConfigure {
 
     public static final int DEVICE_TYPE_PHONE = 1;
 
-    private static String appKey;
     private static String channel;
 
     public static void init(Context context, String appkey, String channel, int deviceType, String pushSecret) {
-        UMConfigure.appKey = appkey;
         UMConfigure.channel = channel;
-    }
-
-    public static boolean isInit() {
-        return appKey != null;
-    }
-
-    public static String getAppKey() {
-        return appKey;
     }
 
     public static String getChannel() {

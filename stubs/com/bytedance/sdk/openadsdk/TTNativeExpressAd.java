@@ -69,10 +69,6 @@ public class TTNativeExpressAd {
         });
     }
 
-    public View getExpressAdView() {
-        return view;
-    }
-
     public List<FilterWord> getFilterWords() {
         return Collections.singletonList(new FilterWord("不感兴趣"));
     }

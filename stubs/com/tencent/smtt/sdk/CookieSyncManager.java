@@ -1,11 +1,10 @@
 package com.tencent.smtt.sdk;
 
 import android.content.Context;
-import android.webkit.CookieManager;
 
 /**
  * Stand-in for the X5 web view SDK (Tencent TBS, com.tencent.smtt), which is not served: cookie
- * syncing, handed on to android.webkit.CookieManager.
+ * syncing, which android.webkit.CookieManager does by itself.
  */
 public class CookieSyncManager {
 
@@ -20,13 +19,6 @@ public class CookieSyncManager {
 
     public static synchronized CookieSyncManager getInstance() {
         return createInstance(null);
-    }
-
-    public void sync() {
-        CookieManager.getInstance().flush();
-    }
-
-    public void startSync() {
     }
 
     public void stopSync() {

@@ -3,7 +3,7 @@ package com.tencent.smtt.sdk;
 /**
  * Stand-in for the X5 web view SDK (Tencent TBS, com.tencent.smtt), which is not served: the web
  * view's settings, handed on to android.webkit.WebSettings (the app cache, gone from Android,
- * is only remembered).
+ * is ignored).
  */
 public class WebSettings {
 
@@ -18,7 +18,6 @@ public class WebSettings {
     }
 
     private final android.webkit.WebSettings settings;
-    private boolean appCacheEnabled;
 
     WebSettings(android.webkit.WebSettings settings) {
         this.settings = settings;
@@ -33,11 +32,6 @@ public class WebSettings {
     }
 
     public void setAppCacheEnabled(boolean enabled) {
-        appCacheEnabled = enabled;
-    }
-
-    public boolean getAppCacheEnabled() {
-        return appCacheEnabled;
     }
 
     public void setSupportZoom(boolean support) {

@@ -9,6 +9,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
+import com.soltavex.module.Screens;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +37,7 @@ public class StartRun {
         Activity main = StartFlow.run()[1];
         View decor = main.getWindow().getDecorView();
         System.out.println("Activity shown: " + main.getClass().getName());
-        System.out.println("Visible texts: " + StartFlow.visibleTexts(decor));
+        System.out.println("Visible texts: " + Screens.texts(decor));
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
         File png = new File(System.getProperty("start.png", "target/start-main.png"));

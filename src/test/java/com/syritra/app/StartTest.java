@@ -11,6 +11,8 @@ import com.syritra.app.view.activity.SplashActivity;
 
 import java.util.List;
 
+import com.soltavex.module.Screens;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,9 +41,9 @@ public class StartTest {
         assertTrue(SharedPrefsHelper.getInstance().getBoolean(SplashActivity.SP_USER_HAVE_INTRO_RECORD));
         assertEquals(server.url("/h5/news"), SharedPrefsHelper.getInstance().getString(SplashActivity.SP_TAB_NEWS_URL));
 
-        List<String> texts = StartFlow.visibleTexts(main.getWindow().getDecorView());
+        List<String> texts = Screens.texts(main.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("首页", "赚金币", "活动赚", "资讯", "我的")));
-        assertEquals(0, main.getCurrentTab());
+        assertTrue(Screens.tab(main, "首页").isSelected());
         assertEquals("com.soltavex.module.ui.fragment.LXHomeFragmentUI7",
                 main.getSupportFragmentManager().findFragmentByTag("首页").getClass().getName());
     }

@@ -50,7 +50,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         if (isImmersive()) {
             setImmersive();
         }
-        initParam();
         initViewDataBinding(savedInstanceState);
         initToolBar();
         registerUIChangeLiveDataCallBack();
@@ -64,9 +63,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
 
     public VM initViewModel() {
         return null;
-    }
-
-    public void initParam() {
     }
 
     public void initData() {

@@ -30,12 +30,6 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     private int viewModelId;
     private Dialog loadingDialog;
 
-    @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        initParam();
-    }
-
     @SuppressWarnings("unchecked")
     @Nullable
     @Override
@@ -71,9 +65,6 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
 
     public VM initViewModel() {
         return null;
-    }
-
-    public void initParam() {
     }
 
     public void initData() {

@@ -12,8 +12,4 @@ public class ViewModelHolder<VM extends BaseViewModel> {
     public ViewModelHolder(@NonNull VM viewModel) {
         this.viewModel = viewModel;
     }
-
-    public VM getViewModel() {
-        return viewModel;
-    }
 }

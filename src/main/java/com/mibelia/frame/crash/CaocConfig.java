@@ -8,13 +8,9 @@ import android.app.Activity;
  */
 public class CaocConfig {
 
-    public static final int BACKGROUND_MODE_SILENT = 0;
-    public static final int BACKGROUND_MODE_SHOW_CUSTOM = 1;
-    public static final int BACKGROUND_MODE_CRASH = 2;
-
     private static CaocConfig current = new CaocConfig();
 
-    private int backgroundMode = BACKGROUND_MODE_SHOW_CUSTOM;
+    private int backgroundMode = 1;
     private boolean enabled = true;
     private boolean showErrorDetails = true;
     private boolean showRestartButton = true;
@@ -23,58 +19,12 @@ public class CaocConfig {
     private Integer errorDrawable;
     private Class<? extends Activity> restartActivityClass;
 
-    public static CaocConfig getConfig() {
-        return current;
-    }
-
-    public int getBackgroundMode() {
-        return backgroundMode;
-    }
-
-    public boolean isEnabled() {
-        return enabled;
-    }
-
-    public boolean isShowErrorDetails() {
-        return showErrorDetails;
-    }
-
-    public boolean isShowRestartButton() {
-        return showRestartButton;
-    }
-
-    public boolean isTrackActivities() {
-        return trackActivities;
-    }
-
-    public int getMinTimeBetweenCrashesMs() {
-        return minTimeBetweenCrashesMs;
-    }
-
-    public Integer getErrorDrawable() {
-        return errorDrawable;
-    }
-
-    public Class<? extends Activity> getRestartActivityClass() {
-        return restartActivityClass;
-    }
-
     public static class Builder {
         private CaocConfig config;
 
         public static Builder create() {
             Builder builder = new Builder();
-            CaocConfig c = new CaocConfig();
-            CaocConfig now = current;
-            c.backgroundMode = now.backgroundMode;
-            c.enabled = now.enabled;
-            c.showErrorDetails = now.showErrorDetails;
-            c.showRestartButton = now.showRestartButton;
-            c.trackActivities = now.trackActivities;
-            c.minTimeBetweenCrashesMs = now.minTimeBetweenCrashesMs;
-            c.errorDrawable = now.errorDrawable;
-            c.restartActivityClass = now.restartActivityClass;
-            builder.config = c;
+            builder.config = new CaocConfig();
             return builder;
         }
 
@@ -116,10 +66,6 @@ public class CaocConfig {
         public Builder restartActivity(Class<? extends Activity> restartActivityClass) {
             config.restartActivityClass = restartActivityClass;
             return this;
-        }
-
-        public CaocConfig get() {
-            return config;
         }
 
         public void apply() {

@@ -13,10 +13,6 @@ public abstract class BaseNetConfig {
 
     public abstract String initDomain();
 
-    public String getModuleName() {
-        return initModuleName();
-    }
-
     public String getDomain() {
         return initDomain();
     }

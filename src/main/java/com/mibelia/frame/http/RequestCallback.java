@@ -30,7 +30,6 @@ public abstract class RequestCallback<T> implements Observer<Object> {
     private static final Gson GSON = new Gson();
 
     protected Context context;
-    private Disposable disposable;
     private Object errorResult;
 
     public RequestCallback(Context context) {
@@ -51,7 +50,6 @@ public abstract class RequestCallback<T> implements Observer<Object> {
 
     @Override
     public void onSubscribe(@NonNull Disposable d) {
-        disposable = d;
     }
 
     @SuppressWarnings("unchecked")
@@ -74,12 +72,6 @@ public abstract class RequestCallback<T> implements Observer<Object> {
     @Override
     public void onComplete() {
         onRequestComplete();
-    }
-
-    public void cancel() {
-        if (disposable != null && !disposable.isDisposed()) {
-            disposable.dispose();
-        }
     }
 
     /** The type T of this callback's subclass. */

@@ -14,14 +14,6 @@ public class ChannelInfo {
         return store == null ? "" : store;
     }
 
-    public static String getMainChannel() {
-        return AppInfo.getMetaDataFromApp("MAIN_CHANNEL");
-    }
-
-    public static String getSubChannel() {
-        return AppInfo.getMetaDataFromApp("SUB_CHANNEL");
-    }
-
     public static String getTdDevId() {
         return tdDevId;
     }
@@ -32,9 +24,5 @@ public class ChannelInfo {
 
     public static boolean isProxyEanble() {
         return proxyEnable;
-    }
-
-    public static void setProxyEnable(boolean enable) {
-        proxyEnable = enable;
     }
 }

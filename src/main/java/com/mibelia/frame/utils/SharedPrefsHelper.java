@@ -42,10 +42,6 @@ public class SharedPrefsHelper {
         prefs().edit().putLong(key, value).apply();
     }
 
-    public void put(String key, float value) {
-        prefs().edit().putFloat(key, value).apply();
-    }
-
     public void put(String key, boolean value) {
         prefs().edit().putBoolean(key, value).apply();
     }
@@ -70,14 +66,6 @@ public class SharedPrefsHelper {
         return prefs().getLong(key, 0L);
     }
 
-    public long getLong(String key, long defValue) {
-        return prefs().getLong(key, defValue);
-    }
-
-    public float getFloat(String key, float defValue) {
-        return prefs().getFloat(key, defValue);
-    }
-
     public boolean getBoolean(String key) {
         return prefs().getBoolean(key, false);
     }
@@ -88,9 +76,5 @@ public class SharedPrefsHelper {
 
     public void remove(String key) {
         prefs().edit().remove(key).apply();
-    }
-
-    public void clear() {
-        prefs().edit().clear().apply();
     }
 }

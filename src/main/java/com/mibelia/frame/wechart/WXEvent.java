@@ -15,13 +15,11 @@ public class WXEvent {
     private final WXEventType type;
     private final int code;
     private final String loginCode;
-    private final String extMsg;
 
     public WXEvent(WXEventType type, int code, String loginCode, String extMsg) {
         this.type = type;
         this.code = code;
         this.loginCode = loginCode;
-        this.extMsg = extMsg;
     }
 
     public WXEventType getType() {
@@ -34,9 +32,5 @@ public class WXEvent {
 
     public String getLoginCode() {
         return loginCode;
-    }
-
-    public String getExtMsg() {
-        return extMsg;
     }
 }

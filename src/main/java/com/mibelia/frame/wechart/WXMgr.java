@@ -30,7 +30,6 @@ public class WXMgr {
     private static volatile WXMgr instance;
 
     private IWXAPI api;
-    private String appId;
 
     public static WXMgr getInstance() {
         if (instance == null) {
@@ -44,17 +43,12 @@ public class WXMgr {
     }
 
     public void init(Context context, String appId) {
-        this.appId = appId;
         api = WXAPIFactory.createWXAPI(context.getApplicationContext(), appId, true);
         api.registerApp(appId);
     }
 
     public IWXAPI getApi() {
         return api;
-    }
-
-    public String getAppId() {
-        return appId;
     }
 
     private boolean ready() {

@@ -54,14 +54,6 @@ public class BaseToolBar extends Toolbar {
         return titleView == null ? "" : titleView.getText();
     }
 
-    public TextView getTitleView() {
-        return titleView;
-    }
-
-    public int getPrimaryColor() {
-        return primaryColor;
-    }
-
     /** Colours the title, the back arrow and the overflow icon. */
     public void setPrimaryColor(int color) {
         primaryColor = color;

@@ -111,28 +111,12 @@ public class Leto {
         return mApiEventListener;
     }
 
-    public void setApiEventListener(IApiEventListener listener) {
-        mApiEventListener = listener;
-    }
-
     public ILetoAdRewardListener getLetoAdRewardListener() {
         return mLetoAdRewardListener;
     }
 
-    public void setLetoAdRewardListener(ILetoAdRewardListener listener) {
-        mLetoAdRewardListener = listener;
-    }
-
     public ILetoLoginCallBack getLoginCallBack() {
         return mLoginCallBack;
-    }
-
-    public void setLoginCallBack(ILetoLoginCallBack callBack) {
-        mLoginCallBack = callBack;
-    }
-
-    public ILetoShareListener getShareListener() {
-        return mShareListener;
     }
 
     public void setShareListener(ILetoShareListener listener) {
@@ -141,10 +125,6 @@ public class Leto {
 
     public IMintage getThirdpartyMintage() {
         return mThirdpartyMintage;
-    }
-
-    public void setThirdpartyMintage(IMintage mintage) {
-        mThirdpartyMintage = mintage;
     }
 
     /** Sees each event before a container hands it to its game; returning true keeps it. */
@@ -156,7 +136,7 @@ public class Leto {
         mContainerInterceptor = interceptor;
     }
 
-    /** Asks the host app's sign-in, set with setLoginCallBack. */
+    /** Asks the host app's sign-in. */
     public void showCustomLogin(Context context, ILoginListener listener) {
         if (mLoginCallBack != null) {
             mLoginCallBack.onLogin(context, listener);

@@ -9,8 +9,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Environment;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,21 +49,6 @@ public class AccountPagesJobTest {
         content.apk = "PK package 2.0.0".getBytes();
     }
 
-    private static EditText editText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = editText(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void feedbackIsRefusedWhenShortAndSentWhenFilledAndANoticeIsMarkedRead() {
         Activity page = Screens.open("/lexing/feedback");
@@ -74,7 +57,7 @@ public class AccountPagesJobTest {
         assertEquals("反馈内容不少于5个字！", Screens.toast());
         assertTrue(content.feedbacks.isEmpty());
 
-        editText(page.getWindow().getDecorView()).setText("计步有时不准确");
+        Screens.find(page.getWindow().getDecorView(), EditText.class).setText("计步有时不准确");
         vm.feedbackContent.set("计步有时不准确");
         vm.commitCommand.execute();
         Screens.await("the feedback", () -> page.isFinishing());

@@ -15,7 +15,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,6 +22,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.soltavex.module.R;
+import com.soltavex.module.Screens;
 import com.soltavex.module.ui.activity.LXBindPhoneActivity;
 import com.soltavex.module.ui.activity.LXBindingNameActivity;
 import com.soltavex.module.ui.activity.LXLoginActivity;
@@ -84,10 +84,10 @@ public class AccountJobTest {
     /** Taps the WeChat button of the sign-in screen; the request must leave for WeChat. */
     private LXLoginActivity signInWithWeChat() throws ReflectiveOperationException {
         installWeChat();
-        LXLoginActivity login = User.open("/lexing/login");
-        Object binding = User.field(login, "binding");
-        User.click(User.<CheckBox>field(binding, "agreementCheck"));
-        User.click(User.field(binding, "hintText"));
+        LXLoginActivity login = Screens.open("/lexing/login");
+        Object binding = Screens.field(login, "binding");
+        Screens.click(Screens.<CheckBox>field(binding, "agreementCheck"));
+        Screens.click(Screens.field(binding, "hintText"));
         Intent request = shadowOf(app).getNextStartedActivity();
         assertEquals("com.tencent.mm", request.getComponent().getPackageName());
         return login;
@@ -111,7 +111,7 @@ public class AccountJobTest {
         Intent intent = shadowOf(app).getNextStartedActivity();
         intent.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
         Robolectric.buildActivity(WXEntryActivity.class, intent).setup();
-        User.idle();
+        Screens.idle();
     }
 
     @Test
@@ -121,8 +121,8 @@ public class AccountJobTest {
         LXLoginActivity login = signInWithWeChat();
         weChatAnswers("wx-code-1", "wx-union-1");
 
-        User.await("the sign-in", () -> server.account().token != null && server.account().token.equals(UserSession.getInstance().getUserToken()));
-        User.await("the screen to close", login::isFinishing);
+        Screens.await("the sign-in", () -> server.account().token != null && server.account().token.equals(UserSession.getInstance().getUserToken()));
+        Screens.await("the screen to close", login::isFinishing);
         assertTrue(accounts.wechatCodes.isEmpty());
     }
 
@@ -130,63 +130,48 @@ public class AccountJobTest {
     public void aNewWeChatUserBindsAPhoneAndIsSignedIn() throws Exception {
         signInWithWeChat();
         weChatAnswers("wx-code-2", "wx-union-2");
-        LXBindPhoneActivity bind = User.started();
+        LXBindPhoneActivity bind = Screens.started();
         assertNull(server.account().token);
-        Object binding = User.field(bind, "binding");
-        User.click(User.field(binding, "mboundView5"));
-        assertEquals("请输入手机号码", User.<TextView>field(binding, "hintText").getText().toString());
+        Object binding = Screens.field(bind, "binding");
+        Screens.click(Screens.field(binding, "mboundView5"));
+        assertEquals("请输入手机号码", Screens.<TextView>field(binding, "hintText").getText().toString());
         assertTrue(accounts.sentCodes.isEmpty());
 
-        User.<EditText>field(binding, "phoneInput").setText("13900139000");
-        User.click(User.field(binding, "mboundView5"));
-        User.await("the SMS", () -> accounts.sentCodes.containsKey("13900139000"));
-        LXLoginSecondActivity second = User.started();
-        User.<EditText>field(User.field(second, "binding"), "codeInput").setText(accounts.sentCodes.get("13900139000"));
-        User.click(User.field(User.field(second, "binding"), "mboundView8"));
+        Screens.<EditText>field(binding, "phoneInput").setText("13900139000");
+        Screens.click(Screens.field(binding, "mboundView5"));
+        Screens.await("the SMS", () -> accounts.sentCodes.containsKey("13900139000"));
+        LXLoginSecondActivity second = Screens.started();
+        Screens.<EditText>field(Screens.field(second, "binding"), "codeInput").setText(accounts.sentCodes.get("13900139000"));
+        Screens.click(Screens.field(Screens.field(second, "binding"), "mboundView8"));
 
-        User.await("the sign-in", () -> server.account().token != null);
+        Screens.await("the sign-in", () -> server.account().token != null);
         assertEquals("13900139000", server.account().phone);
         assertEquals("wx-union-2", server.account().unionId);
         assertEquals(server.account().token, UserSession.getInstance().getUserToken());
     }
 
-    private static EditText editText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = editText(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static void editNickname(Object binding, String nickname) {
-        User.click(User.field(binding, "mboundView3"));
+        Screens.click(Screens.field(binding, "mboundView3"));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        editText(dialog.getWindow().getDecorView()).setText(nickname);
-        User.click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        Screens.find(dialog.getWindow().getDecorView(), EditText.class).setText(nickname);
+        Screens.click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     @Test
     public void theNicknameIsEditedOnTheServerAndAnEmptyOneRefusedWithItsMessage() {
         User.device("UI07", true);
-        Activity profile = User.open("/lexing/profileSetting?auth=1");
-        Object binding = User.field(profile, "binding");
-        TextView nickname = User.field(binding, "mboundView4");
-        User.await("the profile", () -> "walker".equals(nickname.getText().toString()));
+        Activity profile = Screens.open("/lexing/profileSetting?auth=1");
+        Object binding = Screens.field(profile, "binding");
+        TextView nickname = Screens.field(binding, "mboundView4");
+        Screens.await("the profile", () -> "walker".equals(nickname.getText().toString()));
 
         editNickname(binding, "");
-        User.await("the refusal", () -> "昵称需为1到12个字".equals(User.toast()));
+        Screens.await("the refusal", () -> "昵称需为1到12个字".equals(Screens.toast()));
         assertEquals("walker", server.account().nickName);
 
         editNickname(binding, "小明");
-        User.await("the new nickname", () -> "小明".equals(server.account().nickName));
-        User.await("the nickname shown", () -> "小明".equals(nickname.getText().toString()));
+        Screens.await("the new nickname", () -> "小明".equals(server.account().nickName));
+        Screens.await("the nickname shown", () -> "小明".equals(nickname.getText().toString()));
         assertEquals("小明", UserSession.getInstance().getUserNickname());
     }
 
@@ -195,55 +180,55 @@ public class AccountJobTest {
         User.device("UI07", true);
         server.account().realName = "张三";
         accounts.realNameChangeable = true;
-        Activity profile = User.open("/lexing/profileSetting?auth=1");
-        TextView realName = User.field(User.field(profile, "binding"), "mboundView10");
-        User.await("the real name", () -> "已实名".equals(realName.getText().toString()));
+        Activity profile = Screens.open("/lexing/profileSetting?auth=1");
+        TextView realName = Screens.field(Screens.field(profile, "binding"), "mboundView10");
+        Screens.await("the real name", () -> "已实名".equals(realName.getText().toString()));
 
-        User.click(realName);
-        LXBindingNameActivity modify = User.started();
-        Object ui07 = User.field(User.field(modify, "binding"), "mboundView8");
-        EditText name = User.field(ui07, "mboundView4");
+        Screens.click(realName);
+        LXBindingNameActivity modify = Screens.started();
+        Object ui07 = Screens.field(Screens.field(modify, "binding"), "mboundView8");
+        EditText name = Screens.field(ui07, "mboundView4");
         assertEquals("张三", name.getText().toString());
         name.setText("李四");
-        User.click(User.field(ui07, "mboundView7"));
-        User.await("the changed name", () -> "李四".equals(server.account().realName));
-        User.await("the screen to close", modify::isFinishing);
+        Screens.click(Screens.field(ui07, "mboundView7"));
+        Screens.await("the changed name", () -> "李四".equals(server.account().realName));
+        Screens.await("the screen to close", modify::isFinishing);
     }
 
     @Test
     public void weChatIsBoundFromTheProfile() throws Exception {
         User.device("UI07", true);
         installWeChat();
-        Activity profile = User.open("/lexing/profileSetting?auth=1");
-        Object binding = User.field(profile, "binding");
-        TextView wechat = User.field(binding, "mboundView15");
-        User.await("the profile", () -> "未绑定".equals(wechat.getText().toString()));
+        Activity profile = Screens.open("/lexing/profileSetting?auth=1");
+        Object binding = Screens.field(profile, "binding");
+        TextView wechat = Screens.field(binding, "mboundView15");
+        Screens.await("the profile", () -> "未绑定".equals(wechat.getText().toString()));
 
-        User.click(User.field(binding, "mboundView14"));
+        Screens.click(Screens.field(binding, "mboundView14"));
         assertEquals("com.tencent.mm", shadowOf(app).getNextStartedActivity().getComponent().getPackageName());
         weChatAnswers("wx-code-3", "wx-union-3");
-        User.await("the binding", () -> "wx-union-3".equals(server.account().unionId));
-        User.await("the bound WeChat", () -> "已绑定".equals(wechat.getText().toString()));
+        Screens.await("the binding", () -> "wx-union-3".equals(server.account().unionId));
+        Screens.await("the bound WeChat", () -> "已绑定".equals(wechat.getText().toString()));
     }
 
     @Test
     public void loggingOutEndsTheSessionMakesAVisitorAndAsksForSignInAgain() {
         User.device("UI07", true);
-        Activity settings = User.open("/lexing/setting");
-        Object binding = User.field(settings, "binding");
-        TextView logout = User.field(binding, "mboundView13");
+        Activity settings = Screens.open("/lexing/setting");
+        Object binding = Screens.field(settings, "binding");
+        TextView logout = Screens.field(binding, "mboundView13");
         assertEquals(View.VISIBLE, logout.getVisibility());
 
-        User.click(logout);
+        Screens.click(logout);
         Dialog confirm = User.awaitDialog(R.id.lx_commit);
-        User.click(confirm.findViewById(R.id.lx_commit));
+        Screens.click(confirm.findViewById(R.id.lx_commit));
         assertFalse(UserSession.getInstance().isLogin());
-        User.await("the visitor id", () -> server.account().visitorId != null
+        Screens.await("the visitor id", () -> server.account().visitorId != null
                 && server.account().visitorId.equals(UserSession.getInstance().getTouristToken()));
         assertTrue(TouristUtils.isTourist());
         assertEquals(View.GONE, logout.getVisibility());
 
-        User.click(User.field(binding, "mboundView1"));
-        assertTrue(User.started() instanceof LXLoginActivity);
+        Screens.click(Screens.field(binding, "mboundView1"));
+        assertTrue(Screens.started() instanceof LXLoginActivity);
     }
 }

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.soltavex.module.R;
+import com.soltavex.module.Screens;
 import com.soltavex.module.ui.fragment.LXHomeFragmentUI7;
 
 import java.time.Duration;
@@ -41,10 +42,10 @@ public class HomeJobTest {
     }
 
     private Object homeTab() {
-        FragmentActivity main = User.open("/app/main");
+        FragmentActivity main = Screens.open("/app/main");
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof LXHomeFragmentUI7) {
-                return User.field(f, "binding");
+                return Screens.field(f, "binding");
             }
         }
         throw new AssertionError("no UI07 home tab");
@@ -53,18 +54,18 @@ public class HomeJobTest {
     @Test
     public void theStepsCoinsAreExchangedThenDoubledByAVideo() {
         Object binding = homeTab();
-        TextView steps = User.field(binding, "todayStepsText");
-        TextView coins = User.field(binding, "allCoinBalanceText");
-        User.await("today's steps", () -> "6000".equals(steps.getText().toString()));
-        User.await("the coins", () -> "500.0币".equals(coins.getText().toString()));
+        TextView steps = Screens.field(binding, "todayStepsText");
+        TextView coins = Screens.field(binding, "allCoinBalanceText");
+        Screens.await("today's steps", () -> "6000".equals(steps.getText().toString()));
+        Screens.await("the coins", () -> "500.0币".equals(coins.getText().toString()));
 
-        User.click(User.field(binding, "rewardButton"));
-        User.await("the exchange", () -> server.account().coins == 560);
+        Screens.click(Screens.field(binding, "rewardButton"));
+        Screens.await("the exchange", () -> server.account().coins == 560);
         Dialog doubling = User.awaitDialog(R.id.lx_doubling);
-        User.click(doubling.findViewById(R.id.lx_doubling));
+        Screens.click(doubling.findViewById(R.id.lx_doubling));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
-        User.await("the doubling", () -> server.account().coins == 620);
-        User.await("the new balance", () -> "620.0币".equals(coins.getText().toString()));
+        Screens.await("the doubling", () -> server.account().coins == 620);
+        Screens.await("the new balance", () -> "620.0币".equals(coins.getText().toString()));
     }
 
     @Test
@@ -74,13 +75,13 @@ public class HomeJobTest {
                 {"UI07", "LXHomeFragmentUI7", "/lexing/signInUI7"}, {"UI08", "LXHomeFragmentUi8", "/lexing/signInUI7"}};
         for (String[] type : types) {
             User.device(type[0], true);
-            FragmentActivity main = User.open("/app/main");
+            FragmentActivity main = Screens.open("/app/main");
             boolean shown = false;
             for (Fragment f : main.getSupportFragmentManager().getFragments()) {
                 shown |= f.getClass().getSimpleName().equals(type[1]) && f.isAdded();
             }
             assertEquals(type[0], true, shown);
-            assertEquals(type[0], false, User.open(type[2]).isFinishing());
+            assertEquals(type[0], false, Screens.open(type[2]).isFinishing());
         }
     }
 
@@ -88,9 +89,9 @@ public class HomeJobTest {
     public void withNoNewStepsTheExchangeIsRefusedWithTheServersMessage() {
         home.exchangedCoins = 60;
         Object binding = homeTab();
-        User.await("the home data", () -> "6000".equals(User.<TextView>field(binding, "todayStepsText").getText().toString()));
-        User.click(User.field(binding, "rewardButton"));
-        User.await("the refusal", () -> "步数不足，暂无可兑换的金币".equals(User.toast()));
+        Screens.await("the home data", () -> "6000".equals(Screens.<TextView>field(binding, "todayStepsText").getText().toString()));
+        Screens.click(Screens.field(binding, "rewardButton"));
+        Screens.await("the refusal", () -> "步数不足，暂无可兑换的金币".equals(Screens.toast()));
         assertEquals(500, server.account().coins);
     }
 }

@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltavex.module.R;
+import com.soltavex.module.Screens;
 import com.soltavex.module.ui.activity.LXTreasureBoxActivity;
 import com.soltavex.module.ui.viewmodel.LXHomeFragmentUi6ViewModel;
 
@@ -51,16 +52,11 @@ public class HomeVariantsJobTest {
 
     /** MainActivity with this tab chosen by a tap, and the binding of the tab's fragment. */
     private static Object tab(String name, String fragment) {
-        FragmentActivity main = User.open("/app/main");
-        ViewGroup tabs = main.findViewById(com.taltatra.app.R.id.main_tabs);
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            if (name.equals(((TextView) tabs.getChildAt(i)).getText().toString())) {
-                User.click(tabs.getChildAt(i));
-            }
-        }
+        FragmentActivity main = Screens.open("/app/main");
+        Screens.click(Screens.tab(main, name));
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f.getClass().getSimpleName().equals(fragment) && !f.isHidden()) {
-                return User.field(f, "binding");
+                return Screens.field(f, "binding");
             }
         }
         throw new AssertionError("no " + fragment + " under " + name);
@@ -105,24 +101,24 @@ public class HomeVariantsJobTest {
         SignInPaths sign = server.paths(SignInPaths.class);
         sign.lastSignDay = LocalDate.now();
         sign.signNum = 2;
-        Object page = User.field(tab("我的", "LXUserCenterFragment"), "layout7");
-        TextView coins = User.field(page, "accountText");
-        User.await("the coins", () -> "1234.0".equals(coins.getText().toString()));
-        assertEquals("walker", User.<TextView>field(page, "adThreeText").getText().toString());
-        User.await("tomorrow's sign coins", () -> "明日签到+30.0".equals(User.<TextView>field(page, "mboundView8").getText().toString()));
+        Object page = Screens.field(tab("我的", "LXUserCenterFragment"), "layout7");
+        TextView coins = Screens.field(page, "accountText");
+        Screens.await("the coins", () -> "1234.0".equals(coins.getText().toString()));
+        assertEquals("walker", Screens.<TextView>field(page, "adThreeText").getText().toString());
+        Screens.await("tomorrow's sign coins", () -> "明日签到+30.0".equals(Screens.<TextView>field(page, "mboundView8").getText().toString()));
 
-        RecyclerView operations = User.field(page, "optionsList");
-        User.await("the operations", () -> operations.getAdapter() != null && operations.getAdapter().getItemCount() == 1);
-        User.click(row(operations, "天天分钱"));
-        assertTrue(User.started() instanceof LXTreasureBoxActivity);
+        RecyclerView operations = Screens.field(page, "optionsList");
+        Screens.await("the operations", () -> operations.getAdapter() != null && operations.getAdapter().getItemCount() == 1);
+        Screens.click(row(operations, "天天分钱"));
+        assertTrue(Screens.started() instanceof LXTreasureBoxActivity);
     }
 
     @Test
     public void aHomeOperationOfItsUiTypesGroupOpensItsRoute() {
         StandInServer server = User.device("UI05", true);
         server.requests().clear();
-        RecyclerView groups = User.field(tab("首页", "LXNewHomeFragment"), "operateRecyclerView");
-        User.await("the operation groups", () -> groups.getAdapter() != null && groups.getAdapter().getItemCount() == 1);
+        RecyclerView groups = Screens.field(tab("首页", "LXNewHomeFragment"), "operateRecyclerView");
+        Screens.await("the operation groups", () -> groups.getAdapter() != null && groups.getAdapter().getItemCount() == 1);
         assertNotNull(textView(groups, "热门活动"));
         boolean keyed = false;
         for (Request r : server.requests()) {
@@ -130,8 +126,8 @@ public class HomeVariantsJobTest {
         }
         assertTrue("UI05's banner key", keyed);
 
-        User.click(row(groups, "开宝箱分金币"));
-        assertTrue(User.started() instanceof LXTreasureBoxActivity);
+        Screens.click(row(groups, "开宝箱分金币"));
+        assertTrue(Screens.started() instanceof LXTreasureBoxActivity);
     }
 
     @Test
@@ -144,22 +140,22 @@ public class HomeVariantsJobTest {
         server.account().coins = 500;
         TodayStepService.setSteps(4200);
         Object page = tab("首页", "LXHomeFragmentUi8");
-        TextView button = User.field(page, "mboundView9");
-        User.await("the first state", () -> "开始计步".equals(button.getText().toString()));
+        TextView button = Screens.field(page, "mboundView9");
+        Screens.await("the first state", () -> "开始计步".equals(button.getText().toString()));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        User.await("the upload", () -> server.account().todaySteps == 4200);
-        User.await("the coins to take", () -> "领取".equals(button.getText().toString()));
-        assertEquals("4200", User.<TextView>field(page, "firstTextView").getText().toString());
+        Screens.await("the upload", () -> server.account().todaySteps == 4200);
+        Screens.await("the coins to take", () -> "领取".equals(button.getText().toString()));
+        assertEquals("4200", Screens.<TextView>field(page, "firstTextView").getText().toString());
 
-        User.click(button);
-        User.await("the exchange", () -> server.account().coins == 542);
+        Screens.click(button);
+        Screens.await("the exchange", () -> server.account().coins == 542);
         Dialog doubling = User.awaitDialog(R.id.lx_doubling);
-        assertEquals("恭喜获得 42.0 金币", User.<TextView>field(doubling, "titleText").getText().toString());
-        User.click(doubling.findViewById(R.id.lx_doubling));
+        assertEquals("恭喜获得 42.0 金币", Screens.<TextView>field(doubling, "titleText").getText().toString());
+        Screens.click(doubling.findViewById(R.id.lx_doubling));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
-        User.await("the doubling", () -> server.account().coins == 584);
-        User.await("the doubled dialog", () -> "恭喜您翻倍成功".equals(User.<TextView>field(doubling, "titleText").getText().toString()));
+        Screens.await("the doubling", () -> server.account().coins == 584);
+        Screens.await("the doubled dialog", () -> "恭喜您翻倍成功".equals(Screens.<TextView>field(doubling, "titleText").getText().toString()));
     }
 
     @Test
@@ -174,25 +170,25 @@ public class HomeVariantsJobTest {
         server.account().todaySteps = 0;
         server.account().coins = 500;
         Object page = tab("首页", "LXHomeFragmentUi6");
-        User.click(User.field(page, "mboundView5"));
-        User.await("the game to start", () -> home.gameState == 1);
-        LXHomeFragmentUi6ViewModel game = User.field(page, "mHomeVm");
-        User.await("the game shown running", () -> game.isSporting.get());
+        Screens.click(Screens.field(page, "mboundView5"));
+        Screens.await("the game to start", () -> home.gameState == 1);
+        LXHomeFragmentUi6ViewModel game = Screens.field(page, "mHomeVm");
+        Screens.await("the game shown running", () -> game.isSporting.get());
 
         home.clock = Clock.offset(home.clock, Duration.ofMinutes(20));
-        User.click(User.field(page, "mboundView15"));
-        User.await("the collect", () -> server.account().todaySteps == 1200);
+        Screens.click(Screens.field(page, "mboundView15"));
+        Screens.await("the collect", () -> server.account().todaySteps == 1200);
         Dialog collected = User.awaitDialog(R.id.lx_step_number);
-        assertEquals("+1200步", User.<TextView>field(collected, "stepNumberText").getText().toString());
-        TextView balance = User.field(page, "mboundView16");
-        User.await("the step balance", () -> "1200步".equals(balance.getText().toString()));
+        assertEquals("+1200步", Screens.<TextView>field(collected, "stepNumberText").getText().toString());
+        TextView balance = Screens.field(page, "mboundView16");
+        Screens.await("the step balance", () -> "1200步".equals(balance.getText().toString()));
 
-        User.click(User.field(page, "mboundView4"));
+        Screens.click(Screens.field(page, "mboundView4"));
         Dialog exchange = User.awaitDialog(R.id.lx_change_money);
-        assertEquals("12.0金币", User.<TextView>field(exchange, "moneyText").getText().toString());
-        User.click(exchange.findViewById(R.id.lx_doubling));
-        User.await("the exchange", () -> server.account().coins == 512);
-        User.await("the new step balance", () -> "0步".equals(balance.getText().toString()));
-        assertEquals("兑换成功", User.toast());
+        assertEquals("12.0金币", Screens.<TextView>field(exchange, "moneyText").getText().toString());
+        Screens.click(exchange.findViewById(R.id.lx_doubling));
+        Screens.await("the exchange", () -> server.account().coins == 512);
+        Screens.await("the new step balance", () -> "0步".equals(balance.getText().toString()));
+        assertEquals("兑换成功", Screens.toast());
     }
 }

@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.soltavex.module.Screens;
 import com.soltavex.module.ui.activity.LXLoginActivity;
 import com.soltavex.module.ui.activity.LXLoginSecondActivity;
 import com.soltavex.module.ui.activity.LXRealNameActivity;
@@ -40,53 +41,53 @@ public class LoginJobTest {
     }
 
     private LXLoginActivity loginWithPhone(String phone, boolean agree) {
-        LXLoginActivity login = User.open("/lexing/login");
-        Object binding = User.field(login, "binding");
-        User.<EditText>field(binding, "inputField").setText(phone);
+        LXLoginActivity login = Screens.open("/lexing/login");
+        Object binding = Screens.field(login, "binding");
+        Screens.<EditText>field(binding, "inputField").setText(phone);
         if (agree) {
-            User.click(User.<CheckBox>field(binding, "agreementCheck"));
+            Screens.click(Screens.<CheckBox>field(binding, "agreementCheck"));
         }
-        User.click(User.field(binding, "nextImage"));
+        Screens.click(Screens.field(binding, "nextImage"));
         return login;
     }
 
     @Test
     public void aNewUserSignsInWithThePhoneAndTheSmsCode() {
         loginWithPhone("138 0013 8000", true);
-        User.await("the SMS", () -> accounts.sentCodes.containsKey("13800138000"));
-        LXLoginSecondActivity second = User.started();
-        Object binding = User.field(second, "binding");
-        User.<EditText>field(binding, "codeInput").setText(accounts.sentCodes.get("13800138000"));
-        User.click(User.field(binding, "mboundView8"));
+        Screens.await("the SMS", () -> accounts.sentCodes.containsKey("13800138000"));
+        LXLoginSecondActivity second = Screens.started();
+        Object binding = Screens.field(second, "binding");
+        Screens.<EditText>field(binding, "codeInput").setText(accounts.sentCodes.get("13800138000"));
+        Screens.click(Screens.field(binding, "mboundView8"));
 
-        User.await("the sign-in", () -> server.account().token != null);
+        Screens.await("the sign-in", () -> server.account().token != null);
         assertEquals("13800138000", server.account().phone);
         assertEquals(server.account().token, UserSession.getInstance().getUserToken());
-        User.await("the screen to close", second::isFinishing);
+        Screens.await("the screen to close", second::isFinishing);
     }
 
     @Test
     public void aWrongPhoneOrAMissingAgreementSendsNoCode() {
         LXLoginActivity login = loginWithPhone("1380013", true);
-        assertEquals("请输入正确的手机号码！", User.toast());
-        assertEquals("请输入正确的手机号码！", User.<TextView>field(User.field(login, "binding"), "forgotPasswordText").getText().toString());
+        assertEquals("请输入正确的手机号码！", Screens.toast());
+        assertEquals("请输入正确的手机号码！", Screens.<TextView>field(Screens.field(login, "binding"), "forgotPasswordText").getText().toString());
 
         loginWithPhone("13800138000", false);
-        assertEquals("请同意用户协议与隐私声明", User.toast());
-        User.idle();
+        assertEquals("请同意用户协议与隐私声明", Screens.toast());
+        Screens.idle();
         assertTrue(accounts.sentCodes.isEmpty());
     }
 
     @Test
     public void aWrongCodeShowsTheServersMessageAndSignsNoOneIn() {
         loginWithPhone("13800138000", true);
-        User.await("the SMS", () -> accounts.sentCodes.containsKey("13800138000"));
-        LXLoginSecondActivity second = User.started();
-        Object binding = User.field(second, "binding");
-        User.<EditText>field(binding, "codeInput").setText("000000".equals(accounts.sentCodes.get("13800138000")) ? "111111" : "000000");
-        User.click(User.field(binding, "mboundView8"));
+        Screens.await("the SMS", () -> accounts.sentCodes.containsKey("13800138000"));
+        LXLoginSecondActivity second = Screens.started();
+        Object binding = Screens.field(second, "binding");
+        Screens.<EditText>field(binding, "codeInput").setText("000000".equals(accounts.sentCodes.get("13800138000")) ? "111111" : "000000");
+        Screens.click(Screens.field(binding, "mboundView8"));
 
-        User.await("the error", () -> "验证码错误".equals(User.<TextView>field(binding, "phoneText").getText().toString()));
+        Screens.await("the error", () -> "验证码错误".equals(Screens.<TextView>field(binding, "phoneText").getText().toString()));
         assertNull(server.account().token);
         assertFalse(second.isFinishing());
     }
@@ -94,17 +95,17 @@ public class LoginJobTest {
     @Test
     public void theRealNameIsCheckedHereThenStoredByTheServer() {
         User.device("UI07", true);
-        LXRealNameActivity realName = User.open("/lexing/mRealName");
-        Object binding = User.field(realName, "binding");
-        User.<EditText>field(binding, "realNameInput").setText("张三");
-        User.<EditText>field(binding, "personIdInput").setText("123456789012345678");
-        User.click(User.field(binding, "submitButton"));
-        assertEquals("身份证号码有误", String.valueOf(User.<TextInputLayout>field(binding, "personIdLayout").getError()));
+        LXRealNameActivity realName = Screens.open("/lexing/mRealName");
+        Object binding = Screens.field(realName, "binding");
+        Screens.<EditText>field(binding, "realNameInput").setText("张三");
+        Screens.<EditText>field(binding, "personIdInput").setText("123456789012345678");
+        Screens.click(Screens.field(binding, "submitButton"));
+        assertEquals("身份证号码有误", String.valueOf(Screens.<TextInputLayout>field(binding, "personIdLayout").getError()));
         assertNull(server.account().realName);
 
-        User.<EditText>field(binding, "personIdInput").setText("11010519491231002X");
-        User.click(User.field(binding, "submitButton"));
-        User.await("the real name", () -> "张三".equals(server.account().realName));
-        User.await("the screen to close", realName::isFinishing);
+        Screens.<EditText>field(binding, "personIdInput").setText("11010519491231002X");
+        Screens.click(Screens.field(binding, "submitButton"));
+        Screens.await("the real name", () -> "张三".equals(server.account().realName));
+        Screens.await("the screen to close", realName::isFinishing);
     }
 }

@@ -11,6 +11,7 @@ import android.widget.Button;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltavex.module.R;
+import com.soltavex.module.Screens;
 
 import java.time.Duration;
 
@@ -40,26 +41,26 @@ public class SignInJobTest {
     }
 
     private Object openSignIn() {
-        Activity page = User.open("/lexing/signInUI7");
-        Object binding = User.field(page, "binding");
-        RecyclerView days = User.field(binding, "mboundView3");
-        User.await("the seven days", () -> days.getAdapter() != null && days.getAdapter().getItemCount() == 7);
+        Activity page = Screens.open("/lexing/signInUI7");
+        Object binding = Screens.field(page, "binding");
+        RecyclerView days = Screens.field(binding, "mboundView3");
+        Screens.await("the seven days", () -> days.getAdapter() != null && days.getAdapter().getItemCount() == 7);
         return binding;
     }
 
     @Test
     public void todayIsSignedAndItsRewardDoubledByAVideo() {
         Object binding = openSignIn();
-        Button sign = User.field(binding, "mboundView4");
-        User.click(sign);
-        User.await("the sign", () -> signIn.signNum == 1);
+        Button sign = Screens.field(binding, "mboundView4");
+        Screens.click(sign);
+        Screens.await("the sign", () -> signIn.signNum == 1);
         assertEquals(110, server.account().coins);
 
         Dialog reward = User.awaitDialog(R.id.lx_doubling);
-        User.click(reward.findViewById(R.id.lx_doubling));
+        Screens.click(reward.findViewById(R.id.lx_doubling));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
-        User.await("the doubling", () -> server.account().coins == 120);
-        User.await("the signed button", () -> "今日已签到".equals(sign.getText().toString()) && !sign.isEnabled());
+        Screens.await("the doubling", () -> server.account().coins == 120);
+        Screens.await("the signed button", () -> "今日已签到".equals(sign.getText().toString()) && !sign.isEnabled());
     }
 
     @Test
@@ -67,8 +68,8 @@ public class SignInJobTest {
         Object binding = openSignIn();
         signIn.lastSignDay = java.time.LocalDate.now();
         signIn.signNum = 1;
-        User.click(User.field(binding, "mboundView4"));
-        User.await("the refusal", () -> "今天已经签到过了".equals(User.toast()));
+        Screens.click(Screens.field(binding, "mboundView4"));
+        Screens.await("the refusal", () -> "今天已经签到过了".equals(Screens.toast()));
         assertEquals(100, server.account().coins);
     }
 }

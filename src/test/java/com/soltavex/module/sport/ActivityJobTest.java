@@ -85,14 +85,14 @@ public class ActivityJobTest {
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), TodayStepService.class), TodayStepService.newBinder());
         MainActivity main = Screens.open("/app/main");
-        main.select(main.getTabNames().indexOf(name));
+        Screens.click(Screens.tab(main, name));
         Screens.idle();
         return (T) main.getSupportFragmentManager().findFragmentByTag(name);
     }
 
     private static Activity openFromFindTab(String name) {
         MainActivity main = Screens.open("/app/main");
-        main.select(main.getTabNames().indexOf("活动赚"));
+        Screens.click(Screens.tab(main, "活动赚"));
         View find = main.getSupportFragmentManager().findFragmentByTag("活动赚").getView();
         Screens.await("the operation " + name, () -> Screens.withText(find, name) != null);
         View item = Screens.withText(find, name);
@@ -107,18 +107,6 @@ public class ActivityJobTest {
         Screens.await("a dialog with " + text, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains(text));
         return ShadowDialog.getLatestDialog();
-    }
-
-    private static View lastClickable(View view) {
-        if (view instanceof ViewGroup) {
-            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
-                View found = lastClickable(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return view.hasOnClickListeners() ? view : null;
     }
 
     @Test
@@ -161,11 +149,11 @@ public class ActivityJobTest {
         Screens.await("the tasks", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         TaskPaths tasks = server.paths(TaskPaths.class);
 
-        Screens.click(lastClickable(Screens.row(list, 0)));
+        Screens.click(Screens.lastClickable(Screens.row(list, 0)));
         Screens.await("the task done", () -> "2".equals(tasks.boxes.get("raiseChickens").get(0).state));
         LXRaiseChickensActivityViewModel vm = Screens.field(page, "viewModel");
         Screens.await("the list reloaded", () -> "2".equals(vm.taskItems.get(0).taskState.get()));
-        Screens.click(lastClickable(Screens.row(list, 0)));
+        Screens.click(Screens.lastClickable(Screens.row(list, 0)));
         Screens.await("the feed", () -> "3".equals(tasks.boxes.get("raiseChickens").get(0).state));
         awaitDialog("还需喂食2次即可产生奖励");
     }
@@ -202,7 +190,7 @@ public class ActivityJobTest {
         Screens.click(Screens.field(binding, "constraintLayout"));
         Dialog sell = awaitDialog("当前已达到卖楼等级");
         RecyclerView levels = Screens.list(sell.getWindow().getDecorView());
-        Screens.click(lastClickable(Screens.row(levels, 0)));
+        Screens.click(Screens.lastClickable(Screens.row(levels, 0)));
         awaitDialog("继续盖楼赚步");
         assertEquals(0, activities.towerLevel);
         assertEquals(1000, server.account().todaySteps);
@@ -215,7 +203,7 @@ public class ActivityJobTest {
         RecyclerView tasks = Screens.field(Screens.field(tower, "binding"), "mboundView13");
         Screens.await("the tasks", () -> tasks.getAdapter() != null && tasks.getAdapter().getItemCount() == 3);
 
-        Screens.click(lastClickable(Screens.row(tasks, 0)));
+        Screens.click(Screens.lastClickable(Screens.row(tasks, 0)));
         assertEquals("今日已达上限，请明天继续！", Screens.toast());
         assertEquals(0, activities.labor);
     }

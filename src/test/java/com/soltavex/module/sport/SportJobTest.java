@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -78,21 +76,6 @@ public class SportJobTest {
         return null;
     }
 
-    private static LXBarChart barChart(View view) {
-        if (view instanceof LXBarChart) {
-            return (LXBarChart) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                LXBarChart found = barChart(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void theRecordShowsTheDaysWalkedAndTheRateChartTheWeeksRates() {
         server.account().todaySteps = 4321;
@@ -141,7 +124,7 @@ public class SportJobTest {
         Fragment week = weekPage(record);
         ViewPager weeks = week.getView().findViewById(R.id.lx_sport_viewpager);
         Screens.await("this week", () -> weeks.getCurrentItem() == 3 && Screens.texts(week.getView()).contains("4321"));
-        BarDataSet bars = barChart(page(weeks, 3)).getData().getDataSetByIndex(0);
+        BarDataSet bars = Screens.find(page(weeks, 3), LXBarChart.class).getData().getDataSetByIndex(0);
         assertEquals(4321f, bars.getEntryForIndex(bars.getEntryCount() - 1).getY(), 0f);
 
         weeks.setCurrentItem(2);

@@ -8,15 +8,14 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.mibelia.frame.utils.AppInfo;
 
 import java.time.Duration;
+
+import com.soltavex.module.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -70,7 +69,7 @@ public class AdUtilTest {
         TTAdSdk.init(activity, new TTAdConfig.Builder().appId(AdConfig2.getTTAdId()).build());
         AdUtil.loadTTVideoAd(activity, "tt-video", "", () -> rewards++);
         idle(Duration.ofSeconds(10));
-        find(activity.findViewById(android.R.id.content), "跳过").performClick();
+        Screens.withText(activity.findViewById(android.R.id.content), "跳过").performClick();
         idle(Duration.ofSeconds(30));
         assertEquals(0, rewards);
 
@@ -78,21 +77,6 @@ public class AdUtilTest {
         idle(Duration.ofSeconds(16));
         assertEquals(1, rewards);
         assertEquals(1, AdConfig2.getTTVideoNumber());
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static void idle(Duration duration) {

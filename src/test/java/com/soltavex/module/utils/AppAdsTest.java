@@ -22,7 +22,8 @@ import com.syritra.app.view.activity.MainActivity;
 import com.syritra.app.view.activity.SplashActivity;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
+
+import com.soltavex.module.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,14 +51,14 @@ public class AppAdsTest {
         SharedPrefsHelper.getInstance().put(SplashActivity.SP_USER_HAVE_INTRO_RECORD, true);
         SharedPrefsHelper.getInstance().put("SHOW_USER_PRIVACY", false);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        waitFor(() -> AdConfig2.getSplashTypeNumber() == 1);
+        Screens.await("the splash", () -> AdConfig2.getSplashTypeNumber() == 1);
 
         idle(Duration.ofSeconds(3));
         ViewGroup container = splash.findViewById(com.taltatra.app.R.id.splash_container);
         assertEquals("开屏广告 " + AdConfig2.getGDTSplashADId(), ((TextView) container.getChildAt(0)).getText().toString());
         assertNull(nextMain(app));
         idle(Duration.ofSeconds(6));
-        waitFor(() -> nextMain(app) != null);
+        Screens.await("the splash", () -> nextMain(app) != null);
         assertEquals(1, AdConfig2.getGDTSplashNumber());
     }
 
@@ -88,21 +89,6 @@ public class AppAdsTest {
             }
         }
         return null;
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            idle(Duration.ZERO);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     private static void idle(Duration duration) {

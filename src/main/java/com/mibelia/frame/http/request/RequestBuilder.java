@@ -9,9 +9,6 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
-import okhttp3.Cache;
-import okhttp3.Interceptor;
-
 import unnamed.RequestConfig;
 
 /**
@@ -45,23 +42,6 @@ public class RequestBuilder {
         return this;
     }
 
-    public RequestBuilder addParam(String key, String value) {
-        config.getReqMap().put(key, value);
-        return this;
-    }
-
-    public RequestBuilder header(Map<String, String> header) {
-        if (header != null) {
-            config.getHeader().putAll(header);
-        }
-        return this;
-    }
-
-    public RequestBuilder jsonParams(String json) {
-        config.setJsonParams(json);
-        return this;
-    }
-
     public RequestBuilder addFiles(String key, File file) {
         if (config.getUploadFiles() == null) {
             config.setUploadFiles(new HashMap<String, File>());
@@ -70,28 +50,9 @@ public class RequestBuilder {
         return this;
     }
 
-    public RequestBuilder timeout(long seconds) {
-        config.setTimeout(seconds);
-        return this;
-    }
-
-    public RequestBuilder cache(Cache cache) {
-        config.setCache(cache);
-        return this;
-    }
-
-    public RequestBuilder netInterceptor(Interceptor interceptor) {
-        config.setNetInterceptor(interceptor);
-        return this;
-    }
-
     public RequestBuilder lifecycleProvider(LifecycleOwner owner) {
         config.setLifecycleProvider(owner);
         return this;
-    }
-
-    public RequestConfig getConfig() {
-        return config;
     }
 
     public void executeGet(RequestCallback callback) {
@@ -100,10 +61,6 @@ public class RequestBuilder {
 
     public void executeGetBodyRaw(RequestCallback callback) {
         HttpManager.getInstance().doGetReq(config, callback, HttpManager.RespType.BodyRaw);
-    }
-
-    public void executeGetBodyJson(RequestCallback callback) {
-        HttpManager.getInstance().doGetReq(config, callback, HttpManager.RespType.BodyJson);
     }
 
     public void executePost(RequestCallback callback) {

@@ -18,10 +18,6 @@ public class LoginResultBean {
         return mem_id;
     }
 
-    public void setMem_id(String mem_id) {
-        this.mem_id = mem_id;
-    }
-
     public String getMobile() {
         return mobile;
     }

@@ -14,10 +14,6 @@ public class ThirdUser {
         return guid;
     }
 
-    public void setGuid(String guid) {
-        this.guid = guid;
-    }
-
     public String getToken() {
         return token;
     }

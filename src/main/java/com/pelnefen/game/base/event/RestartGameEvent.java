@@ -75,10 +75,6 @@ public class RestartGameEvent {
         this.scene = scene;
     }
 
-    public GameModel getGameModel() {
-        return gameModel;
-    }
-
     public void setGameModel(GameModel gameModel) {
         this.gameModel = gameModel;
     }

@@ -126,14 +126,6 @@ public class MainActivity extends AppCompatActivity {
         current = index;
     }
 
-    public int getCurrentTab() {
-        return current;
-    }
-
-    public List<String> getTabNames() {
-        return names;
-    }
-
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCoinTabEvent(CoinTabEvent event) {
         select(names.indexOf(event.tabName));

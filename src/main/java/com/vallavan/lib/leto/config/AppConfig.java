@@ -77,16 +77,8 @@ public class AppConfig {
         return srcAppPath;
     }
 
-    public void setSrcAppPath(String srcAppPath) {
-        this.srcAppPath = srcAppPath;
-    }
-
     public boolean isSrcInGameBox() {
         return srcInGameBox;
-    }
-
-    public void setSrcInGameBox(boolean srcInGameBox) {
-        this.srcInGameBox = srcInGameBox;
     }
 
     public String getRequestedOrientation() {
@@ -157,10 +149,6 @@ public class AppConfig {
         return morePos;
     }
 
-    public void setMorePos(int morePos) {
-        this.morePos = morePos;
-    }
-
     public String getCode() {
         return code;
     }
@@ -205,10 +193,6 @@ public class AppConfig {
 
     public int getShareType() {
         return shareType;
-    }
-
-    public boolean isWithShareTicket() {
-        return withShareTicket;
     }
 
     public void setWithShareTicket(boolean withShareTicket) {

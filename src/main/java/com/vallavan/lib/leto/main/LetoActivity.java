@@ -115,10 +115,6 @@ public class LetoActivity extends FragmentActivity implements ILetoContainer {
         }
     }
 
-    public AppConfig getAppConfig() {
-        return appConfig;
-    }
-
     @Override
     public Context getLetoContext() {
         return this;

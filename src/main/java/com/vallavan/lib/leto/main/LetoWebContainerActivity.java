@@ -35,10 +35,6 @@ public class LetoWebContainerActivity extends LetoActivity implements ILetoConta
         getSupportFragmentManager().beginTransaction().replace(gameFrame.getId(), fragment).commitNow();
     }
 
-    public WebViewFragment getWebViewFragment() {
-        return fragment;
-    }
-
     @Override
     public ILetoContainer getLetoContainer() {
         return this;

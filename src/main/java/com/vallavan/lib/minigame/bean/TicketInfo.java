@@ -12,8 +12,4 @@ public class TicketInfo {
     public int getTicket() {
         return ticket;
     }
-
-    public void setTicket(int ticket) {
-        this.ticket = ticket;
-    }
 }

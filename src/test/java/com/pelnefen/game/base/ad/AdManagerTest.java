@@ -21,10 +21,10 @@ import com.pelnefen.game.base.ad.net.IAdCallback;
 import com.pelnefen.game.base.db.AdControl;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
+
+import com.soltavex.module.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -105,7 +105,7 @@ public class AdManagerTest {
         AdRequestDispatcher.loadBanner(activity, yike, serverAds());
         assertFalse(manager.advanceBannerIndex());
         AdRequestDispatcher.loadBanner(activity, manager.getBannerAdConfig(), serverAds());
-        await(() -> events.size() == 2);
+        Screens.await("the ads", () -> events.size() == 2);
         assertTrue(events.contains("ad yk-banner"));
         assertTrue(events.contains("ad av-banner"));
         assertTrue(manager.advanceBannerIndex());
@@ -122,7 +122,7 @@ public class AdManagerTest {
         ads.apps.remove("363");
         AdManager.initialize(activity.getApplicationContext());
         AdManager refused = AdManager.getInstance();
-        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/mgc/api/ad/setting")));
+        Screens.await("the ads", () -> server.requests().stream().anyMatch(r -> r.path.equals("/mgc/api/ad/setting")));
         idle(Duration.ofMillis(500));
         assertNull(refused.policy);
         assertNull(refused.getVideoAdConfig(false));
@@ -134,7 +134,7 @@ public class AdManagerTest {
         AdManager.instance = null;
         AdManager.initialize(activity.getApplicationContext());
         AdManager fallback = AdManager.getInstance();
-        await(() -> fallback.policy != null);
+        Screens.await("the ads", () -> fallback.policy != null);
         assertFalse(fallback.policyLoaded);
         assertEquals(4, fallback.policy.getAdstrategyinfo().get(0).getAds().get(1).getFirst_show_num());
     }
@@ -142,7 +142,7 @@ public class AdManagerTest {
     private AdManager start() {
         AdManager.initialize(activity.getApplicationContext());
         AdManager manager = AdManager.getInstance();
-        await(() -> manager.policyLoaded);
+        Screens.await("the ads", () -> manager.policyLoaded);
         idle(Duration.ZERO);
         assertNotNull(manager.policy);
         return manager;
@@ -223,20 +223,5 @@ public class AdManagerTest {
 
     private static void idle(Duration duration) {
         shadowOf(Looper.getMainLooper()).idleFor(duration);
-    }
-
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

@@ -28,14 +28,6 @@ public class SimplePagerTitleView extends AppCompatTextView implements IPagerTit
         mNormalColor = normalColor;
     }
 
-    public int getSelectedColor() {
-        return mSelectedColor;
-    }
-
-    public int getNormalColor() {
-        return mNormalColor;
-    }
-
     @Override
     public void onSelected(int index, int totalCount) {
         setTextColor(mSelectedColor);

@@ -29,10 +29,6 @@ public class AdClassMapping {
         this.banner = banner;
     }
 
-    public String getSplash() {
-        return splash;
-    }
-
     public void setSplash(String splash) {
         this.splash = splash;
     }

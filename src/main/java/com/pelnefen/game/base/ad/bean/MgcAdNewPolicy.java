@@ -18,16 +18,8 @@ public class MgcAdNewPolicy {
         return adstrategy;
     }
 
-    public void setAdstrategy(String adstrategy) {
-        this.adstrategy = adstrategy;
-    }
-
     public List<AdStragtegy> getAdstrategyinfo() {
         return adstrategyinfo;
-    }
-
-    public void setAdstrategyinfo(List<AdStragtegy> adstrategyinfo) {
-        this.adstrategyinfo = adstrategyinfo;
     }
 
     @Keep

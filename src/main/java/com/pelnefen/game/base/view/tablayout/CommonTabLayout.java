@@ -29,7 +29,6 @@ public class CommonTabLayout extends LinearLayout {
     private boolean iconVisible = true;
     private int indicatorHeight = 2;
     private int indicatorMarginLeft;
-    private int indicatorMarginTop;
     private int indicatorMarginRight;
     private int indicatorMarginBottom;
     private int textSelectColor = 0xFF333333;
@@ -120,7 +119,6 @@ public class CommonTabLayout extends LinearLayout {
 
     public void setIndicatorMargin(float left, float top, float right, float bottom) {
         indicatorMarginLeft = dp(left);
-        indicatorMarginTop = dp(top);
         indicatorMarginRight = dp(right);
         indicatorMarginBottom = dp(bottom);
         invalidate();

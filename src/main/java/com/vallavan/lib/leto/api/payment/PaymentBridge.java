@@ -18,15 +18,11 @@ import org.json.JSONObject;
 @Keep
 public class PaymentBridge {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Context context;
-    private final String payUrl;
     private IMgcListener listener;
     private String appId;
     private String srcAppId;
 
     public PaymentBridge(Context context, String payUrl, IMgcListener listener) {
-        this.context = context;
-        this.payUrl = payUrl;
         this.listener = listener;
     }
 
@@ -36,10 +32,6 @@ public class PaymentBridge {
 
     public void setSrcAppId(String srcAppId) {
         this.srcAppId = srcAppId;
-    }
-
-    public String getAppId() {
-        return appId;
     }
 
     public void release() {

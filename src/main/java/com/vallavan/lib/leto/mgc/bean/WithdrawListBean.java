@@ -17,18 +17,10 @@ public class WithdrawListBean {
         return explain;
     }
 
-    public void setExplain(String explain) {
-        this.explain = explain;
-    }
-
     public List<WithdrawPointBean> getPoints() {
         if (points == null) {
             points = new ArrayList<>();
         }
         return points;
-    }
-
-    public void setPoints(List<WithdrawPointBean> points) {
-        this.points = points;
     }
 }

@@ -15,16 +15,8 @@ public class WithdrawPointBean {
         return point_id;
     }
 
-    public void setPoint_id(int point_id) {
-        this.point_id = point_id;
-    }
-
     public int getPrice() {
         return price;
-    }
-
-    public void setPrice(int price) {
-        this.price = price;
     }
 
     public boolean isSelected() {

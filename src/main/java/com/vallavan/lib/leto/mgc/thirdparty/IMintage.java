@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.Keep;
 
 /**
- * The host app's coin service, set with Leto.setThirdpartyMintage.
+ * The host app's coin service.
  */
 @Keep
 public interface IMintage {

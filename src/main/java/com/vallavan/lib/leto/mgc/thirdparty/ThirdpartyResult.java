@@ -8,21 +8,8 @@ import androidx.annotation.Keep;
 @Keep
 public class ThirdpartyResult {
     private int _errCode;
-    private String _errMsg;
 
     public int getErrCode() {
         return _errCode;
-    }
-
-    public void setErrCode(int errCode) {
-        _errCode = errCode;
-    }
-
-    public String getErrMsg() {
-        return _errMsg;
-    }
-
-    public void setErrMsg(String errMsg) {
-        _errMsg = errMsg;
     }
 }

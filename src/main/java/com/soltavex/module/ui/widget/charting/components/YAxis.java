@@ -16,10 +16,6 @@ public class YAxis extends AxisBase {
         this.spaceTop = percent;
     }
 
-    public boolean isCenterAxisLabelsEnabled() {
-        return centerAxisLabels;
-    }
-
     public void setCenterAxisLabels(boolean enabled) {
         this.centerAxisLabels = enabled;
     }
