@@ -112,6 +112,29 @@ public class ActivityPaths implements StandInServer.Paths {
         return time.isBefore(start.plusMinutes(rainMinutes)) ? 2 : 3;
     }
 
+    /** The first round not over nor joined, or past the last: then the day's rounds are over. */
+    int nextRound(LocalDateTime time) {
+        int sort = 1;
+        while (sort <= rainHours.length && rainState(sort, time) > 2) {
+            sort++;
+        }
+        return sort;
+    }
+
+    /** A round's times as the home page shows them; runStatus 1 not started, 2 running, 3 over for today. */
+    JsonObject rainTime(int sort, LocalDateTime time) {
+        JsonObject o = new JsonObject();
+        int state = sort > rainHours.length ? 3 : rainState(sort, time);
+        int hour = rainHours[sort > rainHours.length ? 0 : sort - 1];
+        LocalDateTime start = time.toLocalDate().atTime(LocalTime.of(hour, 0));
+        o.addProperty("runStatus", state == 1 || state == 2 ? state : 3);
+        o.addProperty("startTime", String.format("%02d:00", hour));
+        o.addProperty("endTime", String.format("%02d:%02d", hour, rainMinutes));
+        o.addProperty("waitTime", state == 1 ? java.time.Duration.between(time, start).getSeconds() : 0);
+        o.addProperty("haveTime", state == 2 ? java.time.Duration.between(time, start.plusMinutes(rainMinutes)).getSeconds() : 0);
+        return o;
+    }
+
     JsonArray rainRounds() {
         LocalDateTime time = LocalDateTime.now(clock);
         JsonArray list = new JsonArray();
@@ -193,23 +216,15 @@ public class ActivityPaths implements StandInServer.Paths {
             return GatewayPaths.ok(rainRounds());
         }
         if (path.endsWith("/api/integralPoint/getNewAppIntegralPointInfoList")) {
+            return GatewayPaths.ok(rainTime(nextRound(LocalDateTime.now(clock)), LocalDateTime.now(clock)));
+        }
+        if (path.endsWith("/api/integralPoint/getAppIntegralPointInfoList")) {
             LocalDateTime time = LocalDateTime.now(clock);
-            JsonObject o = new JsonObject();
-            o.addProperty("runStatus", 3);
-            o.addProperty("startTime", String.format("%02d:00", rainHours[0]));
-            for (int sort = 1; sort <= rainHours.length; sort++) {
-                int state = rainState(sort, time);
-                if (state == 1 || state == 2) {
-                    LocalDateTime start = time.toLocalDate().atTime(LocalTime.of(rainHours[sort - 1], 0));
-                    o.addProperty("runStatus", state);
-                    o.addProperty("startTime", String.format("%02d:00", rainHours[sort - 1]));
-                    o.addProperty("endTime", String.format("%02d:%02d", rainHours[sort - 1], rainMinutes));
-                    o.addProperty("waitTime", state == 1 ? java.time.Duration.between(time, start).getSeconds() : 0);
-                    o.addProperty("haveTime", state == 2 ? java.time.Duration.between(time, start.plusMinutes(rainMinutes)).getSeconds() : 0);
-                    break;
-                }
-            }
-            return GatewayPaths.ok(o);
+            int sort = nextRound(time);
+            JsonArray list = new JsonArray();
+            list.add(rainTime(sort, time));
+            list.add(rainTime(sort >= rainHours.length ? 1 : sort + 1, time));
+            return GatewayPaths.ok(list);
         }
         if (path.endsWith("/api/integralPoint/addIntegralExec") || path.endsWith("/api/integralPoint/addNewIntegralExec")) {
             LocalDateTime time = LocalDateTime.now(clock);

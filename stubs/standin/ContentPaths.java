@@ -51,7 +51,8 @@ public class ContentPaths implements StandInServer.Paths {
         for (Map.Entry<String, List<String[]>> shelf : shelves.entrySet()) {
             JsonObject tab = new JsonObject();
             tab.addProperty("typeName", shelf.getKey());
-            tab.addProperty("linkUrl", base + "/novel/shelf.html?name=" + shelf.getKey());
+            String name = java.net.URLEncoder.encode(shelf.getKey(), java.nio.charset.StandardCharsets.UTF_8);
+            tab.addProperty("linkUrl", base + "/novel/shelf.html?name=" + name);
             JsonArray list = new JsonArray();
             int i = 0;
             for (String[] novel : shelf.getValue()) {
@@ -64,7 +65,7 @@ public class ContentPaths implements StandInServer.Paths {
                 o.addProperty("personNum", 1.5 + i);
                 o.addProperty("hotNum", 100 - i);
                 o.addProperty("novelCover", "");
-                o.addProperty("linkUrl", base + "/novel/read.html?book=" + (++i));
+                o.addProperty("linkUrl", base + "/novel/read.html?name=" + name + "&book=" + (++i));
                 list.add(o);
             }
             tab.add("novelList", list);
@@ -190,6 +191,19 @@ public class ContentPaths implements StandInServer.Paths {
             String title = headlines.get(i - 1).replace("<", "&lt;");
             return new StandInServer.Response(200, "text/html; charset=utf-8", "<html><head><meta charset=\"utf-8\"><title>"
                     + title + "</title></head><body><h1>" + title + "</h1></body></html>");
+        }
+        if (path.equals("/novel/shelf.html") || path.equals("/novel/read.html")) {
+            List<String[]> shelf = shelves.get(String.valueOf(GatewayPaths.param(request, "name")));
+            String book = GatewayPaths.param(request, "book");
+            int i = book == null || !book.matches("\\d+") ? 0 : Integer.parseInt(book);
+            if (shelf == null || path.equals("/novel/read.html") && (i < 1 || i > shelf.size())) {
+                return new StandInServer.Response(404, "text/plain", "no such novel");
+            }
+            StringBuilder body = new StringBuilder();
+            for (String[] novel : path.equals("/novel/read.html") ? shelf.subList(i - 1, i) : shelf) {
+                body.append("<h2>").append(novel[0]).append("</h2><p>").append(novel[1]).append(" · ").append(novel[2]).append("</p>");
+            }
+            return new StandInServer.Response(200, "text/html; charset=utf-8", "<html><head><meta charset=\"utf-8\"></head><body>" + body + "</body></html>");
         }
         if (path.startsWith("/download/") && path.endsWith(".apk")) {
             if (!path.equals("/download/app-" + latestVersionName + ".apk")) {

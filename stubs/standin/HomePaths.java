@@ -296,11 +296,7 @@ public class HomePaths implements StandInServer.Paths {
             return GatewayPaths.ok(o);
         }
         if (path.endsWith("/api/task/getHomeCustomerNewbieTaskInfo")) {
-            JsonObject o = new JsonObject();
-            o.addProperty("state", 1);
-            o.addProperty("image", "");
-            o.addProperty("effectSeconds", 0);
-            return GatewayPaths.ok(o);
+            return GatewayPaths.ok(server.paths(TaskPaths.class).newbieHome());
         }
         if (path.endsWith("/api/notice/getCustomerHaveNewNotice")) {
             JsonObject o = new JsonObject();

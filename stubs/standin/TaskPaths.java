@@ -3,6 +3,10 @@ package standin;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.time.Clock;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,7 +15,8 @@ import java.util.Map;
 /**
  * Part of the stand-in server (the app gateway can't be had): the gateway's task paths (job 5): the task centre and the new-person tasks (a task is done, its
  * coins claimed once per run, then doubled once by a video), the activity-value tasks with their
- * day and week boxes, and the tasks of an activity box (treasure box and the like).
+ * day and week boxes and challenges, and the tasks of an activity box (treasure box and the like),
+ * whose keys fill its jackpot, shared out at the next day's reward time.
  */
 public class TaskPaths implements StandInServer.Paths {
 
@@ -54,7 +59,34 @@ public class TaskPaths implements StandInServer.Paths {
         }
     }
 
+    /** A challenge: met when today's steps and the daily tasks done reach its marks. */
+    public static final class Challenge {
+        public final String code;
+        public final String title;
+        public final int steps;
+        public final int tasksDone;
+        public final int vitality;
+
+        Challenge(String code, String title, int steps, int tasksDone, int vitality) {
+            this.code = code;
+            this.title = title;
+            this.steps = steps;
+            this.tasksDone = tasksDone;
+            this.vitality = vitality;
+        }
+    }
+
+    public Clock clock = Clock.systemDefaultZone();
     public final Map<String, Task> tasks = new LinkedHashMap<>();
+    public final Map<String, Challenge> challenges = new LinkedHashMap<>();
+    /** When the new-person days began, and how many there are. */
+    public long newbieStart = System.currentTimeMillis();
+    public int newbieDays = 3;
+    /** Coins each claimed key puts in an activity box's jackpot, and the hour the jackpot is shared. */
+    public int keyCoins = 100;
+    public int rewardHour = 10;
+    /** Activity code to the day its box was opened, until its coins are shared out. */
+    public final Map<String, LocalDate> opened = new LinkedHashMap<>();
     /** Coins of the last claim of each task that a video may still double. */
     public final Map<String, Integer> doublable = new LinkedHashMap<>();
     /** Each activity box's tasks, by activity code. */
@@ -71,7 +103,61 @@ public class TaskPaths implements StandInServer.Paths {
         add(new Task("video", "看视频赚金币", "看完一段视频", 50, 5, "", false));
         add(new Task("dailyShare", "每日分享", "分享给微信好友", 30, 1, "", false));
         add(new Task("readNews", "阅读资讯", "阅读一篇资讯", 20, 1, "", false));
-        add(new Task("newbieVideo", "新人看视频", "看完一段视频", 100, 1, "", true));
+        add(new Task("happyVideo", "新人看视频", "看完一段视频", 100, 1, "", true));
+        challenges.put("walk8000", new Challenge("walk8000", "今日走满8000步", 8000, 0, 50));
+        challenges.put("tasks3", new Challenge("tasks3", "完成3个日常任务", 0, 3, 50));
+    }
+
+    private int dailyTasksDone() {
+        int n = 0;
+        for (Task t : tasks.values()) {
+            n += !t.newbie && t.execCount > 0 ? 1 : 0;
+        }
+        return n;
+    }
+
+    private boolean met(Challenge c, Account account) {
+        return account.todaySteps >= c.steps && dailyTasksDone() >= c.tasksDone;
+    }
+
+    /** The new-person day (1 to newbieDays), or 0 when the new-person days are over. */
+    private int newbiePeriod() {
+        long day = (clock.millis() - newbieStart) / (24 * 3600 * 1000L);
+        return day < newbieDays ? (int) day + 1 : 0;
+    }
+
+    private long newbieSecondsLeft() {
+        return Math.max(0, (newbieStart + newbieDays * 24 * 3600 * 1000L - clock.millis()) / 1000);
+    }
+
+    /** A day's new-person coins: the day's tasks, times the day (a later day pays more). */
+    private int newbieCoins(int period) {
+        int coins = 0;
+        for (Task t : tasks.values()) {
+            coins += t.newbie ? t.coin * t.upperLimit * period : 0;
+        }
+        return coins;
+    }
+
+    private int newbieEarned() {
+        int earned = 0;
+        for (Task t : tasks.values()) {
+            earned += t.newbie ? t.coin * t.execCount : 0;
+        }
+        return earned;
+    }
+
+    /** The home's new-person entry: state 2 shows it, while the new-person days last and a task is left. */
+    public JsonObject newbieHome() {
+        boolean left = false;
+        for (Task t : tasks.values()) {
+            left |= t.newbie && t.state != 3;
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("state", newbiePeriod() > 0 && left ? 2 : 1);
+        o.addProperty("image", "");
+        o.addProperty("effectSeconds", newbieSecondsLeft());
+        return o;
     }
 
     private void add(Task task) {
@@ -239,34 +325,34 @@ public class TaskPaths implements StandInServer.Paths {
         }
         if (path.endsWith("/api/task/getCustomerNewbieTaskList")) {
             JsonObject o = new JsonObject();
-            int earned = 0;
-            for (Task t : tasks.values()) {
-                earned += t.newbie ? t.coin * t.execCount : 0;
-            }
-            o.addProperty("totalCoins", 1000);
-            o.addProperty("processingPeriod", 1);
-            o.addProperty("p1Coins", 300);
-            o.addProperty("p2Coins", 300);
-            o.addProperty("p3Coins", 400);
-            o.addProperty("earnCoins", earned);
+            o.addProperty("totalCoins", newbieCoins(1) + newbieCoins(2) + newbieCoins(3));
+            o.addProperty("processingPeriod", Math.max(1, newbiePeriod()));
+            o.addProperty("p1Coins", newbieCoins(1));
+            o.addProperty("p2Coins", newbieCoins(2));
+            o.addProperty("p3Coins", newbieCoins(3));
+            o.addProperty("earnCoins", newbieEarned());
             o.addProperty("coinsSate", 1);
-            o.addProperty("effectSeconds", 3 * 24 * 3600);
+            o.addProperty("effectSeconds", newbieSecondsLeft());
             o.add("finishNewbieRewardList", new JsonArray());
             o.add("processingPeriodTaskList", taskList(true));
             return GatewayPaths.ok(o);
         }
         if (path.endsWith("/api/task/getCustomerNewbieNum")) {
             JsonObject o = new JsonObject();
-            o.addProperty("personNum", 1);
-            o.addProperty("period", 1);
-            o.addProperty("coins", 300);
+            o.addProperty("personNum", newbieEarned() > 0 ? 1 : 0);
+            o.addProperty("period", newbiePeriod());
+            o.addProperty("coins", newbieCoins(Math.max(1, newbiePeriod())));
             return GatewayPaths.ok(o);
         }
         if (path.endsWith("/api/active/getActiveBasicInfo")) {
+            double withdrawn = 0;
+            for (WalletPaths.Order order : server.paths(WalletPaths.class).orders) {
+                withdrawn += order.status == 1 ? order.amount : 0;
+            }
             JsonObject active = new JsonObject();
-            active.addProperty("totalAmount", 12);
-            active.addProperty("activeUser", 3);
-            active.addProperty("avgWithdraw", 8.5);
+            active.addProperty("totalAmount", Math.round(withdrawn / 100) / 100.0);
+            active.addProperty("activeUser", Math.round((dailyTasksDone() > 0 ? 1 : 0) / 100.0) / 100.0);
+            active.addProperty("avgWithdraw", withdrawn);
             JsonArray list = new JsonArray();
             for (Task t : tasks.values()) {
                 if (t.execCount > 0) {
@@ -311,6 +397,18 @@ public class TaskPaths implements StandInServer.Paths {
                 o.addProperty("state", receivedVitalityTasks.contains(t.code) ? 2 : t.execCount > 0 ? 1 : 0);
                 daily.add(o);
             }
+            for (Challenge c : challenges.values()) {
+                JsonObject o = new JsonObject();
+                o.addProperty("dailyType", 2);
+                o.addProperty("title", c.title);
+                o.addProperty("code", c.code);
+                o.addProperty("description", "完成得" + c.vitality + "活力值");
+                o.addProperty("taskUrl", "");
+                o.addProperty("url", "/lexing/task");
+                o.addProperty("vitalitys", c.vitality);
+                o.addProperty("state", receivedVitalityTasks.contains(c.code) ? 2 : met(c, account) ? 1 : 0);
+                challenge.add(o);
+            }
             JsonObject o = new JsonObject();
             o.add("dailyTasks", daily);
             o.add("challengeTasks", challenge);
@@ -342,7 +440,14 @@ public class TaskPaths implements StandInServer.Paths {
             return GatewayPaths.ok(null);
         }
         if (path.endsWith("/api/vitality/receiveChallengeVitalitys")) {
-            return GatewayPaths.fail(400, "活力值不可领取");
+            Challenge c = challenges.get(String.valueOf(GatewayPaths.param(request, "code")));
+            if (c == null || !met(c, account) || receivedVitalityTasks.contains(c.code)) {
+                return GatewayPaths.fail(400, "活力值不可领取");
+            }
+            receivedVitalityTasks.add(c.code);
+            dailyVitality += c.vitality;
+            weekVitality += c.vitality;
+            return GatewayPaths.ok(null);
         }
         if (path.endsWith("/api/vitality/getDailyVitalitysAndTreasures")) {
             return GatewayPaths.ok(boxes(dailyVitality, openedDayBoxes, 1));
@@ -382,19 +487,35 @@ public class TaskPaths implements StandInServer.Paths {
             JsonObject o = new JsonObject();
             o.addProperty("activityId", "A-" + code);
             o.addProperty("activityCode", code);
-            o.addProperty("estimateCoins", 300);
-            o.addProperty("jackpot", 100000);
-            o.addProperty("rewardTime", "10");
+            int joined = finished > 0 ? 1 : 0;
+            o.addProperty("estimateCoins", keyCoins * list.size() / Math.max(1, joined));
+            o.addProperty("jackpot", keyCoins * finished);
+            o.addProperty("rewardTime", String.valueOf(rewardHour));
             o.addProperty("finishNum", finished);
             o.addProperty("taskNum", list.size());
-            o.addProperty("joinCustomerNum", 128);
+            o.addProperty("joinCustomerNum", joined);
             o.add("taskList", items);
             return GatewayPaths.ok(o);
         }
         if (path.endsWith("/api/activity/getActivityOrderStateNotify")) {
+            String code = GatewayPaths.param(request, "activityCode");
+            LocalDate day = opened.get(code);
             JsonObject o = new JsonObject();
             o.addProperty("state", 0);
             o.addProperty("coins", 0);
+            if (day != null && !LocalDateTime.now(clock).isBefore(day.plusDays(1).atTime(LocalTime.of(rewardHour, 0)))) {
+                int coins = keyCoins * box(code).size();
+                opened.remove(code);
+                boxes.remove(code);
+                account.coins += coins;
+                for (WalletPaths.ActivityRecord record : server.paths(WalletPaths.class).activityRecords) {
+                    if (record.activityCode.equals(code) && record.activityDate.equals(day.toString())) {
+                        record.state = 3;
+                    }
+                }
+                o.addProperty("state", 3);
+                o.addProperty("coins", coins);
+            }
             return GatewayPaths.ok(o);
         }
         if (path.endsWith("/api/activityClicks/addCustomerActivityClicks") || path.endsWith("/api/advertClicks/addAdvertClicksRecord")) {
@@ -418,6 +539,12 @@ public class TaskPaths implements StandInServer.Paths {
                     }
                     JsonObject o = new JsonObject();
                     o.addProperty("remainingNum", list.size() - count(list, "3"));
+                    if (count(list, "3") == list.size()) {
+                        LocalDate today = LocalDate.now(clock);
+                        opened.put(GatewayPaths.param(request, "activityCode"), today);
+                        server.paths(WalletPaths.class).activityRecords.add(new WalletPaths.ActivityRecord(
+                                GatewayPaths.param(request, "activityCode"), today.toString(), keyCoins * list.size(), 2));
+                    }
                     return GatewayPaths.ok(o);
                 }
             }

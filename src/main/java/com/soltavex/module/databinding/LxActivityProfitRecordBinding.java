@@ -30,9 +30,6 @@ public abstract  class LxActivityProfitRecordBinding extends ViewDataBinding {
   @NonNull
   public final TextView totalAmountText;
 
-  /**
-   * The field is named profitRecordViewModel while the accessors use profitRecordVM.
-   */
   @Bindable
   protected LXProfitRecordActivityViewModel mProfitRecordVM;
 

@@ -277,7 +277,7 @@ public class LxTaskCenterItemUi2BindingImpl extends LxTaskCenterItemUi2Binding {
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, taskItemVmStateTextGet);
+            com.soltavex.module.ui.widget.ViewBindingAdapters.setTaskStatus(this.mboundView5, taskItemVmStateTextGet, taskItemVm == null ? null : taskItemVm.uiType.get(), taskItemVm == null ? null : taskItemVm.coinText.get());
         }
         if ((dirtyFlags & 0x60L) != 0) {
 

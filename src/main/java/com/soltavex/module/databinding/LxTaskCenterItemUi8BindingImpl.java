@@ -277,7 +277,7 @@ public class LxTaskCenterItemUi8BindingImpl extends LxTaskCenterItemUi8Binding {
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, taskItemViewModelStateTextGet);
+            com.soltavex.module.ui.widget.ViewBindingAdapters.setTaskStatus(this.mboundView5, taskItemViewModelStateTextGet, taskItemViewModel == null ? null : taskItemViewModel.uiType.get(), taskItemViewModel == null ? null : taskItemViewModel.coinText.get());
         }
         if ((dirtyFlags & 0x60L) != 0) {
 

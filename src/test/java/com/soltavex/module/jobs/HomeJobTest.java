@@ -1,6 +1,7 @@
 package com.soltavex.module.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -12,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.soltavex.module.R;
 import com.soltavex.module.Screens;
+import com.soltavex.module.ui.fragment.LXHomeFragment;
 import com.soltavex.module.ui.fragment.LXHomeFragmentUI7;
 
 import java.time.Duration;
@@ -83,6 +85,24 @@ public class HomeJobTest {
             assertEquals(type[0], true, shown);
             assertEquals(type[0], false, Screens.open(type[2]).isFinishing());
         }
+    }
+
+    @Test
+    public void theUi02TodayCoinsCardExchangesTheStepsAndTheCoinsFlyIntoTheTotal() {
+        User.device("UI02", true);
+        FragmentActivity main = Screens.open("/app/main");
+        Object ui02 = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            ui02 = f instanceof LXHomeFragment ? Screens.field(Screens.field(f, "binding"), "layoutUiMain") : ui02;
+        }
+        TextView total = Screens.field(ui02, "titleText");
+        Screens.await("the coins", () -> "500.0".equals(total.getText().toString()));
+
+        Screens.click(Screens.field(ui02, "operateContainer"));
+        Screens.await("the exchange", () -> server.account().coins == 560);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Screens.await("the coins flown in", () -> "560.0".equals(total.getText().toString()));
+        assertNotEquals("网络错误", Screens.toast());
     }
 
     @Test

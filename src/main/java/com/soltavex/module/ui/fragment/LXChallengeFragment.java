@@ -14,7 +14,7 @@ import com.soltavex.module.ui.viewmodel.LXChallengeViewModel;
 
 /**
  * Challenge screen with only layout and binding setup. Its view model is bound under
- * challengeViewModel, not the shared viewModel variable.
+ * lxChallengeVM, not the shared viewModel variable.
  */
 public class LXChallengeFragment extends BaseFragment<LxChallengeFragmentBinding, LXChallengeViewModel> {
 

@@ -357,8 +357,6 @@ public class LXHomeFragment extends BaseFragment<LxHomeFragmentBinding, LXHomeVi
             public void onAnimationEnd(Animation animation) {
                 indicator.setVisibility(View.INVISIBLE);
                 viewModel.ruleVisibility.set(View.INVISIBLE);
-                set.cancel();
-                animation.cancel();
                 // The displayed total updates only after the fly-in finishes. If the view was not
                 // visible, no animation runs and totalEndValue is stored but not pushed.
                 viewModel.setTotalIcons(totalEndValue);

@@ -327,8 +327,6 @@ public class LXNewHomeFragment extends BaseFragment<LxHomeFragmentUi5Binding, LX
                 // snaps back invisibly to its start spot.
                 target.setVisibility(View.INVISIBLE);
                 viewModel.dividerVisibility.set(View.INVISIBLE);
-                animationSet.cancel();
-                animation.cancel();
                 // The total is updated only after the flight finishes, so the number changes as
                 // the coin lands.
                 viewModel.setTotalIcons(totalEndValue);

@@ -195,7 +195,7 @@ public class LXActivityProfitViewModel extends BaseViewModel {
             activityProfitItem.joinCustomerNum.set(bean.getJoinCustomerNum() + "人");
             if ("UI02".equals(SharedPrefsHelper.getInstance().getString("LXUI_TYPE"))) {
                 // Under UI02 only the part before the first ':' is shown as the hour, for example
-                // "20:00" becomes "20". An empty or missing time leaves rewardText unset.
+                // "20:00" becomes "20". An empty or missing time leaves rewardTime unset.
                 if (!TextUtils.isEmpty(bean.getRewardTime()) && bean.getRewardTime().split(":").length >= 1) {
                     activityProfitItem.rewardTime.set("明日" + bean.getRewardTime().split(":")[0] + "点开奖");
                 }
@@ -219,7 +219,7 @@ public class LXActivityProfitViewModel extends BaseViewModel {
                     }
                 }
             } else {
-                // An empty string is set explicitly so that every item has a non-null taskText.
+                // An empty string is set explicitly so that every item has a non-null lastRewardTime.
                 activityProfitItem.lastRewardTime.set("");
             }
             activityProfitItem.state.set(bean.getState());

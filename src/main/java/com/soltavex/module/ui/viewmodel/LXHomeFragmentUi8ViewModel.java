@@ -94,10 +94,10 @@ public class LXHomeFragmentUi8ViewModel extends BaseViewModel {
     public MutableLiveData<LXUpdateBean> updateInfo = new MutableLiveData<>();
     public MutableLiveData<Object> randomEvent = new MutableLiveData<>();
 
-    public ObservableField<Integer> stepProgress;
-    public ObservableField<String> stepProgressText;
-    public ObservableField<String> balanceStepText;
-    public ObservableField<String> balanceCoinText;
+    public ObservableField<Integer> stepProgress = new ObservableField<>(0);
+    public ObservableField<String> stepProgressText = new ObservableField<>();
+    public ObservableField<String> balanceStepText = new ObservableField<>();
+    public ObservableField<String> balanceCoinText = new ObservableField<>();
     private int doneStep;
     public MutableLiveData<String> rewardStepText = new MutableLiveData<>();
     public ObservableField<String> todayJumpText = new ObservableField<>();
@@ -178,10 +178,6 @@ public class LXHomeFragmentUi8ViewModel extends BaseViewModel {
 
     public LXHomeFragmentUi8ViewModel(@NonNull Application application) {
         super(application);
-        balanceStepText = new ObservableField<>();
-        balanceCoinText = new ObservableField<>();
-        stepProgress = new ObservableField<>(0);
-        stepProgressText = new ObservableField<>();
         globalVisible.set(AdConfig2.isGlobalOpen() ? View.VISIBLE : View.GONE);
         // The banner is hidden only when the global switch is off on the OPPO channel.
         bannerVisible.set((AdConfig2.isGlobalOpen() || !AdConfig2.isOppoChannl()) ? View.VISIBLE : View.GONE);

@@ -1281,7 +1281,7 @@ public class LXHomeViewModel extends BaseViewModel {
     public BindingCommand sportCoinCommand = exchangeCommand;
     public BindingCommand stepsCommand = sportRecordCommand;
     public BindingCommand taskCoinsCommand = earnCoinsCommand;
-    public BindingCommand todayCoinsCommand = walletCommand;
+    public BindingCommand todayCoinsCommand = exchangeCommand;
     public BindingCommand totalCoinsCommand = walletCommand;
     public BindingCommand entryImageCommand = newPersonTaskCommand;
     public BindingCommand entryLayoutCommand = activityCommand;

@@ -45,11 +45,17 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.main_activity);
         String uiType = SharedPrefsHelper.getInstance().getString("LXUI_TYPE");
         addTab("首页", homeFragment(uiType));
-        addTab("赚金币", "UI08".equals(uiType) ? "LXUserCenterTaskFragmentUI8" : "LXNewActiveTaskFragment");
-        addTab("活动赚", "LXFindFragment");
+        addTab("赚金币", taskFragment(uiType));
+        if ("UI05".equals(uiType) || "UI06".equals(uiType) || "UI07".equals(uiType)) {
+            addTab("挑战", "LXChallengeFragment");
+        }
+        addTab("活动赚", "UI01".equals(uiType) || "UI02".equals(uiType) || "UI03".equals(uiType) ? "LXActivityProfitFragment" : "LXFindFragment");
         addTab("喝水", "UI08".equals(uiType) ? "LXDrinkingFragmentUi8" : "LXDrinkingFragment");
         addTab("盖楼", "UI08".equals(uiType) ? "LXBuildTowerFragmentUi8" : "LXBuildTowerFragment");
         addTab("资讯", "LXNewsFragment");
+        if (AdConfig2.isZWStoryOpen()) {
+            addTab("小说", "LXFictionFragment");
+        }
         if (AdConfig2.isTabGameOpen()) {
             addTab("游戏", "LXBXGameCenterFragment");
         }
@@ -74,6 +80,14 @@ public class MainActivity extends AppCompatActivity {
             default:
                 return "LXHomeFragment";
         }
+    }
+
+    /** The task page of the UI type: UI01-04 have forms in LXNewActiveTaskFragment's layout, UI08 its own. */
+    private static String taskFragment(String uiType) {
+        if ("UI05".equals(uiType) || "UI06".equals(uiType) || "UI07".equals(uiType)) {
+            return "LXActiveTaskFragment";
+        }
+        return "UI08".equals(uiType) ? "LXUserCenterTaskFragmentUI8" : "LXNewActiveTaskFragment";
     }
 
     private void addTab(String name, String fragment) {
