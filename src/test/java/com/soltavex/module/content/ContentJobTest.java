@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
 
-/** Job 11: the content tabs of the main screen (find, news) and the novel pages. */
+/** Job 11: the content tabs of the main screen (find, news, novels) and a novel's page. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentJobTest {
 
@@ -46,9 +46,14 @@ public class ContentJobTest {
         WebView web = news.getView().findViewById(R.id.lx_news_web);
         assertEquals(newsUrl, shadowOf(web.getView()).getLastLoadedUrl());
 
-        String novel = server.url("/novel/read.html?book=1");
-        Activity page = Screens.open("/lexing/fictionWebView?title=%E7%9C%8B%E5%B0%8F%E8%AF%B4&url=" + java.net.URLEncoder.encode(novel));
+        Screens.click(Screens.tab(main, "小说"));
+        Fragment fiction = main.getSupportFragmentManager().findFragmentByTag("小说");
+        Screens.await("the novels", () -> Screens.texts(fiction.getView()).contains("山海行记"));
+        Screens.click(Screens.field(Screens.field(fiction, "binding"), "mboundView5"));
+        Activity page = Screens.started();
         assertTrue(page instanceof LXFictionWebViewActivity);
         assertTrue(Screens.screen(page).contains("看小说"));
+        WebView novel = Screens.field(Screens.field(page, "binding"), "webView");
+        assertEquals(server.url("/novel/read.html?name=%E7%83%AD%E9%97%A8%E6%8E%A8%E8%8D%90&book=1"), shadowOf(novel.getView()).getLastLoadedUrl());
     }
 }

@@ -142,6 +142,7 @@ public class HomeVariantsJobTest {
         Object page = tab("首页", "LXHomeFragmentUi8");
         TextView button = Screens.field(page, "mboundView9");
         Screens.await("the first state", () -> "开始计步".equals(button.getText().toString()));
+        Screens.await("the coin balance", () -> "500.0币".equals(Screens.<TextView>field(page, "mboundView4").getText().toString()));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         Screens.await("the upload", () -> server.account().todaySteps == 4200);

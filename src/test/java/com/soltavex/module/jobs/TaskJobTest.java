@@ -1,12 +1,14 @@
 package com.soltavex.module.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -15,9 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.soltavex.module.R;
 import com.soltavex.module.Screens;
 import com.syritra.app.view.activity.MainActivity;
-import com.soltavex.module.ui.viewmodel.LXTreasureBoxViewModel;
 
+import java.time.Clock;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,7 +48,13 @@ public class TaskJobTest {
         }
         tasks.doublable.clear();
         tasks.boxes.clear();
+        tasks.opened.clear();
+        tasks.clock = Clock.systemDefaultZone();
+        tasks.receivedVitalityTasks.clear();
+        tasks.dailyVitality = 0;
+        tasks.weekVitality = 0;
         server.account().coins = 0;
+        server.account().todaySteps = 0;
     }
 
     @Test
@@ -64,31 +74,31 @@ public class TaskJobTest {
     }
 
     @Test
-    public void aTaskNotYetDoneCannotBeClaimed() {
-        Activity page = Screens.open("/lexing/task");
-        RecyclerView list = Screens.field(Screens.field(page, "binding"), "recyclerView");
-        Screens.await("the tasks", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
-        tasks.tasks.get("readNews").state = 1;
-        unnamed.CoinSuccessEvent claim = new unnamed.CoinSuccessEvent(4, "readNews", false);
-        org.greenrobot.eventbus.EventBus.getDefault().post(claim);
-        Screens.await("the refusal", () -> "任务还未完成".equals(Screens.toast()));
-        assertEquals(0, server.account().coins);
-    }
-
-    @Test
-    public void aTreasureBoxTaskIsDoneThenItsKeyClaimed() {
-        Activity box = Screens.open("/lexing/treasureBox");
-        RecyclerView list = Screens.field(Screens.field(box, "binding"), "mboundView4");
+    public void theThirdKeyOpensTheBoxAndItsCoinsArePaidOnceAtTheDraw() {
+        RecyclerView first = Screens.field(Screens.field(Screens.open("/lexing/treasureBox"), "binding"), "mboundView4");
+        Screens.await("the box tasks", () -> first.getAdapter() != null && first.getAdapter().getItemCount() == 3);
+        for (TaskPaths.BoxTask t : tasks.boxes.get("shareMoney")) {
+            t.state = "3";
+        }
+        tasks.boxes.get("shareMoney").get(2).state = "2";
+        RecyclerView list = Screens.field(Screens.field(Screens.open("/lexing/treasureBox"), "binding"), "mboundView4");
         Screens.await("the box tasks", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
 
-        Screens.click(Screens.lastClickable(Screens.row(list, 0)));
-        Screens.await("the task done", () -> "2".equals(tasks.boxes.get("shareMoney").get(0).state));
-        LXTreasureBoxViewModel boxModel = Screens.field(box, "viewModel");
-        Screens.await("the list reloaded", () -> "2".equals(boxModel.taskItems.get(0).taskState.get()));
-        Screens.click(Screens.lastClickable(Screens.row(list, 0)));
-        Screens.await("the key", () -> "3".equals(tasks.boxes.get("shareMoney").get(0).state));
-        Dialog dialog = User.awaitDialog(R.id.lx_text_1);
-        assertTrue(Screens.texts(dialog.getWindow().getDecorView()).contains("还剩2把钥匙即可打开宝箱"));
+        Screens.click(Screens.lastClickable(Screens.row(list, 2)));
+        Dialog opened = User.awaitDialog(R.id.lx_text_1);
+        Screens.await("the box opened", () -> Screens.texts(opened.getWindow().getDecorView()).contains("开箱成功"));
+        assertTrue(Screens.texts(opened.getWindow().getDecorView()).toString().contains("300"));
+        assertEquals(0, server.account().coins);
+
+        ZoneId zone = ZoneId.systemDefault();
+        tasks.clock = Clock.fixed(LocalDate.now().plusDays(1).atTime(10, 0).atZone(zone).toInstant(), zone);
+        Screens.open("/lexing/treasureBox");
+        Screens.await("the coins shared out", () -> server.account().coins == 300);
+        Dialog paid = User.awaitDialog(R.id.lx_text_1);
+        assertTrue(Screens.texts(paid.getWindow().getDecorView()).contains("恭喜您"));
+        Screens.open("/lexing/treasureBox");
+        Screens.await("the box anew", () -> tasks.boxes.get("shareMoney").get(2).state.equals("1"));
+        assertEquals(300, server.account().coins);
     }
 
     /** The earn-coins tab of MainActivity, opened as the user taps it: its fragment's binding. */
@@ -106,8 +116,14 @@ public class TaskJobTest {
 
     @Test
     public void aDoneNewPersonTaskIsClaimedAndItsCoinsDoubledByAVideo() {
-        tasks.tasks.get("newbieVideo").state = 2;
-        Activity page = Screens.open("/lexing/newPersonTask?auth=1");
+        tasks.tasks.get("happyVideo").state = 2;
+        User.device("UI02", true);
+        MainActivity main = Screens.open("/app/main");
+        Object home = Screens.field(Screens.field(main.getSupportFragmentManager().findFragmentByTag("首页"), "binding"), "layoutUiMain");
+        View entry = Screens.field(home, "newPersonLayout");
+        Screens.await("the new-person entry", () -> entry.getVisibility() == View.VISIBLE);
+        Screens.click(entry);
+        Activity page = Screens.started();
         Object binding = Screens.field(page, "binding");
         RecyclerView list = Screens.field(binding, "mboundView24");
         Screens.await("the new-person task", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
@@ -145,5 +161,22 @@ public class TaskJobTest {
         RecyclerView list = Screens.field(ui02, "mboundView7");
         Screens.await("the tasks", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         assertTrue(Screens.texts(Screens.row(list, 1)).contains("每日分享"));
+        assertTrue(Screens.texts(Screens.row(list, 1)).contains("去完成"));
+    }
+
+    @Test
+    public void theUi07TaskTabPaysAMetChallengeOnce() {
+        server.account().todaySteps = 8000;
+        RecyclerView list = Screens.field(taskTab("LXActiveTaskFragment"), "recyclerView");
+        Screens.await("the daily tasks and challenges", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 7);
+        View walk = Screens.row(list, 5);
+        assertTrue(Screens.texts(walk).contains("今日走满8000步"));
+        assertFalse(Screens.texts(Screens.row(list, 6)).contains("领取"));
+
+        Screens.click(Screens.lastClickable(walk));
+        Screens.await("the challenge paid", () -> tasks.dailyVitality == 50);
+        Screens.click(Screens.lastClickable(walk));
+        Screens.await("the second claim refused", () -> "活力值不可领取".equals(Screens.toast()));
+        assertEquals(50, tasks.weekVitality);
     }
 }

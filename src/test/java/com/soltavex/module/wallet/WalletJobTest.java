@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mibelia.frame.utils.SharedPrefsHelper;
@@ -13,11 +12,11 @@ import com.soltavex.module.Screens;
 import com.soltavex.module.ui.activity.LXProfitRecordActivity;
 import com.soltavex.module.ui.activity.LXWithdrawCashActivity;
 import com.soltavex.module.ui.fragment.LXActivityProfitFragment;
+import com.syritra.app.view.activity.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
@@ -90,14 +89,16 @@ public class WalletJobTest {
         SharedPrefsHelper.getInstance().put("LXUI_TYPE", "UI03");
         wallet.activityRecords.add(new WalletPaths.ActivityRecord("shareMoney", "2024-07-05", 12.5, 3));
         wallet.activityRecords.add(new WalletPaths.ActivityRecord("richTree", "2024-07-06", 8, 2));
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        LXActivityProfitFragment fragment = new LXActivityProfitFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        MainActivity host = Screens.open("/app/main");
+        Screens.click(Screens.tab(host, "活动赚"));
+        LXActivityProfitFragment fragment = (LXActivityProfitFragment) host.getSupportFragmentManager().findFragmentByTag("活动赚");
         Object ui3 = Screens.field(Screens.field(fragment, "binding"), "ui3");
         Screens.await("the activities", () -> Screens.screen(host).contains("12.5") && Screens.screen(host).contains("8.0"));
         View shareMoney = Screens.row(Screens.field(ui3, "lxProfitContent"), 0);
         assertTrue(Screens.texts(shareMoney).contains("开宝箱瓜分金币"));
         assertTrue(Screens.texts(shareMoney).contains("1人"));
+        Screens.click(Screens.lastClickable(shareMoney));
+        assertTrue(Screens.nextStarted().getComponent().getClassName().endsWith("LXTreasureBoxActivity"));
 
         Screens.click(Screens.field(ui3, "profitButton"));
         assertTrue(Screens.nextStartedIs(LXProfitRecordActivity.class));
