@@ -165,6 +165,16 @@ public class TaskJobTest {
     }
 
     @Test
+    public void theChallengeTabListsTheChallengesAndOpensTheirPages() {
+        MainActivity main = Screens.open("/app/main");
+        Screens.click(Screens.tab(main, "挑战"));
+        RecyclerView list = Screens.list(main.getSupportFragmentManager().findFragmentByTag("挑战").getView());
+        Screens.await("the challenges", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        Screens.click(Screens.lastClickable(Screens.row(list, 0)));
+        assertEquals("哈哈1", Screens.nextStarted().getStringExtra("title"));
+    }
+
+    @Test
     public void theUi07TaskTabPaysAMetChallengeOnce() {
         server.account().todaySteps = 8000;
         RecyclerView list = Screens.field(taskTab("LXActiveTaskFragment"), "recyclerView");
