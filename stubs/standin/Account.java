@@ -1,7 +1,7 @@
 package standin;
 
 /**
- * The stand-in server's one user: login state, coins, cash balance and steps. The parts' Paths
+ * The stand-in server's one user: login state, coins and steps. The parts' Paths
  * classes read and change it.
  */
 public class Account {
@@ -11,7 +11,6 @@ public class Account {
     public String phone;
     public String nickName = "walker";
     public long coins;
-    public long balanceCents;
     public int todaySteps;
     public String realName;
     public String alipayAccountNo;

@@ -155,7 +155,10 @@ public class AccountPaths implements StandInServer.Paths {
             o.addProperty("alipayAccountNo", account.alipayAccountNo);
             o.addProperty("bindWeChat", account.unionId != null ? 1 : 0);
             o.addProperty("balanceCoin", account.coins);
-            o.addProperty("withdrawAmount", account.balanceCents / 100.0);
+            WalletPaths wallet = server.paths(WalletPaths.class);
+            o.addProperty("coinsAmount", wallet.money(account.coins));
+            o.addProperty("frozenCoin", wallet.frozen());
+            o.addProperty("withdrawAmount", wallet.withdrawn(1));
             o.addProperty("steps", account.todaySteps);
             o.addProperty("invitationCode", InvitePaths.code(account));
             o.addProperty("levelCode", server.paths(SportPaths.class).levelCode(account));

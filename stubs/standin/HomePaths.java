@@ -106,19 +106,24 @@ public class HomePaths implements StandInServer.Paths {
         return item;
     }
 
+    static JsonObject banner(String name, String route) {
+        JsonObject banner = new JsonObject();
+        banner.addProperty("bannerName", name);
+        banner.addProperty("imageUrl", "");
+        banner.addProperty("routeLink", route);
+        return banner;
+    }
+
     /** The operation groups of a banner key; the find page's keys also list the small activities. */
     private static JsonArray operationGroups(String bannerKey) {
-        JsonObject item = new JsonObject();
-        item.addProperty("bannerName", "天天分钱");
-        item.addProperty("bannerDesc", "开宝箱分金币");
-        item.addProperty("imageUrl", "");
-        item.addProperty("routeLink", "/lexing/treasureBox");
         JsonArray items = new JsonArray();
-        items.add(item);
+        items.add(operation("天天分钱", "报名瓜分金币", "/lexing/splitMoney"));
         if (bannerKey.contains("find")) {
             items.add(operation("养金鸡", "喂小鸡分金币", "/lexing/raiseChickens"));
             items.add(operation("招财树", "浇水分红包", "/lexing/rickTree"));
         }
+        items.add(operation("开宝箱", "开宝箱分金币", "/lexing/treasureBox"));
+        items.add(operation("邀请好友", "邀请好友赚金币", "/lexing/invite"));
         JsonObject group = new JsonObject();
         group.addProperty("modelName", "热门活动");
         group.addProperty("modelLogo", "");
@@ -279,12 +284,9 @@ public class HomePaths implements StandInServer.Paths {
             return GatewayPaths.ok(operationGroups(key));
         }
         if (path.endsWith("/api/home/getBannerInfoForApp") || path.endsWith("/api/home/getNewHomeBannerInfoList")) {
-            JsonObject banner = new JsonObject();
-            banner.addProperty("bannerName", "天天分钱");
-            banner.addProperty("imageUrl", "");
-            banner.addProperty("routeLink", "/lexing/treasureBox");
             JsonArray banners = new JsonArray();
-            banners.add(banner);
+            banners.add(banner("天天分钱", "/lexing/splitMoney"));
+            banners.add(banner("邀请好友", "/lexing/invite"));
             JsonObject o = new JsonObject();
             o.add("banner", banners);
             o.add("home", new JsonArray());

@@ -281,12 +281,9 @@ public class TaskPaths implements StandInServer.Paths {
             return GatewayPaths.ok(o);
         }
         if (path.endsWith("/api/home/getNewTaskBannerInfoList")) {
-            JsonObject banner = new JsonObject();
-            banner.addProperty("bannerName", "天天分钱");
-            banner.addProperty("imageUrl", "");
-            banner.addProperty("routeLink", "/lexing/treasureBox");
             JsonArray list = new JsonArray();
-            list.add(banner);
+            list.add(HomePaths.banner("天天分钱", "/lexing/splitMoney"));
+            list.add(HomePaths.banner("邀请好友", "/lexing/invite"));
             JsonObject o = new JsonObject();
             o.add("task", list);
             return GatewayPaths.ok(o);

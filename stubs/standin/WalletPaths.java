@@ -328,7 +328,7 @@ public class WalletPaths implements StandInServer.Paths {
         return o;
     }
 
-    private long frozen() {
+    synchronized long frozen() {
         long frozen = 0;
         for (Order order : orders) {
             if (!order.facePending && order.status == 0) {
@@ -406,7 +406,7 @@ public class WalletPaths implements StandInServer.Paths {
         JsonObject o = new JsonObject();
         o.addProperty("rate", rate);
         o.addProperty("balanceCoin", account.coins);
-        o.addProperty("balanceMoney", Math.floor(account.coins * 100.0 / rate) / 100);
+        o.addProperty("balanceMoney", money(account.coins));
         o.addProperty("withdrawStartTime", withdrawStartTime);
         o.addProperty("withdrawEndTime", withdrawEndTime);
         o.addProperty("alipayAccountNo", account.alipayAccountNo);
@@ -424,18 +424,11 @@ public class WalletPaths implements StandInServer.Paths {
     }
 
     private JsonObject withdrawDetail() {
-        double paid = 0;
-        double pending = 0;
         JsonArray list = new JsonArray();
         for (int i = orders.size() - 1; i >= 0; i--) {
             Order order = orders.get(i);
             if (order.facePending) {
                 continue;
-            }
-            if (order.status == 1) {
-                paid += order.amount;
-            } else if (order.status == 0) {
-                pending += order.amount;
             }
             JsonObject o = new JsonObject();
             o.addProperty("orderNo", order.orderNo);
@@ -447,10 +440,26 @@ public class WalletPaths implements StandInServer.Paths {
             list.add(o);
         }
         JsonObject o = new JsonObject();
-        o.addProperty("withDrawEnd", paid);
-        o.addProperty("withDrawIng", pending);
+        o.addProperty("withDrawEnd", withdrawn(1));
+        o.addProperty("withDrawIng", withdrawn(0));
         o.add("list", list);
         return o;
+    }
+
+    /** The cash of the orders past the face check in this status. */
+    synchronized double withdrawn(int status) {
+        double sum = 0;
+        for (Order order : orders) {
+            if (!order.facePending && order.status == status) {
+                sum += order.amount;
+            }
+        }
+        return sum;
+    }
+
+    /** The balance in yuan at the rate, cut to the cent. */
+    double money(long coins) {
+        return Math.floor(coins * 100.0 / rate) / 100;
     }
 
     private JsonObject noticePage(String pageNum, String pageSize) {

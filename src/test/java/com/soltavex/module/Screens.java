@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,6 +43,16 @@ public final class Screens {
         UserSession.getInstance().setUserToken(server.account().token);
         SharedPrefsHelper.getInstance().put("LXUI_TYPE", uiType);
         return server;
+    }
+
+    /** WeChat on the device, signed as WeChat is, so the SDK hands it the app's requests. */
+    public static void installWeChat() throws ReflectiveOperationException {
+        Field known = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        known.setAccessible(true);
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.signatures = new Signature[]{new Signature((String) known.get(null))};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
     }
 
     /** Opens a route the way the app does and returns the screen it started, created and resumed. */

@@ -11,8 +11,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
@@ -32,8 +30,6 @@ import com.taltatra.app.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
-
-import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -71,19 +67,9 @@ public class AccountJobTest {
         UserSession.getInstance().setTouristToken("");
     }
 
-    /** WeChat on the device, signed as WeChat is, so the SDK hands it the app's requests. */
-    private void installWeChat() throws ReflectiveOperationException {
-        Field known = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
-        known.setAccessible(true);
-        PackageInfo wechat = new PackageInfo();
-        wechat.packageName = "com.tencent.mm";
-        wechat.signatures = new Signature[]{new Signature((String) known.get(null))};
-        shadowOf(app.getPackageManager()).installPackage(wechat);
-    }
-
     /** Taps the WeChat button of the sign-in screen; the request must leave for WeChat. */
     private LXLoginActivity signInWithWeChat() throws ReflectiveOperationException {
-        installWeChat();
+        Screens.installWeChat();
         LXLoginActivity login = Screens.open("/lexing/login");
         Object binding = Screens.field(login, "binding");
         Screens.click(Screens.<CheckBox>field(binding, "agreementCheck"));
@@ -198,7 +184,7 @@ public class AccountJobTest {
     @Test
     public void weChatIsBoundFromTheProfile() throws Exception {
         User.device("UI07", true);
-        installWeChat();
+        Screens.installWeChat();
         Activity profile = Screens.open("/lexing/profileSetting?auth=1");
         Object binding = Screens.field(profile, "binding");
         TextView wechat = Screens.field(binding, "mboundView15");

@@ -109,7 +109,7 @@ public class HomeVariantsJobTest {
 
         RecyclerView operations = Screens.field(page, "optionsList");
         Screens.await("the operations", () -> operations.getAdapter() != null && operations.getAdapter().getItemCount() == 1);
-        Screens.click(row(operations, "天天分钱"));
+        Screens.click(row(operations, "开宝箱"));
         assertTrue(Screens.started() instanceof LXTreasureBoxActivity);
     }
 

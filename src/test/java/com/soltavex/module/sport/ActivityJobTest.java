@@ -221,11 +221,15 @@ public class ActivityJobTest {
         Screens.await("the coins", () -> vm.rainResult.getValue() != null);
         assertEquals("1", vm.rainResult.getValue().getState());
         assertEquals(520, server.account().coins);
+        Dialog result = Screens.field(page, "rainDialog");
+        assertTrue(result.isShowing() && Screens.texts(result.getWindow().getDecorView()).contains("20.0金币"));
+        result.dismiss();
         Screens.await("the joined round", () -> vm.items.size() == 8 && vm.items.get(1).itemType == 5);
         assertEquals("20", vm.items.get(1).getCoin.get());
 
         vm.addExec();
         Screens.await("the refusal", () -> "2".equals(vm.rainResult.getValue().getState()));
         assertEquals(520, server.account().coins);
+        assertTrue(result.isShowing() && Screens.texts(result.getWindow().getDecorView()).contains("本场金币已抢光，下一场再来吧"));
     }
 }

@@ -115,6 +115,28 @@ public class SportJobTest {
     }
 
     @Test
+    public void anAcceleratorIsGotThenSpentOnTheRunningSport() {
+        sport.sportSeconds = 600;
+        sport.accelerateNum = 0;
+        Activity page = Screens.open("/lexing/sportMakeMoney");
+        LXSportMakeMoneyActivityViewModel vm = Screens.field(page, "viewModel");
+        Screens.await("the sports", () -> vm.yogaItem.get() != null);
+        vm.yogaItem.get().clickCommand.execute();
+        Screens.await("the yoga running", () -> vm.stepIcon.get() == R.drawable.lx_sport_step_person_yoga);
+        long end = sport.sportEnds.get("yoga");
+
+        Screens.click(Screens.field(Screens.field(page, "binding"), "imageView"));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing() && Screens.texts(dialog.getWindow().getDecorView()).contains("立即获得"));
+        Screens.click(dialog.findViewById(R.id.lx_doubling));
+        Screens.await("the accelerator won", () -> dialog.isShowing() && Screens.texts(dialog.getWindow().getDecorView()).contains("立即使用"));
+        Screens.click(dialog.findViewById(R.id.lx_doubling));
+        Screens.await("the sport sped up", () -> "加速成功".equals(Screens.toast()));
+        assertEquals(0, sport.accelerateNum);
+        assertTrue(sport.sportEnds.get("yoga") < end);
+    }
+
+    @Test
     public void theWeekRecordChartsThisWeekAndSwipesBackToLastWeek() {
         SharedPrefsHelper.getInstance().put("LXUI_TYPE", "UI01");
         server.account().todaySteps = 4321;

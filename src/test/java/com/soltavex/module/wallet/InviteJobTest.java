@@ -6,12 +6,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
-import com.mibelia.frame.utils.SharedPrefsHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.soltavex.module.R;
 import com.soltavex.module.Screens;
+import com.soltavex.module.ui.activity.LXInviteActivity;
 import com.soltavex.module.ui.activity.LXInviteCardActivity;
+import com.soltavex.module.ui.activity.LXSplitMoneyActivity;
+import com.syritra.app.view.activity.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,11 +46,31 @@ public class InviteJobTest {
         invite.pool = 50000;
     }
 
+    /** The screen this row of the 我的 tab's operations opens when tapped. */
+    private static Activity operation(int position) {
+        MainActivity main = Screens.open("/app/main");
+        Screens.click(Screens.tab(main, "我的"));
+        Object centre = Screens.field(Screens.field(main.getSupportFragmentManager().findFragmentByTag("我的"), "binding"), "layout7");
+        RecyclerView groups = Screens.field(centre, "optionsList");
+        Screens.await("the operations", () -> groups.getAdapter() != null && groups.getAdapter().getItemCount() == 1);
+        Screens.click(Screens.row(Screens.list(Screens.row(groups, 0)), position));
+        return Screens.started();
+    }
+
+    /** What the app sent WeChat last, as WeChat receives it. */
+    private static Bundle sentToWeChat() {
+        Intent sent = Screens.nextStarted();
+        assertEquals("com.tencent.mm", sent.getComponent().getPackageName());
+        return sent.getExtras();
+    }
+
     @Test
-    public void theInvitePageShowsTheCodeAndFriendsAndOpensTheCard() {
+    public void theInvitePageShowsTheCodeAndFriendsAndOpensTheCard() throws Exception {
+        Screens.installWeChat();
         invite.invitedFriends.add("晨跑小王");
         invite.invitedFriends.add("快走阿姨");
-        Activity page = Screens.open("/lexing/invite");
+        Activity page = operation(2);
+        assertTrue(page instanceof LXInviteActivity);
         Screens.await("the invite data", () -> Screens.screen(page).contains("LX10001") && Screens.screen(page).contains("2"));
         assertTrue(Screens.screen(page).contains("6000.0"));
 
@@ -54,11 +80,15 @@ public class InviteJobTest {
         Object viewModel = Screens.field(card, "viewModel");
         Screens.await("the QR code", () -> ((androidx.databinding.ObservableField<?>) Screens.field(viewModel, "qrCode")).get() != null);
         assertTrue(Screens.screen(card).contains("LX10001"));
+
+        Screens.click(Screens.withText(card.getWindow().getDecorView(), "分享"));
+        assertTrue(sentToWeChat().getByteArray("_wxobject_thumbdata").length > 0);
     }
 
     @Test
     public void threeAdClicksQualifyTheUserWhoAppliesAndIsPaidTheRound() {
-        Activity page = Screens.open("/lexing/splitMoney");
+        Activity page = operation(0);
+        assertTrue(page instanceof LXSplitMoneyActivity);
         Object binding = Screens.field(page, "binding");
         Screens.await("the round", () -> Screens.screen(page).contains(InvitePaths.today() + "期"));
         Screens.click(Screens.field(binding, "mboundView5"));
@@ -86,12 +116,14 @@ public class InviteJobTest {
     }
 
     @Test
-    public void theShareFriendPageShowsTheCodeAndTheRewardsOfTheInvitedFriends() {
-        SharedPrefsHelper.getInstance().put("LX_USER_INVITATIONCODE", "LX10001");
+    public void theShareFriendPageShowsTheCodeAndTheRewardsOfTheInvitedFriendsAndShares() throws Exception {
+        Screens.installWeChat();
         invite.invitedFriends.add("晨跑小王");
         Activity page = Screens.open("/lexing/sportPoster");
-        Screens.await("the rewards", () -> Screens.screen(page).contains("3000.0"));
+        Screens.await("the rewards", () -> Screens.screen(page).contains("3000.0") && Screens.screen(page).contains("LX10001"));
         assertTrue(Screens.screen(page).contains("1"));
-        assertTrue(Screens.screen(page).contains("LX10001"));
+
+        Screens.click(Screens.field(Screens.field(Screens.field(page, "binding"), "mboundView2"), "mboundView2"));
+        assertTrue(sentToWeChat().getString("_wxobject_description").startsWith("我是walker，"));
     }
 }

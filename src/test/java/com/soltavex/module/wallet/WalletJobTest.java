@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +14,9 @@ import com.soltavex.module.Screens;
 import com.soltavex.module.ui.activity.LXProfitRecordActivity;
 import com.soltavex.module.ui.activity.LXWithdrawCashActivity;
 import com.soltavex.module.ui.fragment.LXActivityProfitFragment;
+import com.syritra.app.view.activity.MainActivity;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,9 +66,20 @@ public class WalletJobTest {
     }
 
     @Test
-    public void theCoinBalanceShowsTheServersBalanceAndLeadsToWithdraw() {
-        Activity page = Screens.open("/lexing/coinBalance");
-        Screens.await("the balance", () -> Screens.screen(page).contains("52000.0"));
+    public void theCoinBalanceShowsTheBalanceItsCashAndTheFrozenCoinsAndLeadsToWithdraw() {
+        WalletPaths.Order order = new WalletPaths.Order();
+        order.orderNo = "W5";
+        order.coin = 10000;
+        order.applyTime = WalletPaths.now();
+        wallet.orders.add(order);
+        MainActivity main = Screens.open("/app/main");
+        Screens.click(Screens.tab(main, "我的"));
+        Object centre = Screens.field(Screens.field(main.getSupportFragmentManager().findFragmentByTag("我的"), "binding"), "layout7");
+        TextView coins = Screens.field(centre, "accountText");
+        Screens.await("the coins", () -> "52000.0".equals(coins.getText().toString()));
+        Screens.click(coins);
+        Activity page = Screens.started();
+        Screens.await("the balance", () -> Screens.screen(page).containsAll(List.of("52000.0", "Frozen: 10000.0", "约5.2元")));
         Screens.click(Screens.field(Screens.field(page, "binding"), "confirmButton"));
         assertTrue(Screens.nextStartedIs(LXWithdrawCashActivity.class));
     }

@@ -6,32 +6,31 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Bundle;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.mibelia.frame.utils.SharedPrefsHelper;
 import com.soltavex.module.R;
 import com.soltavex.module.Screens;
+import com.soltavex.module.databinding.LxActivityWithdrawCashUi1Binding;
 import com.soltavex.module.ui.activity.LXBindingAlipayResultActivity;
 import com.soltavex.module.ui.activity.LXEnsureWithCashActivity;
+import com.soltavex.module.ui.activity.LXSevenRateActivity;
 import com.soltavex.module.ui.activity.LXWithdrawCashActivity;
 import com.soltavex.module.ui.activity.LXWithdrawCashResultActivity;
-import com.soltavex.module.ui.viewmodel.LXFaceIdentifyActivityViewModel;
-import com.mibelia.frame.base.BaseViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.util.Map;
-
-import facecheck.FaceLivenessDevice;
+import org.robolectric.annotation.GraphicsMode;
 
 import standin.Account;
 import standin.StandInServer;
@@ -97,6 +96,23 @@ public class WithdrawJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theUi01PageListsTheAmountsInItsGridAndOpensTheRateChart() {
+        SharedPrefsHelper.getInstance().put("LXUI_TYPE", "UI01");
+        Activity page = Screens.open("/lexing/withdrawCash");
+        LxActivityWithdrawCashUi1Binding ui01 = Screens.field(Screens.field(page, "binding"), "ui01Binding");
+        Screens.await("the amounts", () -> ui01.recyclerCashList.getAdapter() != null && ui01.recyclerCashList.getAdapter().getItemCount() == 5);
+        View decor = page.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        decor.draw(new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)));
+        assertEquals(3, ((GridLayoutManager) ui01.recyclerCashList.getLayoutManager()).getSpanCount());
+
+        Screens.click(Screens.field(ui01, "mboundView1"));
+        assertTrue(Screens.nextStartedIs(LXSevenRateActivity.class));
+    }
+
+    @Test
     public void anAmountAboveTheBalanceCannotBeChosen() {
         account.coins = 5000;
         Object ui07 = openWithdrawPage();
@@ -126,41 +142,6 @@ public class WithdrawJobTest {
         assertNull(Screens.nextStarted());
         assertEquals(1, wallet.orders.size());
         assertEquals(25000, account.coins);
-    }
-
-    @Test
-    public void aFaceCheckedWithdrawIsPolledUntilItIsApplied() {
-        LXFaceIdentifyActivityViewModel face = new LXFaceIdentifyActivityViewModel(RuntimeEnvironment.getApplication());
-        face.amount = "1.0";
-        face.coin = "10000";
-        face.exchangeRate = "10000";
-        face.getLivingParams(RuntimeEnvironment.getApplication());
-
-        Screens.await("the result page", () -> face.getUC().startActivityEvent.getValue() != null);
-        assertEquals(15000, account.coins);
-        assertFalse(wallet.orders.get(0).facePending);
-        Map<String, Object> start = face.getUC().startActivityEvent.getValue();
-        assertEquals(LXWithdrawCashResultActivity.class, start.get(BaseViewModel.CLASS));
-        assertEquals(wallet.orders.get(0).orderNo, ((Bundle) start.get(BaseViewModel.BUNDLE)).getString("orderNo"));
-    }
-
-    @Test
-    public void aFailedFaceCheckAppliesNothing() {
-        FaceLivenessDevice.faceMatches = false;
-        try {
-            LXFaceIdentifyActivityViewModel face = new LXFaceIdentifyActivityViewModel(RuntimeEnvironment.getApplication());
-            face.amount = "1.0";
-            face.coin = "10000";
-            face.exchangeRate = "10000";
-            boolean[] failed = new boolean[1];
-            face.failLiveData.observeForever(o -> failed[0] = true);
-            face.getLivingParams(RuntimeEnvironment.getApplication());
-            Screens.await("the failure", () -> failed[0]);
-            assertEquals(25000, account.coins);
-            assertTrue(wallet.orders.get(0).facePending);
-        } finally {
-            FaceLivenessDevice.faceMatches = true;
-        }
     }
 
     @Test

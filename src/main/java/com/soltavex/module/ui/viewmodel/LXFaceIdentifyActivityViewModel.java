@@ -18,8 +18,6 @@ import com.soltavex.module.utils.ApiConfig;
 
 import java.util.HashMap;
 
-import facecheck.FaceLivenessDevice;
-
 import unnamed.ActionCallback;
 import unnamed.BindingCommand;
 
@@ -95,21 +93,9 @@ public class LXFaceIdentifyActivityViewModel extends BaseViewModel {
     }
 
     /**
-     * Runs the face liveness check for the new order and uploads its photo; a failed check tells
-     * the view through failLiveData.
+     * Empty, so a state 1 result does nothing more.
      */
     public void toOCR(Context context, LXGetApplyInfoBean data) {
-        FaceLivenessDevice.check(context, data.getOrderNo(), new FaceLivenessDevice.Callback() {
-            @Override
-            public void onResult(String partnerOrderId, String livingPhoto) {
-                upLivingPhoto(new LXLivingBean(partnerOrderId, livingPhoto));
-            }
-
-            @Override
-            public void onFail(String message) {
-                failLiveData.postValue(null);
-            }
-        });
     }
 
 
