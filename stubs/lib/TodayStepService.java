@@ -16,10 +16,6 @@ public class TodayStepService extends Service {
         steps = value;
     }
 
-    public static int getSteps() {
-        return steps;
-    }
-
     public static ISportStepInterface.Stub newBinder() {
         return new ISportStepInterface.Stub() {
             @Override

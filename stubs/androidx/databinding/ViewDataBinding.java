@@ -1,8 +1,8 @@
 /*
  * Stand-in for androidx.databinding:databinding-runtime (not served at any version): the base of
  * every generated binding. It finds the views of a compiled data-binding layout (root tagged
- * "layout/<name>_0", bound views tagged "binding_N", others by id), watches the Observable fields,
- * lists and maps the binding registers, and re-runs executeBindings on the main looper
+ * "layout/<name>_0", bound views tagged "binding_N", others by id), watches the Observable fields
+ * and lists the binding registers, and re-runs executeBindings on the main looper
  * when one of them changes.
  */
 package androidx.databinding;
@@ -273,10 +273,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         return updateRegistration(localFieldId, observable, WeakListener.LIST);
     }
 
-    protected boolean updateRegistration(int localFieldId, ObservableMap observable) {
-        return updateRegistration(localFieldId, observable, WeakListener.MAP);
-    }
-
     private boolean updateRegistration(int localFieldId, Object observable, int kind) {
         if (observable == null) {
             return unregisterFrom(localFieldId);
@@ -499,7 +495,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private static final class WeakListener extends WeakReference<ViewDataBinding> {
         static final int PROPERTY = 0;
         static final int LIST = 1;
-        static final int MAP = 2;
 
         private final int mLocalFieldId;
         private final int mKind;
@@ -545,14 +540,6 @@ public abstract class ViewDataBinding extends BaseObservable {
                     }
                 };
 
-        private final ObservableMap.OnMapChangedCallback mMapCallback =
-                new ObservableMap.OnMapChangedCallback() {
-                    @Override
-                    public void onMapChanged(ObservableMap sender, Object key) {
-                        changed(sender);
-                    }
-                };
-
         WeakListener(ViewDataBinding binder, int localFieldId, int kind) {
             super(binder);
             mLocalFieldId = localFieldId;
@@ -573,16 +560,10 @@ public abstract class ViewDataBinding extends BaseObservable {
             if (mTarget == null) {
                 return;
             }
-            switch (mKind) {
-                case PROPERTY:
-                    ((Observable) mTarget).addOnPropertyChangedCallback(mPropertyCallback);
-                    break;
-                case LIST:
-                    ((ObservableList) mTarget).addOnListChangedCallback(mListCallback);
-                    break;
-                default:
-                    ((ObservableMap) mTarget).addOnMapChangedCallback(mMapCallback);
-                    break;
+            if (mKind == PROPERTY) {
+                ((Observable) mTarget).addOnPropertyChangedCallback(mPropertyCallback);
+            } else {
+                ((ObservableList) mTarget).addOnListChangedCallback(mListCallback);
             }
         }
 
@@ -590,16 +571,10 @@ public abstract class ViewDataBinding extends BaseObservable {
         boolean unregister() {
             boolean unregistered = false;
             if (mTarget != null) {
-                switch (mKind) {
-                    case PROPERTY:
-                        ((Observable) mTarget).removeOnPropertyChangedCallback(mPropertyCallback);
-                        break;
-                    case LIST:
-                        ((ObservableList) mTarget).removeOnListChangedCallback(mListCallback);
-                        break;
-                    default:
-                        ((ObservableMap) mTarget).removeOnMapChangedCallback(mMapCallback);
-                        break;
+                if (mKind == PROPERTY) {
+                    ((Observable) mTarget).removeOnPropertyChangedCallback(mPropertyCallback);
+                } else {
+                    ((ObservableList) mTarget).removeOnListChangedCallback(mListCallback);
                 }
                 unregistered = true;
             }

@@ -1,21 +1,18 @@
 package unnamed;
 
 /**
- * The entry a touch selected: its x and y value, the data set it belongs to and where it is
- * drawn on the chart in pixels.
+ * The entry a touch selected: its x and y value and the data set it belongs to.
  */
 public class Highlight {
 
     private final float x;
     private final float y;
     private final int dataSetIndex;
-    private final float xPx;
 
-    public Highlight(float x, float y, int dataSetIndex, float xPx, float yPx) {
+    public Highlight(float x, float y, int dataSetIndex) {
         this.x = x;
         this.y = y;
         this.dataSetIndex = dataSetIndex;
-        this.xPx = xPx;
     }
 
     public float getX() {
@@ -28,9 +25,5 @@ public class Highlight {
 
     public int getDataSetIndex() {
         return dataSetIndex;
-    }
-
-    public float getXPx() {
-        return xPx;
     }
 }

@@ -5,14 +5,8 @@ package com.netease.mobsec;
  * (101 no context, 102 no library name).
  */
 public class SecException extends Exception {
-    private final int code;
 
     public SecException(int code) {
         super("sec error " + code);
-        this.code = code;
-    }
-
-    public int getCode() {
-        return code;
     }
 }

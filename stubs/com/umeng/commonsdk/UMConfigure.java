@@ -4,19 +4,12 @@ import android.content.Context;
 
 /**
  * Stand-in for the UMeng analytics SDK's configuration entry (com.umeng.commonsdk.UMConfigure),
- * which is not served: it only remembers the channel it was started with.
+ * which is not served: starting it does nothing.
  */
 public class UMConfigure {
 
     public static final int DEVICE_TYPE_PHONE = 1;
 
-    private static String channel;
-
     public static void init(Context context, String appkey, String channel, int deviceType, String pushSecret) {
-        UMConfigure.channel = channel;
-    }
-
-    public static String getChannel() {
-        return channel;
     }
 }

@@ -1,15 +1,13 @@
 package com.bytedance.sdk.openadsdk;
 
 /**
- * Stand-in for the Pangle (TT) ad SDK's request: the code (position) id, how many ads, sizes and
- * orientation.
+ * Stand-in for the Pangle (TT) ad SDK's request: the code (position) id, how many ads and sizes.
  */
 public class AdSlot {
     private String codeId;
     private int adCount = 1;
     private float expressWidth;
     private float expressHeight;
-    private int orientation = TTAdConstant.VERTICAL;
 
     public String getCodeId() {
         return codeId;
@@ -25,10 +23,6 @@ public class AdSlot {
 
     public float getExpressViewAcceptedHeight() {
         return expressHeight;
-    }
-
-    public int getOrientation() {
-        return orientation;
     }
 
     public static class Builder {
@@ -59,7 +53,6 @@ public class AdSlot {
         }
 
         public Builder setOrientation(int orientation) {
-            slot.orientation = orientation;
             return this;
         }
 

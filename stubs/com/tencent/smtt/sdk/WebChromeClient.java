@@ -10,15 +10,6 @@ public class WebChromeClient {
 
     /** What the page's file input asks for. */
     public static class FileChooserParams {
-        private final android.webkit.WebChromeClient.FileChooserParams params;
-
-        FileChooserParams(android.webkit.WebChromeClient.FileChooserParams params) {
-            this.params = params;
-        }
-
-        public String[] getAcceptTypes() {
-            return params == null ? new String[0] : params.getAcceptTypes();
-        }
     }
 
     public void onProgressChanged(WebView view, int newProgress) {

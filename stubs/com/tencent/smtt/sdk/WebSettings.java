@@ -97,12 +97,4 @@ public class WebSettings {
     public String getUserAgentString() {
         return settings.getUserAgentString();
     }
-
-    public void setUserAgentString(String ua) {
-        settings.setUserAgentString(ua);
-    }
-
-    public boolean getJavaScriptEnabled() {
-        return settings.getJavaScriptEnabled();
-    }
 }

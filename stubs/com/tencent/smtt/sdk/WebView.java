@@ -102,7 +102,7 @@ public class WebView extends FrameLayout {
                     public void onReceiveValue(Uri[] value) {
                         callback.onReceiveValue(value);
                     }
-                }, new com.tencent.smtt.sdk.WebChromeClient.FileChooserParams(params));
+                }, new com.tencent.smtt.sdk.WebChromeClient.FileChooserParams());
             }
         });
     }
@@ -111,16 +111,8 @@ public class WebView extends FrameLayout {
         webView.addJavascriptInterface(object, name);
     }
 
-    public void removeJavascriptInterface(String name) {
-        webView.removeJavascriptInterface(name);
-    }
-
     public void loadUrl(String url) {
         webView.loadUrl(url);
-    }
-
-    public void evaluateJavascript(String script, final ValueCallback<String> callback) {
-        webView.evaluateJavascript(script, callback);
     }
 
     public void reload() {
@@ -137,14 +129,6 @@ public class WebView extends FrameLayout {
 
     public void stopLoading() {
         webView.stopLoading();
-    }
-
-    public String getUrl() {
-        return webView.getUrl();
-    }
-
-    public String getTitle() {
-        return webView.getTitle();
     }
 
     public void destroy() {

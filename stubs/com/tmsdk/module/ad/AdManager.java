@@ -7,10 +7,9 @@ import java.util.List;
 /**
  * Stand-in for the Tencent TMS SDK's ad manager. A request returns the number of plain ads the
  * config asks for (AD_NUM, default 1): app downloads for the download position, pages otherwise,
- * each numbered. It records the reports it is sent for each ad.
+ * each numbered. The reports it is sent for each ad go nowhere.
  */
 public class AdManager {
-    private final List<String> reports = new ArrayList<>();
     private int served;
 
     public void init() {
@@ -50,34 +49,20 @@ public class AdManager {
     }
 
     public void onAdDisplay(StyleAdEntity ad) {
-        report("display", ad);
     }
 
     public void onAdClick(StyleAdEntity ad) {
-        report("click", ad);
     }
 
     public void onAdAppDownloadStart(StyleAdEntity ad) {
-        report("download_start", ad);
     }
 
     public void onAdAppDownloadSucceed(StyleAdEntity ad, String path) {
-        report("download_succeed", ad);
     }
 
     public void onAdAppInstall(StyleAdEntity ad) {
-        report("install", ad);
     }
 
     public void onAdAppActive(StyleAdEntity ad) {
-        report("active", ad);
-    }
-
-    private synchronized void report(String event, StyleAdEntity ad) {
-        reports.add(event + ":" + ad.mUniqueKey);
-    }
-
-    public synchronized List<String> reports() {
-        return new ArrayList<>(reports);
     }
 }

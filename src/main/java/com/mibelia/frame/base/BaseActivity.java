@@ -61,10 +61,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
 
     public abstract int initVariableId();
 
-    public VM initViewModel() {
-        return null;
-    }
-
     public void initData() {
     }
 
@@ -83,11 +79,8 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     private void initViewDataBinding(Bundle savedInstanceState) {
         binding = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
         viewModelId = initVariableId();
-        viewModel = initViewModel();
-        if (viewModel == null) {
-            viewModel = (VM) new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
-                    .get(viewModelClass(getClass()));
-        }
+        viewModel = (VM) new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
+                .get(viewModelClass(getClass()));
         binding.setVariable(viewModelId, viewModel);
         binding.setLifecycleOwner(this);
         viewModel.injectLifecycleProvider(this);

@@ -37,9 +37,6 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         binding = DataBindingUtil.inflate(inflater, initContentView(inflater, container, savedInstanceState), container, false);
         viewModelId = initVariableId();
         if (viewModel == null) {
-            viewModel = initViewModel();
-        }
-        if (viewModel == null) {
             viewModel = (VM) new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication()))
                     .get(BaseActivity.viewModelClass(getClass()));
         }
@@ -62,10 +59,6 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     public abstract int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState);
 
     public abstract int initVariableId();
-
-    public VM initViewModel() {
-        return null;
-    }
 
     public void initData() {
     }

@@ -3,7 +3,7 @@ package com.mibelia.frame.http;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.mibelia.frame.encrypt.AESUtils;
+import com.soltavex.module.utils.AesUtils;
 import com.mibelia.frame.utils.ChannelInfo;
 import com.mibelia.frame.utils.Logger;
 import com.mibelia.frame.utils.RxUtils;
@@ -212,9 +212,9 @@ public class HttpManager {
         requestParams.clear();
         //签名参数:加密后的当前时间戳
         try {
-            // The sign is the current time in milliseconds as text, passed through AESUtils. If
+            // The sign is the current time in milliseconds as text, passed through AesUtils. If
             // that fails, the request still goes out without it.
-            String msg = AESUtils.encryptAES(System.currentTimeMillis() + "");
+            String msg = AesUtils.encryptAES(System.currentTimeMillis() + "");
             Logger.e("currentTimeMillis=", System.currentTimeMillis() + "==");
             requestParams.put("sign", msg);
         } catch (Exception e) {

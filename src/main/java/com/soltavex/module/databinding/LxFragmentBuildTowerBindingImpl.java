@@ -325,10 +325,10 @@ public class LxFragmentBuildTowerBindingImpl extends LxFragmentBuildTowerBinding
                         buildTowerCommand = buildVm.upTowerCommand;
                         // read buildVm.funVideoCommand
                         bindCommand = buildVm.funVideoCommand;
-                        // read buildVm.musicVideoCommand
-                        cancelCommand = buildVm.musicVideoCommand;
                         // read buildVm.heartVideoCommand
-                        closeCommand = buildVm.heartVideoCommand;
+                        cancelCommand = buildVm.heartVideoCommand;
+                        // read buildVm.musicVideoCommand
+                        closeCommand = buildVm.musicVideoCommand;
                         // read buildVm.refreshCommand
                         refreshCommand = buildVm.refreshCommand;
                     }

@@ -391,10 +391,10 @@ public class LxFragmentBuildTowerUi8BindingImpl extends LxFragmentBuildTowerUi8B
                         buildVmChangeVideoWorkCommand = buildVm.funVideoCommand;
                         // read buildVm.musicVideoCommand
                         buildVmChangeStepCommand = buildVm.musicVideoCommand;
-                        // read buildVm.heartVideoCommand
-                        buildVmChangeVideoGemCommand = buildVm.heartVideoCommand;
                         // read buildVm.upTowerCommand
-                        buildVmRefreshToTowerTab = buildVm.upTowerCommand;
+                        buildVmChangeVideoGemCommand = buildVm.upTowerCommand;
+                        // read buildVm.refreshCommand
+                        buildVmRefreshToTowerTab = buildVm.refreshCommand;
                     }
             }
             if ((dirtyFlags & 0xc04L) != 0) {

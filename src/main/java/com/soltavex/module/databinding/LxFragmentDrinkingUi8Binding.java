@@ -89,10 +89,6 @@ public abstract class LxFragmentDrinkingUi8Binding extends ViewDataBinding {
     @NonNull
     public final TextView textCommit;
 
-    /**
-     * The view model field is named viewModel, but its accessors are named for
-     * drinkingFragmentUi8ViewModel. Code reading or setting it should go through those accessors.
-     */
     @Bindable
     protected LXDrinkingFragmentUi8ViewModel mDrinkingFragmentUi8ViewModel;
 

@@ -654,8 +654,8 @@ public class LxUsercenterFragmentUi7BindingImpl extends LxUsercenterFragmentUi7B
             TextViewBindingAdapter.setText(this.accountText, lxUserCenterVMAccountGet);
         }
         if ((dirtyFlags & 0x1800L) != 0) {
-            // accountText and btnText share the account command, and tvSteps and tvStepsLabel
-            // share the steps command. ivSetting takes the avatar command, not a settings command.
+            // accountText and profileView share the account command, and touristNickText and adOneText
+            // share the steps command. settingsIcon takes the avatar command, not a settings command.
             ClickBindingAdapter.onClickCommand(this.accountText, lxUserCenterVMAccountOnClickCommand, false);
             ClickBindingAdapter.onClickCommand(this.profileView, lxUserCenterVMAccountOnClickCommand, false);
             ClickBindingAdapter.onClickCommand(this.settingsIcon, lxUserCenterVMOnClickHeadAvatarCommand, false);

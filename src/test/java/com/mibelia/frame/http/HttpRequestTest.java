@@ -2,13 +2,12 @@ package com.mibelia.frame.http;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
-import com.mibelia.frame.encrypt.AESUtils;
 import com.mibelia.frame.utils.AppInfo;
+import com.soltavex.module.Screens;
+import com.soltavex.module.utils.AesUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -61,16 +60,9 @@ public class HttpRequestTest {
         };
     }
 
-    private void await(int count) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (calls.size() < count && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
     @Test
     public void gatewayErrorCodeAndHttpFailureEndInOnRequestError() throws Exception {
+        long before = System.currentTimeMillis();
         HashMap<String, String> params = new HashMap<>();
         params.put("deviceTDId", "UUID-test");
         new HttpRequest.Builder()
@@ -79,10 +71,14 @@ public class HttpRequestTest {
                 .method("generateVisitorInfo")
                 .params(params)
                 .executePostRequestBody(callback());
-        await(3);
+        Screens.await("the gateway error", () -> calls.size() == 3);
         assertEquals(List.of("errorResult 400", "error 400 E_SERVER 设备信息缺失", "complete"), calls);
         Request sent = server.requests().get(server.requests().size() - 1);
-        assertTrue(Long.parseLong(AESUtils.decryptAES(sent.header("sign"))) > 0);
+        boolean signed = false;
+        for (long t = before; t <= System.currentTimeMillis() && !signed; t++) {
+            signed = AesUtils.encryptAES(t + "").equals(sent.header("sign"));
+        }
+        assertTrue(signed);
 
         calls.clear();
         new HttpRequest.Builder()
@@ -90,7 +86,7 @@ public class HttpRequestTest {
                 .path("/api/none/")
                 .method("nothing")
                 .executeGet(callback());
-        await(2);
+        Screens.await("the http failure", () -> calls.size() == 2);
         assertEquals(List.of("error 404 E_HTTP 网络错误", "complete"), calls);
     }
 }

@@ -110,7 +110,7 @@ public class PagesJobTest {
         engine.onPageFinished(news.getView(), newsUrl);
         assertTrue(engine.shouldOverrideUrlLoading(news.getView(), article));
         BaseWebActivity page = Screens.started();
-        assertEquals(article, shadowOf(page.getWebView().getView()).getLastLoadedUrl());
+        assertEquals(article, shadowOf(Screens.find(page.getWindow().getDecorView(), WebView.class).getView()).getLastLoadedUrl());
         assertTrue(Screens.screen(page).contains("新闻"));
     }
 
@@ -134,7 +134,7 @@ public class PagesJobTest {
         Screens.click(accelerator);
         LXInformationWebViewActivity article = Screens.started();
         assertEquals("阅读30秒可获得加速器", Screens.toast());
-        assertEquals(ApiConfig.getInstance().getArticleOne(), shadowOf(article.getWebView().getView()).getLastLoadedUrl());
+        assertEquals(ApiConfig.getInstance().getArticleOne(), shadowOf(Screens.find(article.getWindow().getDecorView(), WebView.class).getView()).getLastLoadedUrl());
         assertTrue(Screens.screen(article).contains("加速器"));
         assertTrue(walk.gameProps.isEmpty());
         idleFor(30);
@@ -213,7 +213,7 @@ public class PagesJobTest {
 
         Screens.click(Screens.field(binding, "mboundView10"));
         BaseWebActivity agreement = Screens.started();
-        assertEquals(ApiConfig.getInstance().getRegistorRuleUrl(), shadowOf(agreement.getWebView().getView()).getLastLoadedUrl());
+        assertEquals(ApiConfig.getInstance().getRegistorRuleUrl(), shadowOf(Screens.find(agreement.getWindow().getDecorView(), WebView.class).getView()).getLastLoadedUrl());
         assertTrue(Screens.screen(agreement).contains("用户服务协议"));
     }
 

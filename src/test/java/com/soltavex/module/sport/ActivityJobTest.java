@@ -187,7 +187,7 @@ public class ActivityJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Screens.click(raised.findViewById(R.id.lx_doubling));
 
-        Screens.click(Screens.field(binding, "constraintLayout"));
+        Screens.click(Screens.field(binding, "sellButton"));
         Dialog sell = awaitDialog("当前已达到卖楼等级");
         RecyclerView levels = Screens.list(sell.getWindow().getDecorView());
         Screens.click(Screens.lastClickable(Screens.row(levels, 0)));

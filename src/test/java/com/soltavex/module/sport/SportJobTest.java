@@ -6,7 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -124,8 +129,16 @@ public class SportJobTest {
         Fragment week = weekPage(record);
         ViewPager weeks = week.getView().findViewById(R.id.lx_sport_viewpager);
         Screens.await("this week", () -> weeks.getCurrentItem() == 3 && Screens.texts(week.getView()).contains("4321"));
-        BarDataSet bars = Screens.find(page(weeks, 3), LXBarChart.class).getData().getDataSetByIndex(0);
+        LXBarChart chart = Screens.find(page(weeks, 3), LXBarChart.class);
+        BarDataSet bars = chart.getData().getDataSetByIndex(0);
         assertEquals(4321f, bars.getEntryForIndex(bars.getEntryCount() - 1).getY(), 0f);
+        // A tap on today's bar, the last, shows its steps in the marker drawn over it.
+        long now = SystemClock.uptimeMillis();
+        chart.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, chart.getWidth() * 0.95f, chart.getHeight() / 2f, 0));
+        chart.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, chart.getWidth() * 0.95f, chart.getHeight() / 2f, 0));
+        chart.draw(new Canvas(Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888)));
+        TextView marker = ((View) Screens.field(chart, "mMarker")).findViewById(R.id.lx_chart_text);
+        assertEquals("4321", marker.getText().toString());
 
         weeks.setCurrentItem(2);
         Screens.await("last week", () -> Screens.texts(week.getView()).contains("7000"));

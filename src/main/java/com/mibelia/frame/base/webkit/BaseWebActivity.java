@@ -106,10 +106,6 @@ public class BaseWebActivity extends BaseActivity<BaseWebActivityBinding, BaseWe
         }
     }
 
-    public WebView getWebView() {
-        return binding.webView;
-    }
-
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         if (!"1".equals(getIntent().getStringExtra("hideClose"))) {

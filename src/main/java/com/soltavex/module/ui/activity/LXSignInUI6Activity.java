@@ -37,7 +37,7 @@ import unnamed.VideoCompletionListener;
 
 /**
  * Same flow as the UI5 sign-in page, built on the same view model type, but with its own layout,
- * binding variable viewModel6, and no guard in loadBannerAd.
+ * binding variable singInUI6Vm, and no guard in loadBannerAd.
  */
 @Route(path = "/lexing/signInUI6")
 public class LXSignInUI6Activity extends BaseActivity<LxActivitySignInUi6Binding, LXSignInUI5ViewModel> {

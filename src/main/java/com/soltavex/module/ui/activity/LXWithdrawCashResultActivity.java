@@ -16,8 +16,6 @@ import com.soltavex.module.R;
 import com.soltavex.module.databinding.LxActivityWithdrawCashResultBinding;
 import com.soltavex.module.ui.viewmodel.LXWithdrawCashResultActivityViewModel;
 
-import unnamed.Router;
-
 /**
  * Shows a withdrawal's review progress; the static binding adapters map status codes AUDIT 0,
  * SUCCESS 1 and FAIL 2 onto the step views.
@@ -63,7 +61,6 @@ public class LXWithdrawCashResultActivity extends BaseActivity<LxActivityWithdra
             setBaseToolBarPrimaryColor(Color.WHITE);
         // orderNo has to be injected before this call, so the router injection must run by the
         // time onCreate reaches here.
-        Router.getInstance().inject(this);
         viewModel.loadData(orderNo);
         getDefBaseToolBar().setBackgroundColor(0);
 

@@ -172,7 +172,7 @@ public class LXBuildTowerFragment extends BaseFragment<LxFragmentBuildTowerBindi
 
     private void showSellDialog() {
         // The sell dialog is inflated once and reused. Its binding shares this fragment's view
-        // model under the dialogViewModel variable.
+        // model under the dialogBuildVm variable.
         if (sellDialog == null) {
             sellDialog = new Dialog(getContext(), R.style.LX_trans_dialog);
             ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.lx_dialog_build_sell_tower, null, false);

@@ -223,7 +223,7 @@ public class InterstitialAdModule extends AbsModule {
         adRequested = false;
         showPending = false;
         adShown = false;
-        // The manager is reset so the next getAdConfig call starts from its first config again.
+        // The manager is reset so the next getInterstitialAdConfig call starts from its first config again.
         AdManager.getInstance().resetInterstitialIndex();
         JSONObject res = new JSONObject();
         try {

@@ -112,10 +112,6 @@ public abstract class Chart<T extends ChartData<? extends DataSet<? extends Entr
         mScaleEnabled = enabled;
     }
 
-    public Highlight getHighlighted() {
-        return mHighlight;
-    }
-
     @Override
     public float getYChartMin() {
         return mYMin;
@@ -330,12 +326,10 @@ public abstract class Chart<T extends ChartData<? extends DataSet<? extends Entr
             DataSet<? extends Entry> set = mData.getDataSetByIndex(s);
             for (int i = 0; i < set.getEntryCount(); i++) {
                 Entry e = set.getEntryForIndex(i);
-                float px = toPixelX(e.getX());
-                float py = toPixelY(e.getY());
-                float d = Math.abs(px - x);
+                float d = Math.abs(toPixelX(e.getX()) - x);
                 if (d < distance) {
                     distance = d;
-                    nearest = new Highlight(e.getX(), e.getY(), s, px, py);
+                    nearest = new Highlight(e.getX(), e.getY(), s);
                 }
             }
         }
