@@ -11,12 +11,12 @@ import android.os.Looper;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.soltavex.module.Screens;
 import com.syritra.app.view.activity.MainActivity;
 import com.syritra.app.view.activity.SplashActivity;
 import com.taltatra.app.R;
 
 import java.time.Duration;
-import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -29,26 +29,6 @@ import org.robolectric.shadows.ShadowDialog;
 final class StartFlow {
 
     private StartFlow() {
-    }
-
-    /** Runs the main looper (and its clock) until the value is there or 20 s have passed. */
-    static <T> T waitFor(Supplier<T> value) {
-        long end = System.currentTimeMillis() + 20000;
-        T v = value.get();
-        while (v == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                break;
-            }
-            v = value.get();
-        }
-        if (v == null) {
-            throw new AssertionError("timed out");
-        }
-        return v;
     }
 
     /** From the splash to the main screen; returns the splash that was left and the main screen. */
@@ -68,15 +48,17 @@ final class StartFlow {
         Dialog privacy = ShadowDialog.getLatestDialog();
         privacy.findViewById(R.id.lx_agree).performClick();
 
-        Intent main = waitFor(() -> {
+        final Intent[] main = new Intent[1];
+        Screens.await("the main screen", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Intent next = shadowOf(app).getNextStartedActivity();
             while (next != null && (next.getComponent() == null
                     || !MainActivity.class.getName().equals(next.getComponent().getClassName()))) {
                 next = shadowOf(app).getNextStartedActivity();
             }
-            return next;
+            return (main[0] = next) != null;
         });
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main[0]).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return new Activity[]{splash, activity};
     }

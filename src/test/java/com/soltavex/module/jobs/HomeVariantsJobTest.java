@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -62,37 +61,6 @@ public class HomeVariantsJobTest {
         throw new AssertionError("no " + fragment + " under " + name);
     }
 
-    /** The row of a list (or of a list inside its rows) that shows this text, laid out. */
-    private static View row(View list, String text) {
-        TextView shown = textView(list, text);
-        assertNotNull("no row " + text, shown);
-        View row = shown;
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        return row;
-    }
-
-    private static TextView textView(View view, String text) {
-        if (view instanceof RecyclerView) {
-            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            view.layout(0, 0, 1080, 1920);
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = textView(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void theUserCentreShowsTheAccountAndAnOperationOpensItsRoute() {
         StandInServer server = User.device("UI07", true);
@@ -109,7 +77,9 @@ public class HomeVariantsJobTest {
 
         RecyclerView operations = Screens.field(page, "optionsList");
         Screens.await("the operations", () -> operations.getAdapter() != null && operations.getAdapter().getItemCount() == 1);
-        Screens.click(row(operations, "天天分钱"));
+        View operation = Screens.row(Screens.list(Screens.row(operations, 0)), 0);
+        assertTrue(Screens.texts(operation).contains("天天分钱"));
+        Screens.click(operation);
         assertTrue(Screens.started() instanceof LXTreasureBoxActivity);
     }
 
@@ -119,14 +89,17 @@ public class HomeVariantsJobTest {
         server.requests().clear();
         RecyclerView groups = Screens.field(tab("首页", "LXNewHomeFragment"), "operateRecyclerView");
         Screens.await("the operation groups", () -> groups.getAdapter() != null && groups.getAdapter().getItemCount() == 1);
-        assertNotNull(textView(groups, "热门活动"));
+        View group = Screens.row(groups, 0);
+        assertNotNull(Screens.withText(group, "热门活动"));
         boolean keyed = false;
         for (Request r : server.requests()) {
             keyed |= r.path.endsWith("/getBannerDetailInfo") && "zlzq_home".equals(r.param("bannerKey"));
         }
         assertTrue("UI05's banner key", keyed);
 
-        Screens.click(row(groups, "开宝箱分金币"));
+        View operation = Screens.row(Screens.list(group), 0);
+        assertTrue(Screens.texts(operation).contains("开宝箱分金币"));
+        Screens.click(operation);
         assertTrue(Screens.started() instanceof LXTreasureBoxActivity);
     }
 

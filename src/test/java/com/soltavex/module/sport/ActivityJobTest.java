@@ -197,6 +197,17 @@ public class ActivityJobTest {
     }
 
     @Test
+    public void theUi8ChickenIsRaisedWithItsLabour() {
+        activities.labor = 100;
+        LXBuildTowerFragmentUi8 tower = tab("UI08", "盖楼");
+        LXBuildTowerFragmentViewModel vm = Screens.field(tower, "viewModel");
+        Screens.await("the chicken", () -> vm.upgradeVisibility.get() == View.VISIBLE);
+
+        Screens.click(Screens.field(Screens.field(tower, "binding"), "mboundView5"));
+        Screens.await("the raise", () -> activities.towerLevel == 1);
+    }
+
+    @Test
     public void theUi8TowerRefusesVideoTasksOverTheDailyLimit() {
         activities.tasksDone = activities.tasksPerDay;
         LXBuildTowerFragmentUi8 tower = tab("UI08", "盖楼");

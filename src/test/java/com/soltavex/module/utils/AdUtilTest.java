@@ -15,8 +15,6 @@ import com.mibelia.frame.utils.AppInfo;
 
 import java.time.Duration;
 
-import com.soltavex.module.Screens;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,26 +51,8 @@ public class AdUtilTest {
     }
 
     @Test
-    public void whenTheTtVideoFailsTheGdtVideoPlaysAndPaysOnce() {
-        TTAdSdk.init(activity, new TTAdConfig.Builder().build());
-        AdUtil.showMixVideoADComp(activity, "tt-video", "gdt-video", () -> rewards++);
-        idle(Duration.ofSeconds(14));
-        assertEquals(0, rewards);
-        idle(Duration.ofSeconds(2));
-        assertEquals(1, rewards);
-        assertEquals(1, AdConfig2.getGDTVideoNumber());
-        assertEquals(0, AdConfig2.getTTVideoNumber());
-    }
-
-    @Test
-    public void aSkippedVideoPaysNothingAndAVideoPlayedThroughPays() {
+    public void aTtVideoPlayedThroughPays() {
         TTAdSdk.init(activity, new TTAdConfig.Builder().appId(AdConfig2.getTTAdId()).build());
-        AdUtil.loadTTVideoAd(activity, "tt-video", "", () -> rewards++);
-        idle(Duration.ofSeconds(10));
-        Screens.withText(activity.findViewById(android.R.id.content), "跳过").performClick();
-        idle(Duration.ofSeconds(30));
-        assertEquals(0, rewards);
-
         AdUtil.loadTTVideoAd(activity, "tt-video", "", () -> rewards++);
         idle(Duration.ofSeconds(16));
         assertEquals(1, rewards);

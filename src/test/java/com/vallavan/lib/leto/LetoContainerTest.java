@@ -30,9 +30,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import com.pelnefen.game.base.ad.bean.mgc.MgcAdBean;
+import com.soltavex.module.Screens;
 import com.pelnefen.game.base.ad.bean.mgc.VideoBean;
 
 import okhttp3.Response;
@@ -121,13 +121,13 @@ public class LetoContainerTest {
         assertEquals(LetoWebContainerActivity.class.getName(), started.getComponent().getClassName());
         LetoWebContainerActivity activity = Robolectric.buildActivity(LetoWebContainerActivity.class, started).setup().get();
         WebView page = activity.findViewById(activity.getResources().getIdentifier("mgc_sdk_wv_content", "id", activity.getPackageName()));
-        waitFor(() -> shadowOf(page).getLastLoadedUrl() != null);
+        Screens.await("the page", () -> shadowOf(page).getLastLoadedUrl() != null);
         assertEquals(server.url("/mgc/game/1/index.html"), shadowOf(page).getLastLoadedUrl());
 
         PaymentBridge mgc = (PaymentBridge) shadowOf(page).getJavascriptInterface("mgc");
         mgc.startGame("1002");
         final Intent[] game = new Intent[1];
-        waitFor(() -> (game[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        Screens.await("the game", () -> (game[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(LetoActivity.class.getName(), game[0].getComponent().getClassName());
         assertEquals("1002", game[0].getStringExtra(LetoActivity.EXTRA_APP_ID));
     }
@@ -244,15 +244,15 @@ public class LetoContainerTest {
             String url = "ws://127.0.0.1:" + socketServer.getPort() + "/room";
             String connect = "{\"url\":\"" + url + "\"}";
             assertEquals("connectSocket:ok", call(container, "connectSocket", connect).getString("errMsg"));
-            waitFor(() -> has("onAppSocketMessage"));
+            Screens.await("the message", () -> has("onAppSocketMessage"));
             assertTrue(has("onAppSocketOpen"));
             assertEquals("hello game", event("onAppSocketMessage").getString("data"));
 
             call(container, "SocketTask_send", "{\"url\":\"" + url + "\",\"data\":\"jump 3\"}");
-            waitFor(() -> received.contains("jump 3"));
+            Screens.await("the sent message", () -> received.contains("jump 3"));
 
             call(container, "SocketTask_close", connect);
-            waitFor(() -> has("onAppSocketClose"));
+            Screens.await("the close", () -> has("onAppSocketClose"));
             assertEquals(1000, event("onAppSocketClose").getInt("code"));
         } finally {
             socketServer.shutdown();
@@ -262,7 +262,7 @@ public class LetoContainerTest {
     private LetoActivity openGame(String appId) {
         Leto.getInstance().jumpMiniGameWithAppId(app, null, appId, LetoScene.GAME);
         final Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        Screens.await("the game", () -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(LetoActivity.class.getName(), started[0].getComponent().getClassName());
         assertEquals(server.url("/mgc/game/" + appId + "/index.html"), started[0].getStringExtra(LetoActivity.EXTRA_URL));
         return Robolectric.buildActivity(LetoActivity.class, started[0]).setup().get();
@@ -271,7 +271,7 @@ public class LetoContainerTest {
     private JSONObject call(LetoActivity container, String apiName, String params) throws Exception {
         final String[] result = new String[1];
         container.invoke(apiName, params, r -> result[0] = r);
-        waitFor(() -> result[0] != null);
+        Screens.await(apiName, () -> result[0] != null);
         return new JSONObject(result[0]);
     }
 
@@ -291,20 +291,5 @@ public class LetoContainerTest {
             }
         }
         throw new AssertionError("no event " + name + " in " + events);
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
-        while (!condition.getAsBoolean()) {
-            if (System.nanoTime() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }
