@@ -133,8 +133,8 @@ public abstract class LxFragmentDrinkingUi8Binding extends ViewDataBinding {
     }
 
     /**
-     * Implementations are expected to store the value into viewModel and schedule a rebind. Null
-     * is allowed.
+     * Implementations are expected to store the value into mDrinkingFragmentUi8ViewModel and
+     * schedule a rebind. Null is allowed.
      */
     public abstract void setDrinkingFragmentUi8ViewModel(
             @Nullable LXDrinkingFragmentUi8ViewModel drinkingFragmentUi8ViewModel);
