@@ -89,10 +89,6 @@ public abstract class LxFragmentDrinkingUi8Binding extends ViewDataBinding {
     @NonNull
     public final TextView textCommit;
 
-    /**
-     * The view model field is named viewModel, but its accessors are named for
-     * drinkingFragmentUi8ViewModel. Code reading or setting it should go through those accessors.
-     */
     @Bindable
     protected LXDrinkingFragmentUi8ViewModel mDrinkingFragmentUi8ViewModel;
 
@@ -137,8 +133,8 @@ public abstract class LxFragmentDrinkingUi8Binding extends ViewDataBinding {
     }
 
     /**
-     * Implementations are expected to store the value into viewModel and schedule a rebind. Null
-     * is allowed.
+     * Implementations are expected to store the value into mDrinkingFragmentUi8ViewModel and
+     * schedule a rebind. Null is allowed.
      */
     public abstract void setDrinkingFragmentUi8ViewModel(
             @Nullable LXDrinkingFragmentUi8ViewModel drinkingFragmentUi8ViewModel);

@@ -187,13 +187,24 @@ public class ActivityJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Screens.click(raised.findViewById(R.id.lx_doubling));
 
-        Screens.click(Screens.field(binding, "constraintLayout"));
+        Screens.click(Screens.field(binding, "sellButton"));
         Dialog sell = awaitDialog("当前已达到卖楼等级");
         RecyclerView levels = Screens.list(sell.getWindow().getDecorView());
         Screens.click(Screens.lastClickable(Screens.row(levels, 0)));
         awaitDialog("继续盖楼赚步");
         assertEquals(0, activities.towerLevel);
         assertEquals(1000, server.account().todaySteps);
+    }
+
+    @Test
+    public void theUi8ChickenIsRaisedWithItsLabour() {
+        activities.labor = 100;
+        LXBuildTowerFragmentUi8 tower = tab("UI08", "盖楼");
+        LXBuildTowerFragmentViewModel vm = Screens.field(tower, "viewModel");
+        Screens.await("the chicken", () -> vm.upgradeVisibility.get() == View.VISIBLE);
+
+        Screens.click(Screens.field(Screens.field(tower, "binding"), "mboundView5"));
+        Screens.await("the raise", () -> activities.towerLevel == 1);
     }
 
     @Test

@@ -15,6 +15,8 @@ import com.soltavex.module.ui.activity.LXWithdrawCashActivity;
 import com.soltavex.module.ui.fragment.LXActivityProfitFragment;
 import com.syritra.app.view.activity.MainActivity;
 
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
