@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -41,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -110,6 +113,7 @@ public class ActivityJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void drinkingStartsThenItsStepsAreCollected() {
         LXDrinkingFragment drinking = tab("UI07", "喝水");
         // The step groups animate without end, so frames run only when the clock moves on.
@@ -126,6 +130,9 @@ public class ActivityJobTest {
         Dialog reward = awaitDialog("恭喜你喝水获得");
         assertTrue(Screens.texts(reward.getWindow().getDecorView()).toString().contains("+120步"));
         assertEquals(120, server.account().todaySteps);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        View decor = drinking.requireActivity().getWindow().getDecorView();
+        decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
     }
 
     @Test

@@ -21,6 +21,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import unnamed.LoginEvent;
+
 @Route(path = "/lexing/login")
 public class LXLoginActivity extends BaseActivity<LxLoginActivityBinding, LXLoginViewModel> {
 
@@ -69,6 +71,11 @@ public class LXLoginActivity extends BaseActivity<LxLoginActivityBinding, LXLogi
         if (SharedPrefsHelper.getInstance().getInt("WX_LOGIN_TYPE") == 2) {
             viewModel.dealLoginResp(event);
         }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onLoginEvent(LoginEvent event) {
+        finish();
     }
 
     @Override

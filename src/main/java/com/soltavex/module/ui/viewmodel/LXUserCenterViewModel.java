@@ -426,6 +426,14 @@ public class LXUserCenterViewModel extends BaseViewModel {
         }
     });
 
+    //会员中心
+    public BindingCommand vipCenterCommand = new BindingCommand(new ActionCallback() {
+        @Override
+        public void call() {
+            Router2.navigationURL("/lexing/vipCenter");
+        }
+    });
+
     //复制邀请码
     public BindingCommand copyInvitationCommand = new BindingCommand(new ActionCallback() {
         @Override
@@ -766,7 +774,7 @@ public class LXUserCenterViewModel extends BaseViewModel {
     public BindingCommand callSportsRateOnClickCommand = sportTopCommand;
     public BindingCommand viewBranch = sportTopCommand;
     public BindingCommand viewTeam = sportTopCommand;
-    public BindingCommand vipCommand = walkMedalCommand;
+    public BindingCommand vipCommand = vipCenterCommand;
     public BindingCommand sleepCommand = walkMedalCommand;
     public BindingCommand fourthOptionOnClickCommand = walkMedalCommand;
     public BindingCommand jumpToLexingUi = sportPosterCommand;
