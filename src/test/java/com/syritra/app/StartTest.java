@@ -2,13 +2,23 @@ package com.syritra.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.mibelia.frame.utils.SharedPrefsHelper;
 import com.syritra.app.view.activity.MainActivity;
 import com.syritra.app.view.activity.SplashActivity;
+import com.taltatra.app.R;
 
+import java.time.Duration;
 import java.util.List;
 
 import com.soltavex.module.Screens;
@@ -17,10 +27,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
 
     private static StandInServer server;
@@ -46,5 +59,20 @@ public class StartTest {
         assertTrue(Screens.tab(main, "首页").isSelected());
         assertEquals("com.soltavex.module.ui.fragment.LXHomeFragmentUI7",
                 main.getSupportFragmentManager().findFragmentByTag("首页").getClass().getName());
+
+        TextView start = splash.findViewById(R.id.di_bottom_btn);
+        assertEquals("立即体验", start.getText().toString());
+        ((ViewPager) splash.findViewById(R.id.di_intro_vp)).setCurrentItem(0);
+        assertEquals(View.GONE, start.getVisibility());
+
+        // The drinking tab's step groups animate without end, so frames run only when the clock moves on.
+        ShadowChoreographer.setPaused(true);
+        for (String tab : List.of("首页", "赚金币", "活动赚", "喝水", "盖楼", "资讯", "游戏", "我的")) {
+            Screens.click(Screens.tab(main, tab));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            View decor = main.getWindow().getDecorView();
+            decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
+            assertTrue(tab, main.getSupportFragmentManager().findFragmentByTag(tab).isVisible());
+        }
     }
 }

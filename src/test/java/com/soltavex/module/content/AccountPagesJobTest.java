@@ -20,6 +20,7 @@ import com.soltavex.module.ui.viewmodel.LXSettingViewModel;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -72,6 +73,7 @@ public class AccountPagesJobTest {
         RecyclerView list = messages.findViewById(R.id.lx_system_recycle);
         Screens.row(list, 0).findViewById(R.id.lx_system_item).performClick();
         Screens.await("the read notice", () -> content.noticesRead.contains(1));
+        assertTrue(Screens.screen(Screens.started()).containsAll(List.of(content.notices.get(0)[0], content.notices.get(0)[2])));
     }
 
     @Test

@@ -42,6 +42,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -215,6 +216,16 @@ public class PagesJobTest {
         BaseWebActivity agreement = Screens.started();
         assertEquals(ApiConfig.getInstance().getRegistorRuleUrl(), shadowOf(agreement.getWebView().getView()).getLastLoadedUrl());
         assertTrue(Screens.screen(agreement).contains("用户服务协议"));
+
+        Screens.click(Screens.field(binding, "mboundView11"));
+        BaseWebActivity privacy = Screens.started();
+        assertTrue(shadowOf(privacy.getWebView().getView()).getLastLoadedUrl().startsWith("file:///android_asset/privacy.html?"));
+        try (InputStream in = privacy.getAssets().open("privacy.html")) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("用户隐私声明"));
+        }
+
+        Screens.click(Screens.field(binding, "mboundView7"));
+        assertTrue(Screens.screen(Screens.started()).containsAll(List.of("乐行", "V1.0.0")));
     }
 
     @Test
@@ -222,7 +233,12 @@ public class PagesJobTest {
         content.membershipLevel = 1;
         content.afterMembershipLevel = 1;
         server.account().coins = 500;
-        Activity page = Screens.open("/lexing/vipCenter");
+        SharedPrefsHelper.getInstance().put("LXUI_TYPE", "UI03");
+        MainActivity main = Screens.open("/app/main");
+        Screens.click(Screens.tab(main, "我的"));
+        Object centre = Screens.field(main.getSupportFragmentManager().findFragmentByTag("我的"), "binding");
+        Screens.click(Screens.field(Screens.field(centre, "layout3"), "mboundView7"));
+        Activity page = Screens.started();
         TextView change = Screens.field(Screens.field(page, "binding"), "mboundView4");
         Screens.await("the level", () -> "您已是普通会员".equals(change.getText().toString()));
         XBanner banner = page.findViewById(R.id.lx_vipcenter_banner);

@@ -53,7 +53,7 @@ public class LoginJobTest {
 
     @Test
     public void aNewUserSignsInWithThePhoneAndTheSmsCode() {
-        loginWithPhone("138 0013 8000", true);
+        LXLoginActivity login = loginWithPhone("138 0013 8000", true);
         Screens.await("the SMS", () -> accounts.sentCodes.containsKey("13800138000"));
         LXLoginSecondActivity second = Screens.started();
         Object binding = Screens.field(second, "binding");
@@ -63,7 +63,7 @@ public class LoginJobTest {
         Screens.await("the sign-in", () -> server.account().token != null);
         assertEquals("13800138000", server.account().phone);
         assertEquals(server.account().token, UserSession.getInstance().getUserToken());
-        Screens.await("the screen to close", second::isFinishing);
+        Screens.await("the screens to close", () -> second.isFinishing() && login.isFinishing());
     }
 
     @Test
