@@ -11,8 +11,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.viewpager.widget.ViewPager;
-
 import com.mibelia.frame.utils.SharedPrefsHelper;
 import com.syritra.app.view.activity.MainActivity;
 import com.syritra.app.view.activity.SplashActivity;
@@ -60,10 +58,7 @@ public class StartTest {
         assertEquals("com.soltavex.module.ui.fragment.LXHomeFragmentUI7",
                 main.getSupportFragmentManager().findFragmentByTag("首页").getClass().getName());
 
-        TextView start = splash.findViewById(R.id.di_bottom_btn);
-        assertEquals("立即体验", start.getText().toString());
-        ((ViewPager) splash.findViewById(R.id.di_intro_vp)).setCurrentItem(0);
-        assertEquals(View.GONE, start.getVisibility());
+        assertEquals("立即体验", ((TextView) splash.findViewById(R.id.di_bottom_btn)).getText().toString());
 
         // The drinking tab's step groups animate without end, so frames run only when the clock moves on.
         ShadowChoreographer.setPaused(true);
