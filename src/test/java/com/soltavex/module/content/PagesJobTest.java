@@ -219,13 +219,13 @@ public class PagesJobTest {
 
         Screens.click(Screens.field(binding, "mboundView11"));
         BaseWebActivity privacy = Screens.started();
-        assertTrue(shadowOf(privacy.getWebView().getView()).getLastLoadedUrl().startsWith("file:///android_asset/privacy.html?"));
+        assertTrue(shadowOf(Screens.find(privacy.getWindow().getDecorView(), WebView.class).getView()).getLastLoadedUrl().startsWith("file:///android_asset/privacy.html?"));
         try (InputStream in = privacy.getAssets().open("privacy.html")) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("用户隐私声明"));
         }
 
         Screens.click(Screens.field(binding, "mboundView7"));
-        assertTrue(Screens.screen(Screens.started()).containsAll(List.of("乐行", "V1.0.0")));
+        assertTrue(Screens.screen(Screens.started()).containsAll(List.of("计步奖励", "V1.0.0")));
     }
 
     @Test

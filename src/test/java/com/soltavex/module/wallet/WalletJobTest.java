@@ -77,7 +77,7 @@ public class WalletJobTest {
         Screens.await("the coins", () -> "52000.0".equals(coins.getText().toString()));
         Screens.click(coins);
         Activity page = Screens.started();
-        Screens.await("the balance", () -> Screens.screen(page).containsAll(List.of("52000.0", "Frozen: 10000.0", "约5.2元")));
+        Screens.await("the balance", () -> Screens.screen(page).containsAll(List.of("52000.0", "冻结：10000.0", "约5.2元")));
         Screens.click(Screens.field(Screens.field(page, "binding"), "confirmButton"));
         assertTrue(Screens.nextStartedIs(LXWithdrawCashActivity.class));
     }
