@@ -5,15 +5,12 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the game centre's game server (com.cmcm.cmgame), which cannot be had. POST
  * /cmgame/gamelist answers the game list and the game account (a new one for a request without a
- * known token); POST /cmgame/report keeps the SDK's report rows. Icons are not served (no art), so
- * the list shows its placeholders.
+ * known token). Icons are not served (no art), so the list shows its placeholders.
  */
 public class GamePaths implements StandInServer.Paths {
 
@@ -21,8 +18,6 @@ public class GamePaths implements StandInServer.Paths {
     public final Map<String, String[]> games = new LinkedHashMap<>();
     /** Game accounts: token to uid. */
     public final Map<String, Long> accounts = new LinkedHashMap<>();
-    /** The report rows received, oldest first. */
-    public final List<JsonObject> reports = new CopyOnWriteArrayList<>();
 
     public GamePaths() {
         games.put("jumpjump", new String[]{"跳一跳", "休闲"});
@@ -34,10 +29,6 @@ public class GamePaths implements StandInServer.Paths {
 
     @Override
     public synchronized StandInServer.Response answer(Request request, StandInServer server) {
-        if (request.path.equals("/cmgame/report")) {
-            reports.add(JsonParser.parseString(request.text()).getAsJsonObject());
-            return StandInServer.Response.json("{\"ret\":0}");
-        }
         if (!request.path.equals("/cmgame/gamelist")) {
             return null;
         }

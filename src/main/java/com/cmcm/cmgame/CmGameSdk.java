@@ -2,12 +2,15 @@ package com.cmcm.cmgame;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.cm.base.infoc.Infoc;
+import com.cm.base.infoc.device.DeviceInfo2;
 import com.cmcm.cmgame.activity.H5GameActivity;
 import com.cmcm.cmgame.data.GameDataManager;
 import com.cmcm.cmgame.gamedata.CmGameAppInfo;
@@ -18,7 +21,7 @@ import com.cmcm.cmgame.utils.AppInfo;
 import com.cmcm.cmgame.view.CmGameTopView;
 
 /**
- * The game SDK's entry: init, the game list's image loader, starting a game in the game host,
+ * The game SDK's entry: init (with the report client), the game list's image loader, starting a game in the game host,
  * the view floating over a game, the quit dialog and the play-time callback.
  */
 public final class CmGameSdk {
@@ -34,6 +37,11 @@ public final class CmGameSdk {
         if (AppInfo.getAppHost() == null) {
             AppInfo.setAppHost(info.getAppHost());
         }
+        if (Infoc.getChannel() == null) {
+            Infoc.setChannel(info.getAppHost() + "/infoc");
+        }
+        Infoc.setConfigStream(application.getResources().openRawResource(R.raw.kfmt));
+        Infoc.init(application, info.getAppId(), new ContentValues(), 1, new DeviceInfo2(application));
         H5GameActivity.host = new GameHost();
     }
 

@@ -1,8 +1,7 @@
 package com.cmcm.cmgame.report;
 
+import android.content.ContentValues;
 import android.text.TextUtils;
-
-import com.google.gson.JsonObject;
 
 import java.util.List;
 
@@ -13,17 +12,17 @@ public class RecommendReport {
 
     public void reportShow(String gameName, int position, int moduleType, String tags, String source,
             int pageNumber, int column, int tabType, int itemType) {
-        JsonObject row = new JsonObject();
-        row.addProperty("game_name", gameName);
-        row.addProperty("position", position);
-        row.addProperty("module_type", moduleType);
-        row.addProperty("tags", tags);
-        row.addProperty("source", source);
-        row.addProperty("page", pageNumber);
-        row.addProperty("column", column);
-        row.addProperty("tab_type", tabType);
-        row.addProperty("item_type", itemType);
-        ReportManager.getInstance().send("recommend", row);
+        ContentValues row = new ContentValues();
+        row.put("game_name", gameName);
+        row.put("position", position);
+        row.put("module_type", moduleType);
+        row.put("tags", tags);
+        row.put("source", source);
+        row.put("page", pageNumber);
+        row.put("column", column);
+        row.put("tab_type", tabType);
+        row.put("item_type", itemType);
+        ReportManager.getInstance().send("cmgamesdk_recommend", row, false);
     }
 
     /** The tags joined by commas; "" for none. */

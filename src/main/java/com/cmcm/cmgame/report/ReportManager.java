@@ -1,22 +1,17 @@
 package com.cmcm.cmgame.report;
 
-import android.util.Log;
+import android.content.ContentValues;
 
-import com.cmcm.cmgame.network.RequestSession;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+import com.cm.base.infoc.Infoc;
 
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 /**
- * Sends the SDK's report rows to the game server's report path, one at a time, off the main
- * thread; a row that cannot be sent is dropped.
+ * Hands the SDK's report rows to the report client, which batches and uploads them; the tables
+ * and their fields are in res/raw/kfmt.dat.
  */
 public final class ReportManager {
     private static final ReportManager INSTANCE = new ReportManager();
-    private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     public static ReportManager getInstance() {
         return INSTANCE;
@@ -25,34 +20,18 @@ public final class ReportManager {
     /** A home list item that came into view. */
     public void reportHpList(String gameId, List<String> tags, String type, String source,
             String category, int position, int moduleType) {
-        JsonObject row = new JsonObject();
-        row.addProperty("game_id", gameId);
-        JsonArray tagArray = new JsonArray();
-        if (tags != null) {
-            for (String tag : tags) {
-                tagArray.add(tag);
-            }
-        }
-        row.add("tags", tagArray);
-        row.addProperty("type", type);
-        row.addProperty("source", source);
-        row.addProperty("category", category);
-        row.addProperty("position", position);
-        row.addProperty("module_type", moduleType);
-        send("hp_list", row);
+        ContentValues row = new ContentValues();
+        row.put("game_id", gameId);
+        row.put("tags", RecommendReport.formatTags(tags));
+        row.put("type", type);
+        row.put("source", source);
+        row.put("category", category);
+        row.put("position", position);
+        row.put("module_type", moduleType);
+        send("cmgamesdk_hp_list", row, false);
     }
 
-    void send(String table, final JsonObject row) {
-        row.addProperty("table", table);
-        executor.execute(new Runnable() {
-            @Override
-            public void run() {
-                try {
-                    RequestSession.getInstance().post("/report", row.toString());
-                } catch (Exception e) {
-                    Log.w("cmgamesdk", "report: " + e);
-                }
-            }
-        });
+    void send(String table, ContentValues row, boolean now) {
+        Infoc.report(table, row, now);
     }
 }

@@ -288,7 +288,7 @@ public class Uploader {
                             break;
                         } else if (!file.isFile()) {
                             Logger.debug("!ich.isFile()");
-                        } else if (CacheFiles.isExpired(file, timeLimit, max)) {
+                        } else if (CacheFiles.isExpired(file, max, timeLimit)) {
                             Logger.debug(" \u6587\u4ef6\u5df2\u8fc7\u671f: " + file.getName() + "   ,delete :" + file.delete());
                         } else {
                             byte[] data = null;
