@@ -12,13 +12,15 @@ import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the ad servers of the game base: the SDK server's ad policy, default video,
  * integral wall, ad dots and statistic log (under /mgc/api/ad/ and /mgc/api/statistic/), the AdView
  * server (/adview/) and the Yike server (/yike/, the URL the policy hands out). Answers are built
  * from the request and this state: the known apps and their policy (a list of platforms, each with
- * its ads by type), and the signing tokens. The dots and logs received are kept in order.
+ * its ads by type), and the signing tokens. The dots, logs and video play monitor hits received
+ * are kept in order.
  */
 public class AdPaths implements StandInServer.Paths {
 
@@ -37,6 +39,8 @@ public class AdPaths implements StandInServer.Paths {
     /** Dots received, as "show:<json>" or "click:<json>", and statistic logs, as JSON. */
     public final List<String> dots = new ArrayList<>();
     public final List<String> logs = new ArrayList<>();
+    /** Hits on the videos' play monitor URLs, as "<ad id> <duration in seconds>". */
+    public final List<String> monitors = new CopyOnWriteArrayList<>();
     private int serial;
 
     public AdPaths() {
@@ -58,6 +62,10 @@ public class AdPaths implements StandInServer.Paths {
 
     @Override
     public StandInServer.Response answer(Request request, StandInServer server) throws Exception {
+        if (request.path.startsWith("/ad/monitor/")) {
+            monitors.add(request.path.substring("/ad/monitor/".length()) + " " + request.param("duration"));
+            return new StandInServer.Response(200, "text/plain", "");
+        }
         switch (request.path) {
             case "/mgc/api/ad/setting":
                 return policy(request, server);
@@ -235,6 +243,9 @@ public class AdPaths implements StandInServer.Paths {
         video.addProperty("duration", 15);
         video.addProperty("width", 640);
         video.addProperty("height", 360);
+        JsonArray monitors = new JsonArray();
+        monitors.add(server.url("/ad/monitor/" + id + "?duration=__DURATION__"));
+        video.add("playmonurls", monitors);
         JsonObject ext = new JsonObject();
         ext.addProperty("endtitle", "广告 " + id);
         video.add("ext", ext);

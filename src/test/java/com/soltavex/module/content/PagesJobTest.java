@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.afollestad.materialdialogs.DialogAction;
+import com.cm.base.infoc.base.MyJobService;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.mibelia.frame.base.webkit.BaseWebActivity;
 import com.mibelia.frame.utils.SharedPrefsHelper;
@@ -43,18 +44,22 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.regex.Matcher;
+import java.util.List;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.ContentPaths;
 import standin.HomePaths;
+import standin.ReportPaths;
 import standin.StandInServer;
 import standin.WalletPaths;
 
@@ -165,6 +170,38 @@ public class PagesJobTest {
         assertEquals(0, content.gameRewardsLeft);
         idleFor(1);
         assertFalse(ring.isShown());
+    }
+
+    /** Jobs 15 and 16: the game centre's rows, through the report client's queue, batch and upload. */
+    @Test
+    public void theGameListAndQuitDialogRowsReachTheReportServer() {
+        ReportPaths reports = server.paths(ReportPaths.class);
+        reports.rows.clear();
+        MainActivity main = Screens.open("/app/main");
+        Screens.click(Screens.tab(main, "游戏"));
+        View games = main.getSupportFragmentManager().findFragmentByTag("游戏").getView();
+        Screens.await("the games", () -> Screens.texts(games).contains("俄罗斯方块"));
+        Screens.row(Screens.list(games.findViewById(R.id.lx_game_view)), 0).performClick();
+        Activity game = Screens.started();
+
+        game.onBackPressed();
+        View quit = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.idle();
+        List<String> offered = Screens.texts(quit);
+        assertTrue(offered.toString(), offered.contains("切水果") && !offered.contains("跳一跳"));
+        Screens.click(quit.findViewById(com.cmcm.cmgame.R.id.cmgame_sdk_tv_cancel_btn));
+        game.onBackPressed();
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(com.cmcm.cmgame.R.id.cmgame_sdk_tv_quit_btn));
+        assertTrue(game.isFinishing());
+        Screens.await("the dialog's rows", () -> "[1, 1, 3, 4]".equals(values(reports, "cmgamesdk_quit", "action")));
+
+        Robolectric.buildService(MyJobService.class).create().get().onStartJob(null);
+        Screens.await("the list's rows", () -> values(reports, "cmgamesdk_recommend", "game_name").contains("跳一跳")
+                && values(reports, "cmgamesdk_hp_list", "game_id").contains("jumpjump"));
+    }
+
+    private static String values(ReportPaths reports, String table, String field) {
+        return reports.rows.stream().filter(r -> table.equals(r.get("table"))).map(r -> r.get(field)).sorted().collect(Collectors.toList()).toString();
     }
 
     @Test

@@ -19,6 +19,9 @@ import com.pelnefen.game.base.ad.bean.mgc.MgcAdBean;
 import com.pelnefen.game.base.ad.net.AdRequestDispatcher;
 import com.pelnefen.game.base.ad.net.IAdCallback;
 import com.pelnefen.game.base.db.AdControl;
+import com.vallavan.lib.leto.Leto;
+import com.vallavan.lib.leto.LetoScene;
+import com.vallavan.lib.leto.main.LetoActivity;
 
 import java.time.Duration;
 import java.util.List;
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.AdPaths;
 import standin.StandInServer;
@@ -59,6 +63,7 @@ public class AdManagerTest {
     @After
     public void tearDown() {
         ads.apps.put("363", "com.taltatra.app");
+        ads.ads.get("juliang").get(1)[3] = 5;
         AdManager.instance = null;
     }
 
@@ -137,6 +142,28 @@ public class AdManagerTest {
         Screens.await("the ads", () -> fallback.policy != null);
         assertFalse(fallback.policyLoaded);
         assertEquals(4, fallback.policy.getAdstrategyinfo().get(0).getAds().get(1).getFirst_show_num());
+    }
+
+    /** A game's reward video that the policy sends past juliang is Yike's, whose play monitor URL is hit. */
+    @Test
+    public void aGamesRewardVideoSentToYikeIsShownAndItsPlayMonitored() {
+        ads.ads.get("juliang").get(1)[3] = 0;
+        start();
+        Leto.init(activity);
+        Leto.getInstance().setContainerInterceptor((event, data, viewId, reply) -> {
+            if (reply != null) {
+                reply.onReceiveValue("{}");
+            }
+            return true;
+        });
+        Leto.getInstance().jumpMiniGameWithAppId(activity, null, "1001", LetoScene.GAME);
+        LetoActivity game = Screens.started();
+
+        game.invoke("RewardedVideoAd_show", "{}", reply -> { });
+
+        Screens.await("the video's play monitor", () -> ads.monitors.stream().anyMatch(m -> m.matches("yk-video-\\d+ 15")));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Leto.getInstance().setContainerInterceptor(null);
     }
 
     private AdManager start() {
