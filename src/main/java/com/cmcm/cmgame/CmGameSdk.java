@@ -21,8 +21,9 @@ import com.cmcm.cmgame.utils.AppInfo;
 import com.cmcm.cmgame.view.CmGameTopView;
 
 /**
- * The game SDK's entry: init (with the report client), the game list's image loader, starting a game in the game host,
- * the view floating over a game, the quit dialog and the play-time callback.
+ * The game SDK's entry: init (which starts the report client), the game list's image loader,
+ * starting a game in the game host, the view floating over a game, the quit dialog and the
+ * play-time callback.
  */
 public final class CmGameSdk {
     private static CmGameAppInfo appInfo;

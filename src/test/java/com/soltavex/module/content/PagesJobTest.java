@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.afollestad.materialdialogs.DialogAction;
-import com.cm.base.infoc.base.MyJobService;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.cm.base.infoc.base.MyJobService;
 import com.mibelia.frame.base.webkit.BaseWebActivity;
 import com.mibelia.frame.utils.SharedPrefsHelper;
 import com.soltavex.module.R;
@@ -43,8 +43,8 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.regex.Matcher;
 import java.util.List;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
@@ -63,7 +63,7 @@ import standin.ReportPaths;
 import standin.StandInServer;
 import standin.WalletPaths;
 
-/** Jobs 11 and 12: the article page, the web page, the game centre tab, the message centre, settings and the VIP centre. */
+/** Jobs 11, 12, 15 and 16: the article page, the web page, the game centre tab and its reports, the message centre, settings and the VIP centre. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesJobTest {
 
