@@ -97,7 +97,7 @@ public class HomeVariantsJobTest {
         }
         assertTrue("UI05's banner key", keyed);
 
-        View operation = Screens.row(Screens.list(group), 0);
+        View operation = Screens.row(Screens.list(group), 1);
         assertTrue(Screens.texts(operation).contains("开宝箱分金币"));
         Screens.click(operation);
         assertTrue(Screens.started() instanceof LXTreasureBoxActivity);
