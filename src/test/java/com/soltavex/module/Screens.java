@@ -269,6 +269,12 @@ public final class Screens {
         return view.hasOnClickListeners() ? view : null;
     }
 
+    /** Taps the main screen's tab of this name and returns its page's binding. */
+    public static Object tabBinding(androidx.fragment.app.FragmentActivity main, String name) {
+        click(tab(main, name));
+        return field(main.getSupportFragmentManager().findFragmentByTag(name), "binding");
+    }
+
     /** The main screen's tab of this name. */
     public static View tab(Activity main, String name) {
         for (View v : main.getWindow().getDecorView().getTouchables()) {

@@ -62,7 +62,7 @@ public class StartTest {
 
         // The drinking tab's step groups animate without end, so frames run only when the clock moves on.
         ShadowChoreographer.setPaused(true);
-        for (String tab : List.of("首页", "赚金币", "活动赚", "喝水", "盖楼", "资讯", "游戏", "我的")) {
+        for (String tab : List.of("首页", "赚金币", "挑战", "活动赚", "喝水", "盖楼", "资讯", "小说", "游戏", "我的")) {
             Screens.click(Screens.tab(main, tab));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             View decor = main.getWindow().getDecorView();

@@ -271,8 +271,7 @@ public class PagesJobTest {
         server.account().coins = 500;
         SharedPrefsHelper.getInstance().put("LXUI_TYPE", "UI03");
         MainActivity main = Screens.open("/app/main");
-        Screens.click(Screens.tab(main, "我的"));
-        Object centre = Screens.field(main.getSupportFragmentManager().findFragmentByTag("我的"), "binding");
+        Object centre = Screens.tabBinding(main, "我的");
         Screens.click(Screens.field(Screens.field(centre, "layout3"), "mboundView7"));
         Activity page = Screens.started();
         TextView change = Screens.field(Screens.field(page, "binding"), "mboundView4");

@@ -49,8 +49,7 @@ public class InviteJobTest {
     /** The screen this row of the 我的 tab's operations opens when tapped. */
     private static Activity operation(int position) {
         MainActivity main = Screens.open("/app/main");
-        Screens.click(Screens.tab(main, "我的"));
-        Object centre = Screens.field(Screens.field(main.getSupportFragmentManager().findFragmentByTag("我的"), "binding"), "layout7");
+        Object centre = Screens.field(Screens.tabBinding(main, "我的"), "layout7");
         RecyclerView groups = Screens.field(centre, "optionsList");
         Screens.await("the operations", () -> groups.getAdapter() != null && groups.getAdapter().getItemCount() == 1);
         Screens.click(Screens.row(Screens.list(Screens.row(groups, 0)), position));

@@ -71,8 +71,7 @@ public class WalletJobTest {
         order.applyTime = WalletPaths.now();
         wallet.orders.add(order);
         MainActivity main = Screens.open("/app/main");
-        Screens.click(Screens.tab(main, "我的"));
-        Object centre = Screens.field(Screens.field(main.getSupportFragmentManager().findFragmentByTag("我的"), "binding"), "layout7");
+        Object centre = Screens.field(Screens.tabBinding(main, "我的"), "layout7");
         TextView coins = Screens.field(centre, "accountText");
         Screens.await("the coins", () -> "52000.0".equals(coins.getText().toString()));
         Screens.click(coins);
