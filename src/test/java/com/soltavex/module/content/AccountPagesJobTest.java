@@ -8,32 +8,39 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Bitmap;
 import android.os.Environment;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltavex.module.R;
 import com.soltavex.module.Screens;
-import com.soltavex.module.ui.viewmodel.LXFeedbackActivityViewModel;
 import com.soltavex.module.ui.viewmodel.LXSettingViewModel;
+import com.syritra.app.view.activity.MainActivity;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.ContentPaths;
 import standin.StandInServer;
 
-/** Job 12: feedback, the message centre, and the update offered by the server and downloaded. */
+/** Job 12: feedback, the message centre, and the update offered by the server and downloaded, reached from 我的 on UI07. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AccountPagesJobTest {
 
     private StandInServer server;
@@ -50,28 +57,66 @@ public class AccountPagesJobTest {
         content.apk = "PK package 2.0.0".getBytes();
     }
 
+    /** The 我的 tab's entries on UI07. */
+    private static Object me() {
+        MainActivity main = Screens.open("/app/main");
+        return Screens.field(Screens.tabBinding(main, "我的"), "layout7");
+    }
+
+    /** The view lies on the drawn screen and is drawn in more than one colour (its word over its ground). */
+    private static void assertDrawn(Bitmap shot, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        assertTrue(view + " not on the screen", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
+                && at[0] + view.getWidth() <= shot.getWidth() && at[1] + view.getHeight() <= shot.getHeight());
+        Set<Integer> colours = new HashSet<>();
+        for (int x = at[0]; x < at[0] + view.getWidth(); x++) {
+            for (int y = at[1]; y < at[1] + view.getHeight(); y++) {
+                colours.add(shot.getPixel(x, y));
+            }
+        }
+        assertTrue(view + " drawn in one colour", colours.size() > 1);
+    }
+
+    private static TextView drawnText(Bitmap shot, Activity page, String word) {
+        TextView view = Screens.withText(page.getWindow().getDecorView(), word);
+        assertTrue(word + " not shown", view != null);
+        assertDrawn(shot, view);
+        return view;
+    }
+
     @Test
     public void feedbackIsRefusedWhenShortAndSentWhenFilledAndANoticeIsMarkedRead() {
-        Activity page = Screens.open("/lexing/feedback");
-        LXFeedbackActivityViewModel vm = Screens.field(page, "viewModel");
-        vm.commitCommand.execute();
+        Object me = me();
+        Screens.click(Screens.field(me, "mboundView19"));
+        Activity page = Screens.started();
+        Bitmap shot = Screens.shot(page, "feedback");
+        drawnText(shot, page, "意见反馈");
+        EditText edit = Screens.find(page.getWindow().getDecorView(), EditText.class);
+        assertEquals("请输入您的意见或建议，不少于5个字", edit.getHint().toString());
+        assertDrawn(shot, edit);
+        TextView submit = drawnText(shot, page, "提交");
+        Screens.click(submit);
         assertEquals("反馈内容不少于5个字！", Screens.toast());
         assertTrue(content.feedbacks.isEmpty());
 
-        Screens.find(page.getWindow().getDecorView(), EditText.class).setText("计步有时不准确");
-        vm.feedbackContent.set("计步有时不准确");
-        vm.commitCommand.execute();
+        edit.setText("计步有时不准确");
+        Screens.click(submit);
         Screens.await("the feedback", () -> page.isFinishing());
         assertEquals("计步有时不准确", content.feedbacks.get(0));
 
-        Activity messages = Screens.open("/lexing/messageCenter");
+        Screens.click(Screens.field(me, "mboundView18"));
+        Activity messages = Screens.started();
         Screens.await("the notices", () -> {
             RecyclerView list = messages.findViewById(R.id.lx_system_recycle);
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0
-                    && Screens.texts(Screens.row(list, 0)).contains("欢迎使用");
+                    && Screens.texts(list).contains("欢迎使用");
         });
         RecyclerView list = messages.findViewById(R.id.lx_system_recycle);
-        Screens.row(list, 0).findViewById(R.id.lx_system_item).performClick();
+        shot = Screens.shot(messages, "messages");
+        assertDrawn(shot, list.getChildAt(0));
+        drawnText(shot, messages, "欢迎使用");
+        list.getChildAt(0).findViewById(R.id.lx_system_item).performClick();
         Screens.await("the read notice", () -> content.noticesRead.contains(1));
         assertTrue(Screens.screen(Screens.started()).containsAll(List.of(content.notices.get(0)[0], content.notices.get(0)[2])));
     }
@@ -80,11 +125,21 @@ public class AccountPagesJobTest {
     public void anOfferedUpdateIsDownloadedAndAMissingPackageIsReported() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        Activity page = Screens.open("/lexing/setting");
+        Screens.click(Screens.field(me(), "mboundView20"));
+        Activity page = Screens.started();
+        Bitmap shot = Screens.shot(page, "settings");
+        for (String word : List.of("设置", "个人资料", "检查更新", "清除缓存", "关于我们", "用户协议", "隐私政策", "退出登录")) {
+            drawnText(shot, page, word);
+        }
         LXSettingViewModel vm = Screens.field(page, "viewModel");
-        vm.updateCommand.execute();
+        Screens.click(Screens.field(Screens.field(page, "binding"), "mboundView2"));
         Screens.await("the update dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
+        View offer = dialog.getWindow().getDecorView();
+        shot = Screens.shot(offer, "update");
+        for (String word : List.of("新版本2.0.0", "立即更新", "以后再说")) {
+            assertDrawn(shot, Screens.withText(offer, word));
+        }
         Screens.click(dialog.findViewById(R.id.lx_update_start));
         File dir = new File(Environment.getExternalStorageDirectory(), "webtemp");
         Screens.await("the package", () -> dir.listFiles() != null && dir.listFiles().length == 1

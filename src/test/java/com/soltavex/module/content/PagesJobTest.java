@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebViewClient;
@@ -55,6 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.ContentPaths;
@@ -264,7 +267,20 @@ public class PagesJobTest {
         assertTrue(Screens.screen(Screens.started()).containsAll(List.of("计步奖励", "V1.0.0")));
     }
 
+    /** The text's colour stands out from what is drawn just inside its view's top edge. */
+    private static void assertReadable(Bitmap shot, TextView view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        assertTrue(view.isShown() && view.getHeight() > 0 && at[1] + view.getHeight() <= shot.getHeight());
+        int ground = shot.getPixel(at[0] + view.getWidth() / 2, at[1] + 2);
+        int text = view.getCurrentTextColor();
+        double light = (0.299 * (Color.red(text) - Color.red(ground)) + 0.587 * (Color.green(text) - Color.green(ground))
+                + 0.114 * (Color.blue(text) - Color.blue(ground))) / 255;
+        assertTrue(view.getText() + " unreadable on its ground", Math.abs(light) > 0.3);
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aMembershipIsRefusedWithoutTheCoinsAndTakenWithThem() {
         content.membershipLevel = 1;
         content.afterMembershipLevel = 1;
@@ -276,10 +292,14 @@ public class PagesJobTest {
         Activity page = Screens.started();
         TextView change = Screens.field(Screens.field(page, "binding"), "mboundView4");
         Screens.await("the level", () -> "您已是普通会员".equals(change.getText().toString()));
+        Bitmap shot = Screens.shot(page, "vip-centre");
+        assertTrue(Screens.withText(page.getWindow().getDecorView(), "会员中心").isShown());
+        assertReadable(shot, change);
         XBanner banner = page.findViewById(R.id.lx_vipcenter_banner);
         banner.getViewPager().setCurrentItem(1);
         Screens.idle();
         assertEquals("升级为白银会员1000.0金币每月", change.getText().toString());
+        assertReadable(Screens.shot(page, "vip-centre-upgrade"), change);
 
         Screens.click(change);
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
