@@ -236,6 +236,9 @@ public class LxFictionOneItemBindingImpl extends LxFictionOneItemBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, fictionItemVMDescriptionGet);
         }
+        if ((dirtyFlags & 0x30L) != 0) {
+            unnamed.ClickBindingAdapter.onClickCommand(this.mboundView0, fictionItemVM != null ? fictionItemVM.itemClickCommand : null, false);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

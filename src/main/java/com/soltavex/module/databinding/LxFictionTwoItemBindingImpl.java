@@ -201,6 +201,9 @@ public class LxFictionTwoItemBindingImpl extends LxFictionTwoItemBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, fictionItemVMReaderCountGet);
         }
+        if ((dirtyFlags & 0x18L) != 0) {
+            unnamed.ClickBindingAdapter.onClickCommand(this.mboundView0, fictionItemVM != null ? fictionItemVM.itemClickCommand : null, false);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

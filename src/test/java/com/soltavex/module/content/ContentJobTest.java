@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.mibelia.frame.utils.SharedPrefsHelper;
 import com.soltavex.module.R;
 import com.soltavex.module.Screens;
+import com.soltavex.module.databinding.LxFragmentFictionBinding;
 import com.soltavex.module.ui.activity.LXFictionWebViewActivity;
 import com.soltavex.module.ui.fragment.LXFindFragment;
 import com.soltavex.module.ui.fragment.LXNewsFragment;
@@ -18,19 +20,38 @@ import com.syritra.app.view.activity.MainActivity;
 import com.syritra.app.view.activity.SplashActivity;
 import com.tencent.smtt.sdk.WebView;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
+import standin.ContentPaths;
 import standin.StandInServer;
 
 /** Job 11: the content tabs of the main screen (find, news, novels) and a novel's page. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ContentJobTest {
+
+    private ContentPaths content;
+
+    @After
+    public void tearDown() {
+        content.shelves.keySet().retainAll(List.of("热门推荐"));
+    }
 
     @Test
     public void theFindAndNewsTabsShowTheServersContentAndANovelOpensInItsPage() {
         StandInServer server = Screens.signedIn("UI07");
+        content = server.paths(ContentPaths.class);
+        content.shelves.put("新书连载", List.of(new String[]{"江湖夜雨", "远舟", "武侠"}, new String[]{"云中书", "远舟", "武侠"}));
+        content.shelves.put("完本经典", List.of(new String[]{"平凡岁月", "林海音", "都市"}, new String[]{"长河落日", "林海音", "都市"},
+                new String[]{"一路向北", "林海音", "都市"}));
         String newsUrl = server.url("/news/index.html");
         SharedPrefsHelper.getInstance().put(SplashActivity.SP_TAB_NEWS_URL, newsUrl);
         MainActivity main = Screens.open("/app/main");
@@ -48,12 +69,30 @@ public class ContentJobTest {
 
         Screens.click(Screens.tab(main, "小说"));
         Fragment fiction = main.getSupportFragmentManager().findFragmentByTag("小说");
-        Screens.await("the novels", () -> Screens.texts(fiction.getView()).contains("山海行记"));
-        Screens.click(Screens.field(Screens.field(fiction, "binding"), "mboundView5"));
+        Screens.await("the novels", () -> Screens.texts(fiction.getView()).containsAll(List.of("山海行记", "新书连载", "完本经典")));
+        Screens.shot(main, "content-fiction");
+        LxFragmentFictionBinding shelves = Screens.field(fiction, "binding");
+        for (RecyclerView list : List.of(shelves.fictionList, shelves.recommendList, shelves.rankList)) {
+            assertTrue(list.isShown());
+            assertEquals(2, list.getChildCount());
+            for (int i = 0; i < 2; i++) {
+                assertTrue(list.getChildAt(i).getHeight() > 0 && list.getChildAt(i).getBottom() <= list.getHeight());
+            }
+        }
+        assertTrue(Screens.texts(fiction.getView()).containsAll(List.of("城南旧事", "星河彼岸", "江湖夜雨", "云中书", "长河落日", "一路向北")));
+        Screens.click(Screens.field(shelves, "mboundView5"));
         Activity page = Screens.started();
         assertTrue(page instanceof LXFictionWebViewActivity);
         assertTrue(Screens.screen(page).contains("看小说"));
         WebView novel = Screens.field(Screens.field(page, "binding"), "webView");
         assertEquals(server.url("/novel/read.html?name=%E7%83%AD%E9%97%A8%E6%8E%A8%E8%8D%90&book=1"), shadowOf(novel.getView()).getLastLoadedUrl());
+
+        Screens.click(shelves.rankList.getChildAt(1));
+        page = Screens.started();
+        Screens.shot(page, "content-novel");
+        assertTrue(Screens.screen(page).contains("看小说"));
+        novel = Screens.field(Screens.field(page, "binding"), "webView");
+        assertEquals(server.url("/novel/read.html?name=" + URLEncoder.encode("完本经典", StandardCharsets.UTF_8) + "&book=3"),
+                shadowOf(novel.getView()).getLastLoadedUrl());
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebViewClient;
@@ -55,6 +56,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.ContentPaths;
@@ -148,6 +150,7 @@ public class PagesJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aGameFromTheGameTabEarnsStepsWhenItsRingRunsOut() {
         server.paths(HomePaths.class).exchangedCoins = 0;
         server.account().todaySteps = 3000;
@@ -165,6 +168,11 @@ public class PagesJobTest {
         Activity game = Screens.started();
         View ring = game.findViewById(R.id.lx_game_pro);
         assertTrue(ring.isShown());
+        Screens.shot(game, "game-centre-play");
+        Rect ringBox = new Rect();
+        ring.getGlobalVisibleRect(ringBox);
+        View name = game.findViewById(android.R.id.text1);
+        assertTrue(ringBox.width() > 0 && !ringBox.contains(name.getWidth() / 2, name.getHeight() / 2));
         idleFor(30);
         Screens.await("the reward", () -> server.account().todaySteps == 3200 && "3200".equals(steps.getText().toString()));
         assertEquals(0, content.gameRewardsLeft);
