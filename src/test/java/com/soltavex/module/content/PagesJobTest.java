@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebViewClient;
@@ -151,6 +152,7 @@ public class PagesJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aGameFromTheGameTabEarnsStepsWhenItsRingRunsOut() {
         server.paths(HomePaths.class).exchangedCoins = 0;
         server.account().todaySteps = 3000;
@@ -168,6 +170,11 @@ public class PagesJobTest {
         Activity game = Screens.started();
         View ring = game.findViewById(R.id.lx_game_pro);
         assertTrue(ring.isShown());
+        Screens.shot(game, "game-centre-play");
+        Rect ringBox = new Rect();
+        ring.getGlobalVisibleRect(ringBox);
+        View name = game.findViewById(android.R.id.text1);
+        assertTrue(ringBox.width() > 0 && !ringBox.contains(name.getWidth() / 2, name.getHeight() / 2));
         idleFor(30);
         Screens.await("the reward", () -> server.account().todaySteps == 3200 && "3200".equals(steps.getText().toString()));
         assertEquals(0, content.gameRewardsLeft);
