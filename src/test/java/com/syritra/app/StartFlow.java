@@ -17,6 +17,7 @@ import com.syritra.app.view.activity.SplashActivity;
 import com.taltatra.app.R;
 
 import java.time.Duration;
+import java.util.function.Consumer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -33,11 +34,17 @@ final class StartFlow {
 
     /** From the splash to the main screen; returns the splash that was left and the main screen. */
     static Activity[] run() {
+        return run(splash -> { });
+    }
+
+    /** The same, handing the splash to {@code atIntro} while its first intro page shows. */
+    static Activity[] run(Consumer<SplashActivity> atIntro) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         final SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        atIntro.accept(splash);
 
         ViewPager intro = splash.findViewById(R.id.di_intro_vp);
         intro.setCurrentItem(intro.getAdapter().getCount() - 1);

@@ -1,6 +1,7 @@
 package com.syritra.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,9 +10,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.mibelia.frame.utils.SharedPrefsHelper;
+import com.soltavex.module.ui.activity.LXLoginActivity;
 import com.syritra.app.view.activity.MainActivity;
 import com.syritra.app.view.activity.SplashActivity;
 import com.taltatra.app.R;
@@ -43,7 +46,7 @@ public class StartTest {
 
     @Test
     public void firstLaunchGoesThroughIntroAndPrivacyToTheUi07Tabs() {
-        Activity[] screens = StartFlow.run();
+        Activity[] screens = StartFlow.run(StartTest::assertIntroDotsShowInARow);
         SplashActivity splash = (SplashActivity) screens[0];
         MainActivity main = (MainActivity) screens[1];
 
@@ -69,5 +72,34 @@ public class StartTest {
             decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
             assertTrue(tab, main.getSupportFragmentManager().findFragmentByTag(tab).isVisible());
         }
+
+        Object mine = Screens.field(Screens.field(main.getSupportFragmentManager().findFragmentByTag("我的"), "binding"), "layout7");
+        TextView signIn = Screens.field(mine, "mboundView7");
+        Screens.shot(main, "start-mine-visitor");
+        assertEquals("点击登录", signIn.getText().toString());
+        assertTrue(signIn.isShown() && signIn.getWidth() > 0 && signIn.getHeight() > 0);
+        Screens.click(signIn);
+        assertTrue(Screens.started() instanceof LXLoginActivity);
+    }
+
+    /** On the first intro page the four dots stand in a row, the selected one told apart from the others and the strip. */
+    private static void assertIntroDotsShowInARow(SplashActivity splash) {
+        Bitmap shot = Screens.shot(splash, "start-intro");
+        LinearLayout dots = splash.findViewById(R.id.di_intro_dot_layout);
+        assertEquals(LinearLayout.HORIZONTAL, dots.getOrientation());
+        assertEquals(4, dots.getChildCount());
+        int[] at = new int[2];
+        int[] colours = new int[4];
+        for (int i = 0; i < 4; i++) {
+            View dot = dots.getChildAt(i);
+            dot.getLocationInWindow(at);
+            colours[i] = shot.getPixel(at[0] + (dot.getWidth() + dot.getPaddingLeft()) / 2, at[1] + dot.getHeight() / 2);
+            assertEquals(dots.getChildAt(0).getTop(), dot.getTop());
+        }
+        int strip = shot.getPixel(at[0] - dots.getChildAt(3).getLeft() - 4, at[1] + dots.getHeight() / 2);
+        assertNotEquals(strip, colours[0]);
+        assertNotEquals(strip, colours[1]);
+        assertNotEquals(colours[0], colours[1]);
+        assertEquals(colours[1], colours[3]);
     }
 }

@@ -2,6 +2,7 @@ package com.soltavex.module.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
 
 import com.soltavex.module.R;
 import com.soltavex.module.Screens;
@@ -33,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.AccountPaths;
@@ -147,11 +150,14 @@ public class AccountJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aChangeableRealNameIsChangedThroughItsOwnScreen() {
         User.device("UI07", true);
         server.account().realName = "张三";
         accounts.realNameChangeable = true;
-        Activity profile = Screens.open("/lexing/profileSetting?auth=1");
+        FragmentActivity main = Screens.open("/app/main");
+        Screens.click(Screens.field(Screens.field(Screens.tabBinding(main, "我的"), "layout7"), "mboundView1"));
+        Activity profile = Screens.started();
         TextView realName = Screens.field(Screens.field(profile, "binding"), "mboundView10");
         Screens.await("the real name", () -> "已实名".equals(realName.getText().toString()));
 
@@ -160,6 +166,10 @@ public class AccountJobTest {
         Object ui07 = Screens.field(Screens.field(modify, "binding"), "mboundView8");
         EditText name = Screens.field(ui07, "mboundView4");
         assertEquals("张三", name.getText().toString());
+        Screens.shot(modify, "modify-name");
+        assertEquals("请输入真实姓名", String.valueOf(name.getHint()));
+        assertNotNull(Screens.withText(modify.getWindow().getDecorView(), "清除"));
+        assertEquals("实名认证", modify.getSupportActionBar().getTitle().toString());
         name.setText("李四");
         Screens.click(Screens.field(ui07, "mboundView7"));
         Screens.await("the changed name", () -> "李四".equals(server.account().realName));

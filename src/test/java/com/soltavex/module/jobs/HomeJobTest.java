@@ -2,9 +2,11 @@ package com.soltavex.module.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -22,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import standin.HomePaths;
 import standin.StandInServer;
@@ -43,8 +46,10 @@ public class HomeJobTest {
         server.account().coins = 500;
     }
 
+    private FragmentActivity main;
+
     private Object homeTab() {
-        FragmentActivity main = Screens.open("/app/main");
+        main = Screens.open("/app/main");
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof LXHomeFragmentUI7) {
                 return Screens.field(f, "binding");
@@ -54,12 +59,20 @@ public class HomeJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theStepsCoinsAreExchangedThenDoubledByAVideo() {
         Object binding = homeTab();
         TextView steps = Screens.field(binding, "todayStepsText");
         TextView coins = Screens.field(binding, "allCoinBalanceText");
         Screens.await("today's steps", () -> "6000".equals(steps.getText().toString()));
         Screens.await("the coins", () -> "500.0币".equals(coins.getText().toString()));
+        Screens.shot(main, "home-ui7");
+        String[][] buttons = {{"stepsButton", "步数兑换"}, {"rewardButton", "领取金币"}, {"detailButton", "运动记录"}, {"signButton", "签到"}};
+        for (String[] button : buttons) {
+            TextView shown = Screens.field(binding, button[0]);
+            assertEquals(button[0], button[1], shown.getText().toString());
+            assertTrue(button[0], shown.getGlobalVisibleRect(new Rect()) && shown.getHeight() > 0);
+        }
 
         Screens.click(Screens.field(binding, "rewardButton"));
         Screens.await("the exchange", () -> server.account().coins == 560);

@@ -19,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import standin.AccountPaths;
 import standin.StandInServer;
@@ -93,10 +94,16 @@ public class LoginJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theRealNameIsCheckedHereThenStoredByTheServer() {
         User.device("UI07", true);
         LXRealNameActivity realName = Screens.open("/lexing/mRealName");
         Object binding = Screens.field(realName, "binding");
+        Screens.shot(realName, "real-name");
+        assertEquals("真实姓名", String.valueOf(Screens.<TextInputLayout>field(binding, "realNameLayout").getHint()));
+        assertEquals("身份证号码", String.valueOf(Screens.<TextInputLayout>field(binding, "personIdLayout").getHint()));
+        assertTrue(Screens.<TextView>field(binding, "submitButton").isShown());
+        assertEquals("提交认证", Screens.<TextView>field(binding, "submitButton").getText().toString());
         Screens.<EditText>field(binding, "realNameInput").setText("张三");
         Screens.<EditText>field(binding, "personIdInput").setText("123456789012345678");
         Screens.click(Screens.field(binding, "submitButton"));
