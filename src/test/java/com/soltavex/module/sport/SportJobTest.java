@@ -3,11 +3,14 @@ package com.soltavex.module.sport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,7 +29,9 @@ import com.soltavex.module.ui.viewmodel.LXSportMakeMoneyActivityViewModel;
 import com.soltavex.module.ui.widget.charting.charts.LXBarChart;
 import com.soltavex.module.ui.widget.charting.charts.LineChart;
 import com.soltavex.module.ui.widget.charting.data.BarDataSet;
+import com.syritra.app.view.activity.MainActivity;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -34,6 +39,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.SportPaths;
@@ -81,20 +87,54 @@ public class SportJobTest {
         return null;
     }
 
+    /** How many pixels of this view are (nearly) white on the drawn screen, where its corner is not. */
+    private static int whiteOverColour(Bitmap screen, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        assertTrue(Color.red(screen.getPixel(at[0] + 1, at[1] + 1)) < 200);
+        int white = 0;
+        for (int x = Math.max(at[0], 0); x < Math.min(at[0] + view.getWidth(), screen.getWidth()); x++) {
+            for (int y = Math.max(at[1], 0); y < Math.min(at[1] + view.getHeight(), screen.getHeight()); y++) {
+                int c = screen.getPixel(x, y);
+                if (Color.red(c) > 230 && Color.green(c) > 230 && Color.blue(c) > 230) {
+                    white++;
+                }
+            }
+        }
+        return white;
+    }
+
+    /** A shown view with this word, with room on the drawn screen. */
+    private static TextView shownWord(View root, String word) {
+        TextView view = Screens.withText(root, word);
+        assertTrue(word, view != null && view.getWidth() > 0 && view.getHeight() > 0);
+        return view;
+    }
+
     @Test
-    public void theRecordShowsTheDaysWalkedAndTheRateChartTheWeeksRates() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theRecordTheRateChartAndThePosterShowTheirDaysRatesAndButtons() {
         server.account().todaySteps = 4321;
         sport.stepHistory.put(LocalDate.now().minusDays(1), 1000);
         Activity record = Screens.open("/lexing/sportRecordUI5?auth=1");
         Screens.await("today's steps", () -> Screens.screen(record).contains("4321步"));
         assertTrue(Screens.screen(record).contains("1000步"));
 
+        // As UI01's withdraw page opens it: its button to earn coins shows its word.
+        SharedPrefsHelper.getInstance().put("LXUI_TYPE", "UI01");
         sport.rateHistory.put(LocalDate.now(), 120);
         Activity rate = Screens.open("/lexing/sevenRate");
         LineChart chart = rate.findViewById(R.id.lx_seven_rate);
         Screens.await("the rate chart", () -> chart.getData() != null);
         assertEquals(7, chart.getData().getDataSetByIndex(0).getEntryCount());
         assertEquals(120f, chart.getData().getDataSetByIndex(0).getEntryForIndex(6).getY(), 0f);
+        Screens.shot(rate, "sport-seven-rate");
+        shownWord(rate.getWindow().getDecorView(), "去赚金币");
+
+        Activity poster = Screens.open("/lexing/sportPoster?auth=1");
+        Screens.await("the invite code", () -> Screens.screen(poster).contains("我的邀请码:LX10001"));
+        Screens.shot(poster, "sport-poster");
+        shownWord(poster.getWindow().getDecorView(), "分享给微信好友");
     }
 
     @Test
@@ -120,19 +160,33 @@ public class SportJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void anAcceleratorIsGotThenSpentOnTheRunningSport() {
         sport.sportSeconds = 600;
         sport.accelerateNum = 0;
-        Activity page = Screens.open("/lexing/sportMakeMoney");
+        MainActivity main = Screens.open("/app/main");
+        View sportEntry = Screens.field(Screens.field(main.getSupportFragmentManager().findFragmentByTag("首页"), "binding"), "sportCoinLayout");
+        Screens.await("the sport earnings", () -> Screens.texts(sportEntry).get(0).startsWith("运动收益"));
+        Screens.shot(main, "sport-home");
+        assertTrue(sportEntry.getHeight() > 0);
+        Screens.click(sportEntry);
+        Activity page = Screens.started();
         LXSportMakeMoneyActivityViewModel vm = Screens.field(page, "viewModel");
         Screens.await("the sports", () -> vm.yogaItem.get() != null);
         vm.yogaItem.get().clickCommand.execute();
         Screens.await("the yoga running", () -> vm.stepIcon.get() == R.drawable.lx_sport_step_person_yoga);
         long end = sport.sportEnds.get("yoga");
+        Screens.shot(page, "sport-make-money");
+        shownWord(page.getWindow().getDecorView(), "加速器");
 
         Screens.click(Screens.field(Screens.field(page, "binding"), "imageView"));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing() && Screens.texts(dialog.getWindow().getDecorView()).contains("立即获得"));
+        // Once its countdown has run, the close button's number gives way to its word.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Screens.shot(dialog.getWindow().getDecorView(), "sport-accelerator");
+        TextView close = dialog.findViewById(R.id.lx_close);
+        assertTrue(close.getText().length() == 0 && "关闭".contentEquals(close.getHint()) && close.getHeight() > 0);
         Screens.click(dialog.findViewById(R.id.lx_doubling));
         Screens.await("the accelerator won", () -> dialog.isShowing() && Screens.texts(dialog.getWindow().getDecorView()).contains("立即使用"));
         Screens.click(dialog.findViewById(R.id.lx_doubling));
@@ -142,6 +196,7 @@ public class SportJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theWeekRecordChartsThisWeekAndSwipesBackToLastWeek() {
         SharedPrefsHelper.getInstance().put("LXUI_TYPE", "UI01");
         server.account().todaySteps = 4321;
@@ -154,6 +209,11 @@ public class SportJobTest {
         LXBarChart chart = Screens.find(page(weeks, 3), LXBarChart.class);
         BarDataSet bars = chart.getData().getDataSetByIndex(0);
         assertEquals(4321f, bars.getEntryForIndex(bars.getEntryCount() - 1).getY(), 0f);
+        // The week's chart has room, and its white bars stand out from the page's colour under them.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Bitmap screen = Screens.shot(record, "sport-week");
+        assertTrue(weeks.getHeight() > 0 && chart.getHeight() > 0);
+        assertTrue(whiteOverColour(screen, chart) > 100);
         // A tap on today's bar, the last, shows its steps in the marker drawn over it.
         long now = SystemClock.uptimeMillis();
         chart.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, chart.getWidth() * 0.95f, chart.getHeight() / 2f, 0));
@@ -188,15 +248,21 @@ public class SportJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aNewMedalIsAnnouncedAndTheServerToldItWasSeen() {
         sport.stepHistory.put(LocalDate.now().minusDays(1), 120000);
-        Activity medals = Screens.open("/lexing/walkMedal");
+        MainActivity main = Screens.open("/app/main");
+        Screens.click(Screens.field(Screens.field(Screens.tabBinding(main, "我的"), "layout7"), "mboundView17"));
+        Activity medals = Screens.started();
         Screens.await("the medal alert", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog alert = ShadowDialog.getLatestDialog();
         assertTrue(Screens.texts(alert.getWindow().getDecorView()).toString().contains("恭喜你获得白银勋章"));
         assertTrue(Screens.screen(medals).contains("2/8"));
+        Bitmap screen = Screens.shot(medals, "sport-medals");
+        assertTrue(whiteOverColour(screen, shownWord(medals.getWindow().getDecorView(), "健走勋章")) > 10);
+        Screens.shot(alert.getWindow().getDecorView(), "sport-medal-alert");
 
-        Screens.click(alert.findViewById(R.id.lx_close));
+        Screens.click(shownWord(alert.getWindow().getDecorView(), "关闭"));
         Screens.await("the medal marked seen", () -> sport.medalsSeen.contains("silver"));
         assertFalse(alert.isShowing());
     }

@@ -90,6 +90,7 @@ public class LXBarChart extends Chart<BarData> implements BarDataProvider {
                 RectF bar = new RectF(toPixelX(e.getX() - half), toPixelY(e.getY()), toPixelX(e.getX() + half), base);
                 mPaint.setStyle(Paint.Style.FILL);
                 if (set.hasGradient()) {
+                    mPaint.setAlpha(255);
                     mPaint.setShader(new LinearGradient(bar.left, bar.bottom, bar.left, bar.top,
                             set.getGradientStart(), set.getGradientEnd(), Shader.TileMode.MIRROR));
                 } else {
