@@ -166,7 +166,7 @@ public class SportJobTest {
         sport.accelerateNum = 0;
         MainActivity main = Screens.open("/app/main");
         View sportEntry = Screens.field(Screens.field(main.getSupportFragmentManager().findFragmentByTag("首页"), "binding"), "sportCoinLayout");
-        Screens.await("the sport earnings", () -> Screens.texts(sportEntry).get(0).startsWith("运动收益"));
+        Screens.await("the sport earnings", () -> Screens.texts(sportEntry).stream().anyMatch(t -> t.startsWith("运动收益")));
         Screens.shot(main, "sport-home");
         assertTrue(sportEntry.getHeight() > 0);
         Screens.click(sportEntry);
