@@ -2,6 +2,7 @@ package com.soltavex.module.sport;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -31,6 +32,7 @@ import com.soltavex.module.ui.fragment.LXDrinkingFragmentUi8;
 import com.soltavex.module.ui.viewmodel.LXBuildTowerFragmentViewModel;
 import com.soltavex.module.ui.viewmodel.LXIntegralPointRainActivityViewModel;
 import com.soltavex.module.ui.viewmodel.LXRaiseChickensActivityViewModel;
+import com.soltavex.module.ui.widget.LXStepUpDataView;
 import com.syritra.app.view.activity.MainActivity;
 
 import java.time.Clock;
@@ -52,13 +54,13 @@ import lib.TodayStepService;
 import standin.ActivityPaths;
 import standin.StandInServer;
 import standin.TaskPaths;
-import unnamed.RainItemViewModel;
 
 /**
  * Job 10: the small activities. The coin rain, raise chickens and rich tree open by route (the
  * last two from the operations of the find tab); the drinking and tower pages are tabs of MainActivity.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ActivityJobTest {
 
     private StandInServer server;
@@ -106,6 +108,56 @@ public class ActivityJobTest {
         return Screens.started();
     }
 
+    /** Taps what is drawn where the word shows, as a finger does; the word must have room. */
+    private static void tap(View root, String word) {
+        TextView text = Screens.withText(root, word);
+        assertNotNull("no word " + word, text);
+        assertTrue(word + " has no room", text.getWidth() > 0 && text.getHeight() > 0);
+        int[] at = new int[2];
+        text.getLocationInWindow(at);
+        View target = clickableAt(root.getRootView(), at[0] + text.getWidth() / 2, at[1] + text.getHeight() / 2);
+        assertNotNull("nothing to tap under " + word, target);
+        Screens.click(target);
+    }
+
+    /** The topmost view that takes clicks at this point of its window. */
+    private static View clickableAt(View view, int x, int y) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (view.getVisibility() != View.VISIBLE || x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                View found = clickableAt(((ViewGroup) view).getChildAt(i), x, y);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return view.isClickable() ? view : null;
+    }
+
+    /** Whether a drawn text stands out from what is drawn just left of it (its background). */
+    private static boolean readable(Bitmap shot, TextView text) {
+        int[] at = new int[2];
+        text.getLocationInWindow(at);
+        int back = shot.getPixel(at[0] - 2, at[1] + text.getHeight() / 2);
+        int fore = text.getCurrentTextColor();
+        double a = luminance(back) + 0.05;
+        double b = luminance(fore) + 0.05;
+        return Math.max(a, b) / Math.min(a, b) >= 3;
+    }
+
+    private static double luminance(int color) {
+        return 0.2126 * linear(Color.red(color)) + 0.7152 * linear(Color.green(color)) + 0.0722 * linear(Color.blue(color));
+    }
+
+    private static double linear(int channel) {
+        double c = channel / 255.0;
+        return c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
     private static Dialog awaitDialog(String text) {
         Screens.await("a dialog with " + text, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains(text));
@@ -113,7 +165,6 @@ public class ActivityJobTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void drinkingStartsThenItsStepsAreCollected() {
         LXDrinkingFragment drinking = tab("UI07", "喝水");
         // The step groups animate without end, so frames run only when the clock moves on.
@@ -125,27 +176,39 @@ public class ActivityJobTest {
         Screens.await("the running game", () -> "喝水领步".contentEquals(button.getText()));
         assertEquals(1, activities.drinkState);
 
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Bitmap shot = Screens.shot(drinking.requireActivity(), "drinking");
+        RecyclerView tools = Screens.field(Screens.field(drinking, "binding"), "recyclerView");
+        assertEquals(4, tools.getAdapter().getItemCount());
+        for (int i = 0; i < 4; i++) {
+            LXStepUpDataView circle = tools.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.lx_step_pro);
+            assertTrue("step circle " + i, circle.getWidth() > 0 && circle.getHeight() > 0);
+        }
+        LXStepUpDataView mine = tools.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lx_step_pro);
+        int[] at = new int[2];
+        mine.getLocationInWindow(at);
+        assertTrue(shot.getPixel(at[0] + mine.getWidth() / 2, at[1] + mine.getHeight() / 2) != shot.getPixel(shot.getWidth() - 2, at[1]));
+
         activities.drinkSteps = 120;
-        Screens.click(button);
+        tap(drinking.getView(), "喝水领步");
         Dialog reward = awaitDialog("恭喜你喝水获得");
         assertTrue(Screens.texts(reward.getWindow().getDecorView()).toString().contains("+120步"));
         assertEquals(120, server.account().todaySteps);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        View decor = drinking.requireActivity().getWindow().getDecorView();
-        decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
     }
 
     @Test
     public void theUi8DrinkingPageGrabsTheRunningRoundsCoins() {
+        ZoneId zone = ZoneId.systemDefault();
+        activities.clock = Clock.fixed(LocalDate.now().atTime(8, 3).atZone(zone).toInstant(), zone);
         LXDrinkingFragmentUi8 drinking = tab("UI08", "喝水");
-        Object binding = Screens.field(drinking, "binding");
-        ViewGroup running = Screens.field(binding, "layoutSpeed");
-        Screens.await("the rounds", () -> Screens.texts(running).contains("10:00"));
+        ViewGroup running = Screens.field(Screens.field(drinking, "binding"), "layoutCoin");
+        Screens.await("the rounds", () -> Screens.texts(running).contains("08:00"));
 
-        Screens.click(Screens.field(binding, "layoutTop"));
+        Screens.shot(drinking.requireActivity(), "drinking-ui8");
+        tap(drinking.getView(), "喝水打卡");
         Dialog result = awaitDialog("恭喜获得");
-        assertTrue(Screens.texts(result.getWindow().getDecorView()).toString().contains("+20"));
-        assertEquals(520, server.account().coins);
+        assertTrue(Screens.texts(result.getWindow().getDecorView()).toString().contains("+10"));
+        assertEquals(510, server.account().coins);
     }
 
     @Test
@@ -176,7 +239,8 @@ public class ActivityJobTest {
         Dialog ask = awaitDialog("确认离开");
         assertFalse(page.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        Screens.click(ask.findViewById(R.id.lx_exit));
+        Screens.shot(ask.getWindow().getDecorView(), "tree-leave");
+        tap(ask.getWindow().getDecorView(), "狠心离开");
         assertTrue(page.isFinishing());
     }
 
@@ -187,14 +251,21 @@ public class ActivityJobTest {
         LXBuildTowerFragmentViewModel vm = Screens.field(tower, "viewModel");
         Screens.await("the tower", () -> vm.upgradeVisibility.get() == View.VISIBLE);
 
-        Object binding = Screens.field(tower, "binding");
-        Screens.click(Screens.field(binding, "mboundView3"));
+        View page = tower.getView();
+        Screens.shot(tower.requireActivity(), "tower");
+        tap(page, "攻略");
+        awaitDialog("劳动力满后即可盖楼").dismiss();
+        tap(page, "赚劳动力");
+        awaitDialog("看有趣视频").dismiss();
+        tap(page, "盖楼");
         Dialog raised = awaitDialog("距离下一次升级还需200劳动力");
         assertEquals(1, activities.towerLevel);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        Screens.click(raised.findViewById(R.id.lx_doubling));
+        Screens.shot(raised.getWindow().getDecorView(), "tower-raised");
+        tap(raised.getWindow().getDecorView(), "继续盖楼");
 
-        Screens.click(Screens.field(binding, "sellButton"));
+        Screens.shot(tower.requireActivity(), "tower-raised-page");
+        tap(page, "卖楼");
         Dialog sell = awaitDialog("当前已达到卖楼等级");
         RecyclerView levels = Screens.list(sell.getWindow().getDecorView());
         Screens.click(Screens.lastClickable(Screens.row(levels, 0)));
@@ -210,8 +281,12 @@ public class ActivityJobTest {
         LXBuildTowerFragmentViewModel vm = Screens.field(tower, "viewModel");
         Screens.await("the chicken", () -> vm.upgradeVisibility.get() == View.VISIBLE);
 
-        Screens.click(Screens.field(Screens.field(tower, "binding"), "mboundView5"));
+        Screens.shot(tower.requireActivity(), "tower-ui8");
+        tap(tower.getView(), "升级");
         Screens.await("the raise", () -> activities.towerLevel == 1);
+        Dialog raised = awaitDialog("恭喜升级");
+        Screens.shot(raised.getWindow().getDecorView(), "tower-ui8-raised");
+        assertTrue(Screens.withText(raised.getWindow().getDecorView(), "恭喜升级").getHeight() > 0);
     }
 
     @Test
@@ -231,16 +306,18 @@ public class ActivityJobTest {
         Activity page = Screens.open("/lexing/integralPointRain");
         LXIntegralPointRainActivityViewModel vm = Screens.field(page, "viewModel");
         Screens.await("the rounds", () -> vm.items.size() == 8);
-        RainItemViewModel running = vm.items.get(1);
-        assertEquals(2, running.itemType);
+        assertEquals(2, vm.items.get(1).itemType);
         assertEquals(4, vm.items.get(2).itemType);
 
-        running.clickCommand.execute();
+        Screens.shot(page, "rain");
+        tap(page.getWindow().getDecorView(), "立即开抢");
         Screens.await("the coins", () -> vm.rainResult.getValue() != null);
         assertEquals("1", vm.rainResult.getValue().getState());
         assertEquals(520, server.account().coins);
         Dialog result = Screens.field(page, "rainDialog");
         assertTrue(result.isShowing() && Screens.texts(result.getWindow().getDecorView()).contains("20.0金币"));
+        Bitmap shot = Screens.shot(result.getWindow().getDecorView(), "rain-result");
+        assertTrue(readable(shot, Screens.withText(result.getWindow().getDecorView(), "恭喜获得")));
         result.dismiss();
         Screens.await("the joined round", () -> vm.items.size() == 8 && vm.items.get(1).itemType == 5);
         assertEquals("20", vm.items.get(1).getCoin.get());
