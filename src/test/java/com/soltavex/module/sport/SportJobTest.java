@@ -42,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import standin.HomePaths;
 import standin.SportPaths;
 import standin.StandInServer;
 import unnamed.SportActivityItem;
@@ -119,6 +120,7 @@ public class SportJobTest {
         Activity record = Screens.open("/lexing/sportRecordUI5?auth=1");
         Screens.await("today's steps", () -> Screens.screen(record).contains("4321步"));
         assertTrue(Screens.screen(record).contains("1000步"));
+        assertTrue(Screens.screen(record).containsAll(List.of("5321", "3.72", "212.84")));
 
         // As UI01's withdraw page opens it: its button to earn coins shows its word.
         SharedPrefsHelper.getInstance().put("LXUI_TYPE", "UI01");
@@ -164,6 +166,8 @@ public class SportJobTest {
     public void anAcceleratorIsGotThenSpentOnTheRunningSport() {
         sport.sportSeconds = 600;
         sport.accelerateNum = 0;
+        server.account().todaySteps = 4321;
+        server.paths(HomePaths.class).exchangedCoins = 0;
         MainActivity main = Screens.open("/app/main");
         View sportEntry = Screens.field(Screens.field(main.getSupportFragmentManager().findFragmentByTag("首页"), "binding"), "sportCoinLayout");
         Screens.await("the sport earnings", () -> Screens.texts(sportEntry).stream().anyMatch(t -> t.startsWith("运动收益")));

@@ -106,7 +106,6 @@ public class LXSportRecordUI5ViewModel extends BaseViewModel {
             // Double.valueOf throws on a null or non-numeric value, and that exception is not
             // caught by the ParseException handler.
             tempKilometres += Double.valueOf(records.get(i).getDailyKilometres());
-            // Calories are summed but never written to any field.
             tempCalories += Double.valueOf(records.get(i).getDailyCalorie());
             items.add(vm);
         }
@@ -114,7 +113,7 @@ public class LXSportRecordUI5ViewModel extends BaseViewModel {
         // "#0.00" keeps at least one integer digit and two decimals, e.g. 0.5 is shown as 0.50.
         DecimalFormat df = new DecimalFormat("#0.00");
         totalKilometres.set(df.format(tempKilometres)+"");
-        totalDistance.set(""+ df.format(tempKilometres));
+        totalDistance.set(""+ df.format(tempCalories));
     }
 
 
