@@ -13,8 +13,8 @@ import com.mibelia.frame.utils.SharedPrefsHelper;
 import com.soltavex.module.R;
 import com.soltavex.module.Screens;
 import com.soltavex.module.databinding.LxFragmentFictionBinding;
+import com.soltavex.module.databinding.LxFragmentFindBinding;
 import com.soltavex.module.ui.activity.LXFictionWebViewActivity;
-import com.soltavex.module.ui.fragment.LXFindFragment;
 import com.soltavex.module.ui.fragment.LXNewsFragment;
 import com.syritra.app.view.activity.MainActivity;
 import com.syritra.app.view.activity.SplashActivity;
@@ -56,10 +56,8 @@ public class ContentJobTest {
         SharedPrefsHelper.getInstance().put(SplashActivity.SP_TAB_NEWS_URL, newsUrl);
         MainActivity main = Screens.open("/app/main");
 
-        Screens.click(Screens.tab(main, "活动赚"));
-        Fragment find = main.getSupportFragmentManager().findFragmentByTag("活动赚");
-        assertTrue(find instanceof LXFindFragment);
-        Screens.await("the operations", () -> Screens.texts(find.getView()).contains("天天分钱"));
+        LxFragmentFindBinding find = (LxFragmentFindBinding) Screens.tabBinding(main, "活动赚");
+        Screens.await("the operations", () -> Screens.texts(find.getRoot()).contains("天天分钱"));
 
         Screens.click(Screens.tab(main, "资讯"));
         Fragment news = main.getSupportFragmentManager().findFragmentByTag("资讯");
@@ -67,11 +65,9 @@ public class ContentJobTest {
         WebView web = news.getView().findViewById(R.id.lx_news_web);
         assertEquals(newsUrl, shadowOf(web.getView()).getLastLoadedUrl());
 
-        Screens.click(Screens.tab(main, "小说"));
-        Fragment fiction = main.getSupportFragmentManager().findFragmentByTag("小说");
-        Screens.await("the novels", () -> Screens.texts(fiction.getView()).containsAll(List.of("山海行记", "新书连载", "完本经典")));
+        LxFragmentFictionBinding shelves = (LxFragmentFictionBinding) Screens.tabBinding(main, "小说");
+        Screens.await("the novels", () -> Screens.texts(shelves.getRoot()).containsAll(List.of("山海行记", "新书连载", "完本经典")));
         Screens.shot(main, "content-fiction");
-        LxFragmentFictionBinding shelves = Screens.field(fiction, "binding");
         for (RecyclerView list : List.of(shelves.fictionList, shelves.recommendList, shelves.rankList)) {
             assertTrue(list.isShown());
             assertEquals(2, list.getChildCount());
@@ -79,7 +75,7 @@ public class ContentJobTest {
                 assertTrue(list.getChildAt(i).getHeight() > 0 && list.getChildAt(i).getBottom() <= list.getHeight());
             }
         }
-        assertTrue(Screens.texts(fiction.getView()).containsAll(List.of("城南旧事", "星河彼岸", "江湖夜雨", "云中书", "长河落日", "一路向北")));
+        assertTrue(Screens.texts(shelves.getRoot()).containsAll(List.of("城南旧事", "星河彼岸", "江湖夜雨", "云中书", "长河落日", "一路向北")));
         Screens.click(Screens.field(shelves, "mboundView5"));
         Activity page = Screens.started();
         assertTrue(page instanceof LXFictionWebViewActivity);

@@ -10,12 +10,14 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltavex.module.R;
 import com.soltavex.module.Screens;
+import com.soltavex.module.databinding.LxHomeFragmentUi5Binding;
+import com.soltavex.module.databinding.LxHomeFragmentUi6Binding;
+import com.soltavex.module.databinding.LxHomeFragmentUi8Binding;
+import com.soltavex.module.databinding.LxUsercenterFragmentBinding;
 import com.soltavex.module.ui.activity.LXTreasureBoxActivity;
 import com.soltavex.module.ui.viewmodel.LXHomeFragmentUi6ViewModel;
 
@@ -49,18 +51,6 @@ public class HomeVariantsJobTest {
         TodayStepService.setSteps(0);
     }
 
-    /** MainActivity with this tab chosen by a tap, and the binding of the tab's fragment. */
-    private static Object tab(String name, String fragment) {
-        FragmentActivity main = Screens.open("/app/main");
-        Screens.click(Screens.tab(main, name));
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f.getClass().getSimpleName().equals(fragment) && !f.isHidden()) {
-                return Screens.field(f, "binding");
-            }
-        }
-        throw new AssertionError("no " + fragment + " under " + name);
-    }
-
     @Test
     public void theUserCentreShowsTheAccountAndAnOperationOpensItsRoute() {
         StandInServer server = User.device("UI07", true);
@@ -69,7 +59,7 @@ public class HomeVariantsJobTest {
         SignInPaths sign = server.paths(SignInPaths.class);
         sign.lastSignDay = LocalDate.now();
         sign.signNum = 2;
-        Object page = Screens.field(tab("我的", "LXUserCenterFragment"), "layout7");
+        Object page = ((LxUsercenterFragmentBinding) Screens.tabBinding(Screens.open("/app/main"), "我的")).layout7;
         TextView coins = Screens.field(page, "accountText");
         Screens.await("the coins", () -> "1234.0".equals(coins.getText().toString()));
         assertEquals("walker", Screens.<TextView>field(page, "adThreeText").getText().toString());
@@ -87,7 +77,7 @@ public class HomeVariantsJobTest {
     public void aHomeOperationOfItsUiTypesGroupOpensItsRoute() {
         StandInServer server = User.device("UI05", true);
         server.requests().clear();
-        RecyclerView groups = Screens.field(tab("首页", "LXNewHomeFragment"), "operateRecyclerView");
+        RecyclerView groups = ((LxHomeFragmentUi5Binding) Screens.tabBinding(Screens.open("/app/main"), "首页")).operateRecyclerView;
         Screens.await("the operation groups", () -> groups.getAdapter() != null && groups.getAdapter().getItemCount() == 1);
         View group = Screens.row(groups, 0);
         assertNotNull(Screens.withText(group, "热门活动"));
@@ -112,7 +102,7 @@ public class HomeVariantsJobTest {
         server.account().todaySteps = 0;
         server.account().coins = 500;
         TodayStepService.setSteps(4200);
-        Object page = tab("首页", "LXHomeFragmentUi8");
+        LxHomeFragmentUi8Binding page = (LxHomeFragmentUi8Binding) Screens.tabBinding(Screens.open("/app/main"), "首页");
         TextView button = Screens.field(page, "mboundView9");
         Screens.await("the first state", () -> "开始计步".equals(button.getText().toString()));
         Screens.await("the coin balance", () -> "500.0币".equals(Screens.<TextView>field(page, "mboundView4").getText().toString()));
@@ -143,7 +133,7 @@ public class HomeVariantsJobTest {
         home.clock = Clock.fixed(Instant.parse("2026-01-01T08:00:00Z"), ZoneOffset.UTC);
         server.account().todaySteps = 0;
         server.account().coins = 500;
-        Object page = tab("首页", "LXHomeFragmentUi6");
+        LxHomeFragmentUi6Binding page = (LxHomeFragmentUi6Binding) Screens.tabBinding(Screens.open("/app/main"), "首页");
         Screens.click(Screens.field(page, "mboundView5"));
         Screens.await("the game to start", () -> home.gameState == 1);
         LXHomeFragmentUi6ViewModel game = Screens.field(page, "mHomeVm");

@@ -17,18 +17,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mibelia.frame.utils.SharedPrefsHelper;
 import com.soltavex.module.R;
 import com.soltavex.module.Screens;
+import com.soltavex.module.databinding.LxFragmentBuildTowerBinding;
+import com.soltavex.module.databinding.LxFragmentBuildTowerUi8Binding;
+import com.soltavex.module.databinding.LxFragmentDrinkingBinding;
+import com.soltavex.module.databinding.LxFragmentDrinkingUi8Binding;
+import com.soltavex.module.databinding.LxFragmentFindBinding;
 import com.soltavex.module.ui.activity.LXRaiseChickensActivity;
 import com.soltavex.module.ui.activity.LXRichTreeActivity;
-import com.soltavex.module.ui.fragment.LXBuildTowerFragment;
-import com.soltavex.module.ui.fragment.LXBuildTowerFragmentUi8;
-import com.soltavex.module.ui.fragment.LXDrinkingFragment;
-import com.soltavex.module.ui.fragment.LXDrinkingFragmentUi8;
 import com.soltavex.module.ui.viewmodel.LXBuildTowerFragmentViewModel;
 import com.soltavex.module.ui.viewmodel.LXIntegralPointRainActivityViewModel;
 import com.soltavex.module.ui.viewmodel.LXRaiseChickensActivityViewModel;
@@ -84,21 +84,16 @@ public class ActivityJobTest {
         server.paths(TaskPaths.class).boxes.clear();
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends Fragment> T tab(String uiType, String name) {
+    /** MainActivity on this UI type, its step service answering the bind as a device's would. */
+    private static MainActivity main(String uiType) {
         SharedPrefsHelper.getInstance().put("LXUI_TYPE", uiType);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), TodayStepService.class), TodayStepService.newBinder());
-        MainActivity main = Screens.open("/app/main");
-        Screens.click(Screens.tab(main, name));
-        Screens.idle();
-        return (T) main.getSupportFragmentManager().findFragmentByTag(name);
+        return Screens.open("/app/main");
     }
 
     private static Activity openFromFindTab(String name) {
-        MainActivity main = Screens.open("/app/main");
-        Screens.click(Screens.tab(main, "活动赚"));
-        View find = main.getSupportFragmentManager().findFragmentByTag("活动赚").getView();
+        View find = ((LxFragmentFindBinding) Screens.tabBinding(Screens.open("/app/main"), "活动赚")).getRoot();
         Screens.await("the operation " + name, () -> Screens.withText(find, name) != null);
         View item = Screens.withText(find, name);
         while (!item.hasOnClickListeners()) {
@@ -166,10 +161,11 @@ public class ActivityJobTest {
 
     @Test
     public void drinkingStartsThenItsStepsAreCollected() {
-        LXDrinkingFragment drinking = tab("UI07", "喝水");
+        MainActivity main = main("UI07");
+        LxFragmentDrinkingBinding drinking = (LxFragmentDrinkingBinding) Screens.tabBinding(main, "喝水");
         // The step groups animate without end, so frames run only when the clock moves on.
         ShadowChoreographer.setPaused(true);
-        TextView button = Screens.field(Screens.field(drinking, "binding"), "drinkingText");
+        TextView button = drinking.drinkingText;
         Screens.await("the game", () -> "开启喝水运动".contentEquals(button.getText()));
 
         Screens.click(button);
@@ -177,8 +173,8 @@ public class ActivityJobTest {
         assertEquals(1, activities.drinkState);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        Bitmap shot = Screens.shot(drinking.requireActivity(), "drinking");
-        RecyclerView tools = Screens.field(Screens.field(drinking, "binding"), "recyclerView");
+        Bitmap shot = Screens.shot(main, "drinking");
+        RecyclerView tools = drinking.recyclerView;
         assertEquals(4, tools.getAdapter().getItemCount());
         for (int i = 0; i < 4; i++) {
             LXStepUpDataView circle = tools.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.lx_step_pro);
@@ -190,7 +186,7 @@ public class ActivityJobTest {
         assertTrue(shot.getPixel(at[0] + mine.getWidth() / 2, at[1] + mine.getHeight() / 2) != shot.getPixel(shot.getWidth() - 2, at[1]));
 
         activities.drinkSteps = 120;
-        tap(drinking.getView(), "喝水领步");
+        tap(drinking.getRoot(), "喝水领步");
         Dialog reward = awaitDialog("恭喜你喝水获得");
         assertTrue(Screens.texts(reward.getWindow().getDecorView()).toString().contains("+120步"));
         assertEquals(120, server.account().todaySteps);
@@ -200,12 +196,13 @@ public class ActivityJobTest {
     public void theUi8DrinkingPageGrabsTheRunningRoundsCoins() {
         ZoneId zone = ZoneId.systemDefault();
         activities.clock = Clock.fixed(LocalDate.now().atTime(8, 3).atZone(zone).toInstant(), zone);
-        LXDrinkingFragmentUi8 drinking = tab("UI08", "喝水");
-        ViewGroup running = Screens.field(Screens.field(drinking, "binding"), "layoutCoin");
+        MainActivity main = main("UI08");
+        LxFragmentDrinkingUi8Binding drinking = (LxFragmentDrinkingUi8Binding) Screens.tabBinding(main, "喝水");
+        ViewGroup running = drinking.layoutCoin;
         Screens.await("the rounds", () -> Screens.texts(running).contains("08:00"));
 
-        Screens.shot(drinking.requireActivity(), "drinking-ui8");
-        tap(drinking.getView(), "喝水打卡");
+        Screens.shot(main, "drinking-ui8");
+        tap(drinking.getRoot(), "喝水打卡");
         Dialog result = awaitDialog("恭喜获得");
         assertTrue(Screens.texts(result.getWindow().getDecorView()).toString().contains("+10"));
         assertEquals(510, server.account().coins);
@@ -247,12 +244,13 @@ public class ActivityJobTest {
     @Test
     public void theTowerIsRaisedWithItsLabourThenSold() {
         activities.labor = 100;
-        LXBuildTowerFragment tower = tab("UI07", "盖楼");
-        LXBuildTowerFragmentViewModel vm = Screens.field(tower, "viewModel");
+        MainActivity main = main("UI07");
+        LxFragmentBuildTowerBinding tower = (LxFragmentBuildTowerBinding) Screens.tabBinding(main, "盖楼");
+        LXBuildTowerFragmentViewModel vm = tower.getBuildVm();
         Screens.await("the tower", () -> vm.upgradeVisibility.get() == View.VISIBLE);
 
-        View page = tower.getView();
-        Screens.shot(tower.requireActivity(), "tower");
+        View page = tower.getRoot();
+        Screens.shot(main, "tower");
         tap(page, "攻略");
         awaitDialog("劳动力满后即可盖楼").dismiss();
         tap(page, "赚劳动力");
@@ -264,7 +262,7 @@ public class ActivityJobTest {
         Screens.shot(raised.getWindow().getDecorView(), "tower-raised");
         tap(raised.getWindow().getDecorView(), "继续盖楼");
 
-        Screens.shot(tower.requireActivity(), "tower-raised-page");
+        Screens.shot(main, "tower-raised-page");
         tap(page, "卖楼");
         Dialog sell = awaitDialog("当前已达到卖楼等级");
         RecyclerView levels = Screens.list(sell.getWindow().getDecorView());
@@ -277,12 +275,13 @@ public class ActivityJobTest {
     @Test
     public void theUi8ChickenIsRaisedWithItsLabour() {
         activities.labor = 100;
-        LXBuildTowerFragmentUi8 tower = tab("UI08", "盖楼");
-        LXBuildTowerFragmentViewModel vm = Screens.field(tower, "viewModel");
+        MainActivity main = main("UI08");
+        LxFragmentBuildTowerUi8Binding tower = (LxFragmentBuildTowerUi8Binding) Screens.tabBinding(main, "盖楼");
+        LXBuildTowerFragmentViewModel vm = tower.getBuildVm();
         Screens.await("the chicken", () -> vm.upgradeVisibility.get() == View.VISIBLE);
 
-        Screens.shot(tower.requireActivity(), "tower-ui8");
-        tap(tower.getView(), "升级");
+        Screens.shot(main, "tower-ui8");
+        tap(tower.getRoot(), "升级");
         Screens.await("the raise", () -> activities.towerLevel == 1);
         Dialog raised = awaitDialog("恭喜升级");
         Screens.shot(raised.getWindow().getDecorView(), "tower-ui8-raised");
@@ -292,8 +291,8 @@ public class ActivityJobTest {
     @Test
     public void theUi8TowerRefusesVideoTasksOverTheDailyLimit() {
         activities.tasksDone = activities.tasksPerDay;
-        LXBuildTowerFragmentUi8 tower = tab("UI08", "盖楼");
-        RecyclerView tasks = Screens.field(Screens.field(tower, "binding"), "mboundView13");
+        LxFragmentBuildTowerUi8Binding tower = (LxFragmentBuildTowerUi8Binding) Screens.tabBinding(main("UI08"), "盖楼");
+        RecyclerView tasks = Screens.field(tower, "mboundView13");
         Screens.await("the tasks", () -> tasks.getAdapter() != null && tasks.getAdapter().getItemCount() == 3);
 
         Screens.click(Screens.lastClickable(Screens.row(tasks, 0)));

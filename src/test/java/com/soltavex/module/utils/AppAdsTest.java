@@ -6,18 +6,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.mibelia.frame.utils.SharedPrefsHelper;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.soltavex.module.R;
-import com.soltavex.module.bean.LXDialogDoubingBean;
-import com.soltavex.module.ui.widget.DoublingDialog;
 import com.syritra.app.view.activity.MainActivity;
 import com.syritra.app.view.activity.SplashActivity;
 
@@ -30,17 +31,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import lib.TodayStepService;
+import standin.SignInPaths;
 import standin.StandInServer;
 
 /**
  * The app's ads as its screens show them, on the ad SDK stand-ins: the splash ad of a launch and
- * a dialog's interstitial with its doubling video.
+ * the interstitial of the sign-in's doubling dialog with its doubling video.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppAdsTest {
-
-    private int doubled;
 
     @Test
     public void onStartTheSplashAdTheServerSwitchedOnShowsUntilItEndsThenMainOpens() {
@@ -63,22 +65,33 @@ public class AppAdsTest {
     }
 
     @Test
-    public void aDoublingDialogShowsAnInterstitialAndDoublesOnlyAfterTheVideoPlayedThrough() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        DoublingDialog dialog = new DoublingDialog(activity, "UI07", false);
-        dialog.reSetDialogData(new LXDialogDoubingBean("", "100", "100", "0.01", 1),
-                v -> AdUtil.showMixVideoAD(activity, AdConfig2.getTTVDDialogAdID(), AdConfig2.getGDTDoubleVideoID(), () -> doubled++));
-        dialog.showDlalog();
+    public void theSignInsDoublingDialogShowsAnInterstitialAndDoublesOnlyAfterTheVideoPlayedThrough() {
+        StandInServer server = Screens.signedIn("UI07");
+        SignInPaths signIn = server.paths(SignInPaths.class);
+        signIn.signNum = 0;
+        signIn.lastSignDay = null;
+        server.account().coins = 100;
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), TodayStepService.class), TodayStepService.newBinder());
+        MainActivity main = Screens.open("/app/main");
+        Screens.click(Screens.field(Screens.tabBinding(main, "首页"), "signButton"));
+        Object page = Screens.field(Screens.started(), "binding");
+        RecyclerView days = Screens.field(page, "mboundView3");
+        Screens.await("the seven days", () -> days.getAdapter() != null && days.getAdapter().getItemCount() == 7);
+        Screens.click(Screens.field(page, "mboundView4"));
+        Screens.await("the doubling dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.lx_doubling) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
         idle(Duration.ofSeconds(AppConfig2.ui07CountDownSeconds + 1));
         ViewGroup adLayout = dialog.findViewById(R.id.lx_ad_layout);
         assertTrue(adLayout.getChildAt(0) instanceof NativeExpressADView);
 
-        dialog.findViewById(R.id.lx_doubling).performClick();
+        Screens.click(dialog.findViewById(R.id.lx_doubling));
         idle(Duration.ofSeconds(14));
-        assertEquals(0, doubled);
+        assertEquals(0, AdConfig2.getGDTVideoNumber());
         idle(Duration.ofSeconds(2));
-        assertEquals(1, doubled);
         assertEquals(1, AdConfig2.getGDTVideoNumber());
+        Screens.await("the doubling", () -> server.account().coins == 120);
     }
 
     private static Intent nextMain(Application app) {
