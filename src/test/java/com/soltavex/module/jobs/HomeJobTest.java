@@ -15,7 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.soltavex.module.R;
 import com.soltavex.module.Screens;
-import com.soltavex.module.ui.fragment.LXHomeFragment;
 import com.soltavex.module.ui.fragment.LXHomeFragmentUI7;
 
 import java.time.Duration;
@@ -104,10 +103,7 @@ public class HomeJobTest {
     public void theUi02TodayCoinsCardExchangesTheStepsAndTheCoinsFlyIntoTheTotal() {
         User.device("UI02", true);
         FragmentActivity main = Screens.open("/app/main");
-        Object ui02 = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            ui02 = f instanceof LXHomeFragment ? Screens.field(Screens.field(f, "binding"), "layoutUiMain") : ui02;
-        }
+        Object ui02 = Screens.field(Screens.tabBinding(main, "首页"), "layoutUiMain");
         TextView total = Screens.field(ui02, "titleText");
         Screens.await("the coins", () -> "500.0".equals(total.getText().toString()));
 

@@ -7,8 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +20,7 @@ import com.soltavex.module.R;
 import com.soltavex.module.Screens;
 import com.soltavex.module.ui.activity.LXInviteActivity;
 import com.soltavex.module.ui.activity.LXInviteCardActivity;
+import com.soltavex.module.ui.activity.LXShareFriendActivity;
 import com.soltavex.module.ui.activity.LXSplitMoneyActivity;
 import com.syritra.app.view.activity.MainActivity;
 
@@ -23,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.InvitePaths;
@@ -63,7 +69,23 @@ public class InviteJobTest {
         return sent.getExtras();
     }
 
+    /** Whether this text of the card reads in the picture: light ground and darker strokes in its place. */
+    private static boolean readsIn(Bitmap picture, TextView text) {
+        int light = 0;
+        int dark = 0;
+        for (int y = text.getTop(); y < text.getBottom(); y++) {
+            for (int x = text.getLeft(); x < text.getRight(); x++) {
+                int p = picture.getPixel(x, y);
+                int luma = (Color.red(p) * 3 + Color.green(p) * 6 + Color.blue(p)) / 10;
+                light += luma > 200 ? 1 : 0;
+                dark += luma < 160 ? 1 : 0;
+            }
+        }
+        return light > 0 && dark > 0;
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theInvitePageShowsTheCodeAndFriendsAndOpensTheCard() throws Exception {
         Screens.installWeChat();
         invite.invitedFriends.add("晨跑小王");
@@ -79,9 +101,17 @@ public class InviteJobTest {
         Object viewModel = Screens.field(card, "viewModel");
         Screens.await("the QR code", () -> ((androidx.databinding.ObservableField<?>) Screens.field(viewModel, "qrCode")).get() != null);
         assertTrue(Screens.screen(card).contains("LX10001"));
+        Screens.shot(card, "invite-card");
 
         Screens.click(Screens.withText(card.getWindow().getDecorView(), "分享"));
-        assertTrue(sentToWeChat().getByteArray("_wxobject_thumbdata").length > 0);
+        Bundle sent = sentToWeChat();
+        assertTrue(sent.getByteArray("_wxobject_thumbdata").length > 0);
+        byte[] image = sent.getByteArray("_wximageobject_imageData");
+        Bitmap picture = BitmapFactory.decodeByteArray(image, 0, image.length);
+        Object binding = Screens.field(card, "binding");
+        for (String text : new String[]{"mboundView3", "mboundView4"}) {
+            assertTrue(text, readsIn(picture, Screens.field(binding, text)));
+        }
     }
 
     @Test
@@ -115,14 +145,29 @@ public class InviteJobTest {
     }
 
     @Test
-    public void theShareFriendPageShowsTheCodeAndTheRewardsOfTheInvitedFriendsAndShares() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theShareFriendPageFromTheUserCentreShowsTheCodeAndTheRewardsOfTheInvitedFriendsAndShares() throws Exception {
+        Screens.signedIn("UI03");
         Screens.installWeChat();
         invite.invitedFriends.add("晨跑小王");
-        Activity page = Screens.open("/lexing/sportPoster");
-        Screens.await("the rewards", () -> Screens.screen(page).contains("3000.0") && Screens.screen(page).contains("LX10001"));
-        assertTrue(Screens.screen(page).contains("1"));
+        MainActivity main = Screens.open("/app/main");
+        Object centre = Screens.field(Screens.tabBinding(main, "我的"), "layout3");
+        Screens.await("the profile", () -> Screens.screen(main).contains("walker"));
+        View entry = Screens.field(centre, "mboundView24");
+        ((View) entry.getParent().getParent()).scrollTo(0, entry.getTop());
+        Screens.shot(main, "usercentre-ui3");
+        TextView word = entry.findViewById(R.id.lx_user_options_text);
+        assertEquals("分享好友", word.getText().toString());
+        assertTrue(word.isShown() && word.getHeight() > 0);
 
-        Screens.click(Screens.field(Screens.field(Screens.field(page, "binding"), "mboundView2"), "mboundView2"));
+        Screens.click(entry);
+        assertTrue(Screens.nextStartedIs(LXShareFriendActivity.class));
+        Activity page = Screens.started();
+        Screens.await("the rewards", () -> Screens.screen(page).contains("3000.0") && Screens.screen(page).contains("我的邀请码:LX10001"));
+        assertTrue(Screens.screen(page).contains("1"));
+        Screens.shot(page, "share-friend");
+
+        Screens.click(Screens.withText(page.getWindow().getDecorView(), "分享给微信好友"));
         assertTrue(sentToWeChat().getString("_wxobject_description").startsWith("我是walker，"));
     }
 }

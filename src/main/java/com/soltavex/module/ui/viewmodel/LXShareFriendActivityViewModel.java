@@ -4,7 +4,6 @@ import android.app.Application;
 import android.graphics.BitmapFactory;
 import android.text.Html;
 import android.text.Spanned;
-import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -15,13 +14,11 @@ import com.mibelia.frame.base.BaseViewModel;
 import com.mibelia.frame.http.RequestCallback;
 import com.mibelia.frame.http.ResponseThrowable;
 import com.mibelia.frame.http.request.HttpRequestBuilder;
-import com.mibelia.frame.http.request.RequestBuilder;
 import com.mibelia.frame.utils.AppInfo;
 import com.mibelia.frame.utils.SharedPrefsHelper;
 import com.mibelia.frame.wechart.WXMgr;
 import com.soltavex.module.BR;
 import com.soltavex.module.R;
-import com.soltavex.module.bean.LXUserBean;
 import com.soltavex.module.bean.net.LXFriendListBean;
 import com.soltavex.module.utils.ApiConfig;
 import com.soltavex.module.utils.AppUtils;
@@ -38,7 +35,8 @@ import unnamed.UserSession;
 public class LXShareFriendActivityViewModel extends BaseViewModel {
     public LXShareFriendActivityViewModel(@NonNull Application application) {
         super(application);
-        // The invite code is read from preferences once, at construction.
+        // The invite code is read from preferences once, at construction. A code stored later will
+        // not appear until the view model is recreated.
         inviteCodeTitle.set("我的邀请码:"+SharedPrefsHelper.getInstance().getString("LX_USER_INVITATIONCODE"));
         inviteCode.set(SharedPrefsHelper.getInstance().getString("LX_USER_INVITATIONCODE"));
     }
@@ -115,35 +113,10 @@ public class LXShareFriendActivityViewModel extends BaseViewModel {
         }
     });
 
-    /**
-     * 获取分享资料: the nickname and invite code the share text reads, when no profile was stored
-     * since sign-in.
-     */
-    private void getShareInvitation() {
-        new RequestBuilder()
-                .domain(ApiConfig.getInstance().getDomain())
-                .path(ApiConfig.getInstance().getCustomerPath())
-                .method(ApiConfig.getInstance().getCustomerBasicInfo())
-                .params(ApiConfig.getInstance().getCommonParams())
-                .lifecycleProvider(getLifecycleProvider())
-                .executeGet(new RequestCallback<LXUserBean>(getApplication()) {
-                    @Override
-                    public void onResult(LXUserBean result) {
-                        SharedPrefsHelper.getInstance().put("LX_USER_INVITATIONCODE", result.getInvitationCode());
-                        UserSession.getInstance().setUserNickname(result.getNickname());
-                        inviteCodeTitle.set("我的邀请码:" + result.getInvitationCode());
-                        inviteCode.set(result.getInvitationCode());
-                    }
-                });
-    }
-
     @Override
     public void onCreate() {
         super.onCreate();
 
         commitCode();
-        if (TextUtils.isEmpty(UserSession.getInstance().getUserNickname())) {
-            getShareInvitation();
-        }
     }
 }
