@@ -100,17 +100,24 @@ public class HomeJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theUi02TodayCoinsCardExchangesTheStepsAndTheCoinsFlyIntoTheTotal() {
         User.device("UI02", true);
         FragmentActivity main = Screens.open("/app/main");
         Object ui02 = Screens.field(Screens.tabBinding(main, "首页"), "layoutUiMain");
         TextView total = Screens.field(ui02, "titleText");
         Screens.await("the coins", () -> "500.0".equals(total.getText().toString()));
+        android.view.View card = Screens.field(ui02, "operateContainer");
+        Screens.await("today's coins", () -> "60.0".equals(Screens.<TextView>field(ui02, "todayCoinsText").getText().toString()));
+        assertEquals(android.view.View.VISIBLE, card.getVisibility());
+        Screens.shot(main, "home-ui02");
 
-        Screens.click(Screens.field(ui02, "operateContainer"));
+        Screens.click(card);
         Screens.await("the exchange", () -> server.account().coins == 560);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Screens.await("the coins flown in", () -> "560.0".equals(total.getText().toString()));
+        Screens.await("the spent card hidden", () -> card.getVisibility() == android.view.View.INVISIBLE);
+        Screens.shot(main, "home-ui02-after");
         assertNotEquals("网络错误", Screens.toast());
     }
 

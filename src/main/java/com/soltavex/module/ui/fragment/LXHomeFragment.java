@@ -116,8 +116,8 @@ public class LXHomeFragment extends BaseFragment<LxHomeFragmentBinding, LXHomeVi
 
                 break;
             case 1:
-                unexchangeView = binding.layoutUiMain.cardTopLeft;
-                totalView = binding.layoutUiMain.cardTopRight;
+                unexchangeView = binding.layoutUiMain.operateContainer;
+                totalView = binding.layoutUiMain.titleText;
                 banner = binding.layoutUiMain.bannerView;
 
                 break;
