@@ -18,15 +18,12 @@ import java.util.Map;
 /**
  * Part of the stand-in server (the app gateway can't be had): the gateway's sport paths (job 9): week and month records computed from the steps walked each
  * day, the friend and national rankings by coins, the sports of sport-make-money with their timers
- * and accelerators, the seven-day coin rate and the walking medals.
+ * and accelerators, the seven-day coin rate (the wallet's coins per yuan) and the walking medals.
  */
 public class SportPaths implements StandInServer.Paths {
 
     /** Steps walked on days before today; today's steps are the account's. */
     public final Map<LocalDate, Integer> stepHistory = new HashMap<>();
-    /** Coins per 10000 steps on a day; days not listed have the base rate. */
-    public final Map<LocalDate, Integer> rateHistory = new HashMap<>();
-    public int baseRate = 100;
     /** Other walkers of the ranking: nickname to coins; those in friends are the user's friends. */
     public final Map<String, Long> walkers = new LinkedHashMap<>();
     public final List<String> friends = new ArrayList<>();
@@ -292,7 +289,7 @@ public class SportPaths implements StandInServer.Paths {
                 return fail(500, "加速器已用完");
             }
             accelerateNum--;
-            sportEnds.put(code, System.currentTimeMillis() + secondsLeft(code) * 500L);
+            sportEnds.put(code, sportEnds.get(code) - sportSeconds * 100L);
             return ok(null);
         }
         if (path.endsWith("/api/rate/getRateConfigureInfoList")) {
@@ -300,7 +297,7 @@ public class SportPaths implements StandInServer.Paths {
             for (int i = 6; i >= 0; i--) {
                 LocalDate day = LocalDate.now().minusDays(i);
                 JsonObject o = new JsonObject();
-                o.addProperty("coin", rateHistory.getOrDefault(day, baseRate));
+                o.addProperty("coin", server.paths(WalletPaths.class).rate);
                 o.addProperty("rateDate", day.toString());
                 list.add(o);
             }

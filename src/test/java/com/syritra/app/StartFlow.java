@@ -27,13 +27,13 @@ import org.robolectric.shadows.ShadowDialog;
  * Walks the app's start as a user: the splash with its intro pages, the privacy dialog, then the
  * main screen the splash routes to.
  */
-final class StartFlow {
+public final class StartFlow {
 
     private StartFlow() {
     }
 
     /** From the splash to the main screen; returns the splash that was left and the main screen. */
-    static Activity[] run() {
+    public static Activity[] run() {
         return run(splash -> { });
     }
 

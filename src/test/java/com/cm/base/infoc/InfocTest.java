@@ -1,6 +1,7 @@
 package com.cm.base.infoc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -11,11 +12,15 @@ import android.os.Looper;
 import com.cm.base.infoc.base.InfocClient;
 import com.cm.base.infoc.util.CacheFiles;
 import com.soltavex.module.Screens;
+import com.syritra.app.StartFlow;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,6 +81,24 @@ public class InfocTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
     }
 
+    /** The rows the server took of this table, oldest first. */
+    private List<Map<String, String>> rows(String table) {
+        return reports.rows.stream().filter(r -> table.equals(r.get("table"))).collect(Collectors.toList());
+    }
+
+    @Test
+    public void theStartSendsTheClientsOwnActiveRowThenItsTimerTheRetentionRow() {
+        StartFlow.run();
+        Screens.await("the active row", () -> rows("infoc_active").size() == 1);
+        timer();
+        Screens.await("the retention row", () -> rows("infoc_retention").size() == 1);
+        Map<String, String> active = rows("infoc_active").get(0);
+        Map<String, String> retention = rows("infoc_retention").get(0);
+        assertEquals(active.get("sessionid"), retention.get("sessionid"));
+        assertEquals("0", retention.get("extra"));
+        assertTrue(Long.parseLong(active.get("uptime2")) > System.currentTimeMillis() / 1000 - 600);
+    }
+
     @Test
     public void aRowSentAtOnceIsUploadedAndOneRefusedIsKeptUntilTheTimer() {
         Infoc.report("cmgamesdk_quit", quit(1), true);
@@ -90,8 +113,8 @@ public class InfocTest {
         reports.refusing = false;
         timer();
 
-        Screens.await("the kept row", () -> reports.rows.size() == 2 && urgent.list().length == 0);
-        assertEquals("3", reports.rows.get(1).get("action"));
+        Screens.await("the kept row", () -> rows("cmgamesdk_quit").size() == 2 && urgent.list().length == 0);
+        assertEquals("3", rows("cmgamesdk_quit").get(1).get("action"));
     }
 
     @Test

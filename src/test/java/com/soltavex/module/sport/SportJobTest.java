@@ -105,6 +105,15 @@ public class SportJobTest {
         return white;
     }
 
+    /** The time left (mm:ss) that the page has for its yoga, in seconds, or -1. */
+    private static int yogaSecondsLeft(LXSportMakeMoneyActivityViewModel vm) {
+        String time = vm.yogaItem.get().secondTimes.get();
+        if (time == null || !time.matches("\\d\\d:\\d\\d")) {
+            return -1;
+        }
+        return Integer.parseInt(time.substring(0, 2)) * 60 + Integer.parseInt(time.substring(3));
+    }
+
     /** A shown view with this word, with room on the drawn screen. */
     private static TextView shownWord(View root, String word) {
         TextView view = Screens.withText(root, word);
@@ -122,14 +131,21 @@ public class SportJobTest {
         assertTrue(Screens.screen(record).contains("1000步"));
         assertTrue(Screens.screen(record).containsAll(List.of("5321", "3.72", "212.84")));
 
-        // As UI01's withdraw page opens it: its button to earn coins shows its word.
+        // UI01's withdraw page states today's rate and opens the seven days' rates, in the same coins per yuan.
         SharedPrefsHelper.getInstance().put("LXUI_TYPE", "UI01");
-        sport.rateHistory.put(LocalDate.now(), 120);
-        Activity rate = Screens.open("/lexing/sevenRate");
+        Activity withdraw = Screens.open("/lexing/withdrawCash");
+        TextView todaysRate = Screens.field(Screens.field(Screens.field(withdraw, "binding"), "ui01Binding"), "mboundView1");
+        Screens.await("today's rate", () -> todaysRate.getText().toString().startsWith("今日汇率:"));
+        String stated = todaysRate.getText().toString();
+        float coinsPerYuan = Float.parseFloat(stated.substring(stated.indexOf(':') + 1, stated.indexOf("金币")));
+        Screens.click(todaysRate);
+        Activity rate = Screens.started();
         LineChart chart = rate.findViewById(R.id.lx_seven_rate);
         Screens.await("the rate chart", () -> chart.getData() != null);
         assertEquals(7, chart.getData().getDataSetByIndex(0).getEntryCount());
-        assertEquals(120f, chart.getData().getDataSetByIndex(0).getEntryForIndex(6).getY(), 0f);
+        for (int day = 0; day < 7; day++) {
+            assertEquals(coinsPerYuan, chart.getData().getDataSetByIndex(0).getEntryForIndex(day).getY(), 0f);
+        }
         Screens.shot(rate, "sport-seven-rate");
         shownWord(rate.getWindow().getDecorView(), "去赚金币");
 
@@ -179,7 +195,9 @@ public class SportJobTest {
         Screens.await("the sports", () -> vm.yogaItem.get() != null);
         vm.yogaItem.get().clickCommand.execute();
         Screens.await("the yoga running", () -> vm.stepIcon.get() == R.drawable.lx_sport_step_person_yoga);
-        long end = sport.sportEnds.get("yoga");
+        Screens.await("the yoga's time left", () -> yogaSecondsLeft(vm) > 0);
+        int left = yogaSecondsLeft(vm);
+        long at = System.currentTimeMillis();
         Screens.shot(page, "sport-make-money");
         shownWord(page.getWindow().getDecorView(), "加速器");
 
@@ -194,9 +212,11 @@ public class SportJobTest {
         Screens.click(dialog.findViewById(R.id.lx_doubling));
         Screens.await("the accelerator won", () -> dialog.isShowing() && Screens.texts(dialog.getWindow().getDecorView()).contains("立即使用"));
         Screens.click(dialog.findViewById(R.id.lx_doubling));
-        Screens.await("the sport sped up", () -> "加速成功".equals(Screens.toast()));
+        // A tenth of the sport's ten minutes is off its time left, besides the seconds the test took.
+        Screens.await("the sport sped up", () -> "加速成功".equals(Screens.toast()) && yogaSecondsLeft(vm) >= 0 && yogaSecondsLeft(vm) <= left - 60);
+        int sped = yogaSecondsLeft(vm);
+        assertTrue(left + " -> " + sped, sped >= left - 62 - (System.currentTimeMillis() - at) / 1000);
         assertEquals(0, sport.accelerateNum);
-        assertTrue(sport.sportEnds.get("yoga") < end);
     }
 
     @Test
