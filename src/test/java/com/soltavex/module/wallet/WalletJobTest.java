@@ -1,5 +1,6 @@
 package com.soltavex.module.wallet;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,9 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mibelia.frame.utils.SharedPrefsHelper;
 import com.soltavex.module.Screens;
-import com.soltavex.module.ui.activity.LXProfitRecordActivity;
 import com.soltavex.module.ui.activity.LXWithdrawCashActivity;
-import com.soltavex.module.ui.fragment.LXActivityProfitFragment;
 import com.syritra.app.view.activity.MainActivity;
 
 import java.util.List;
@@ -21,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import standin.StandInServer;
 import standin.WalletPaths;
@@ -64,6 +64,7 @@ public class WalletJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theCoinBalanceShowsTheBalanceItsCashAndTheFrozenCoinsAndLeadsToWithdraw() {
         WalletPaths.Order order = new WalletPaths.Order();
         order.orderNo = "W5";
@@ -77,43 +78,68 @@ public class WalletJobTest {
         Screens.click(coins);
         Activity page = Screens.started();
         Screens.await("the balance", () -> Screens.screen(page).containsAll(List.of("52000.0", "冻结：10000.0", "约5.2元")));
-        Screens.click(Screens.field(Screens.field(page, "binding"), "confirmButton"));
+        Screens.shot(page, "wallet-coin-balance");
+        Screens.click(shownWord(page, "提现"));
         assertTrue(Screens.nextStartedIs(LXWithdrawCashActivity.class));
     }
 
-    @Test
-    public void theProfitRecordsShowEachDaysActivities() {
-        wallet.activityRecords.add(new WalletPaths.ActivityRecord("shareMoney", "2024-07-05", 12.5, 3));
-        wallet.activityRecords.add(new WalletPaths.ActivityRecord("richTree", "2024-07-05", 8, 2));
-        Activity page = Screens.open("/lexing/profitRecord");
-        Screens.await("the records", () -> Screens.list(page.getWindow().getDecorView()) != null
-                && Screens.list(page.getWindow().getDecorView()).getAdapter() != null
-                && Screens.list(page.getWindow().getDecorView()).getAdapter().getItemCount() == 1);
-        View day = Screens.row(Screens.list(page.getWindow().getDecorView()), 0);
-        assertTrue(Screens.texts(day).contains("2024-07-05"));
-        RecyclerView records = Screens.list(day);
-        assertTrue(Screens.texts(Screens.row(records, 0)).contains("+12.5"));
-        assertTrue(Screens.texts(Screens.row(records, 1)).contains("待开奖"));
-        assertTrue(Screens.screen(page).contains("12.5"));
+    /** The word is shown on this screen, in a view that has room for it. */
+    private static TextView shownWord(Activity page, String word) {
+        TextView view = Screens.withText(page.getWindow().getDecorView(), word);
+        assertTrue(word, view != null && view.getWidth() > 0 && view.getHeight() > 0);
+        return view;
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
+    }
+
+    /** The row at this position of a drawn list, with room on the screen. */
+    private static View shownRow(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        assertTrue(holder.itemView.getHeight() > 0 && holder.itemView.getBottom() <= list.getHeight());
+        return holder.itemView;
     }
 
     @Test
-    public void theActivityProfitsListTheActivitiesAndLeadToTheRecords() {
-        SharedPrefsHelper.getInstance().put("LXUI_TYPE", "UI03");
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theActivityProfitsListEveryActivityAndTheirRecordsShowEachDay() {
         wallet.activityRecords.add(new WalletPaths.ActivityRecord("shareMoney", "2024-07-05", 12.5, 3));
-        wallet.activityRecords.add(new WalletPaths.ActivityRecord("richTree", "2024-07-06", 8, 2));
-        MainActivity host = Screens.open("/app/main");
-        Screens.click(Screens.tab(host, "活动赚"));
-        LXActivityProfitFragment fragment = (LXActivityProfitFragment) host.getSupportFragmentManager().findFragmentByTag("活动赚");
-        Object ui3 = Screens.field(Screens.field(fragment, "binding"), "ui3");
-        Screens.await("the activities", () -> Screens.screen(host).contains("12.5") && Screens.screen(host).contains("8.0"));
-        View shareMoney = Screens.row(Screens.field(ui3, "lxProfitContent"), 0);
-        assertTrue(Screens.texts(shareMoney).contains("开宝箱瓜分金币"));
-        assertTrue(Screens.texts(shareMoney).contains("1人"));
-        Screens.click(Screens.lastClickable(shareMoney));
+        wallet.activityRecords.add(new WalletPaths.ActivityRecord("richTree", "2024-07-05", 8, 2));
+        MainActivity host = null;
+        Object page = null;
+        for (String ui : List.of("UI01", "UI03")) {
+            SharedPrefsHelper.getInstance().put("LXUI_TYPE", ui);
+            host = Screens.open("/app/main");
+            page = Screens.field(Screens.tabBinding(host, "活动赚"), "UI01".equals(ui) ? "ui1" : "ui3");
+            RecyclerView activities = Screens.field(page, "UI01".equals(ui) ? "recyclerView" : "lxProfitContent");
+            Screens.await("the activities", () -> activities.getAdapter() != null && activities.getAdapter().getItemCount() == 3);
+            Screens.shot(host, ui + "-activity-profit");
+            assertTrue(Screens.screen(host).containsAll(List.of("12.5", "8.0")));
+            assertTrue(Screens.texts(shownRow(activities, 0)).contains("开宝箱瓜分金币"));
+            assertTrue(Screens.texts(shownRow(activities, 1)).contains("摇钱树"));
+            assertTrue(Screens.texts(shownRow(activities, 2)).contains("养小鸡"));
+            shownWord(host, "明细 >");
+        }
+        RecyclerView activities = Screens.field(page, "lxProfitContent");
+        Screens.click(Screens.lastClickable(activities.findViewHolderForAdapterPosition(0).itemView));
         assertTrue(Screens.nextStarted().getComponent().getClassName().endsWith("LXTreasureBoxActivity"));
 
-        Screens.click(Screens.field(ui3, "profitButton"));
-        assertTrue(Screens.nextStartedIs(LXProfitRecordActivity.class));
+        Screens.click(shownWord(host, "明细 >"));
+        Activity records = Screens.started();
+        Screens.await("the records", () -> Screens.screen(records).contains("2024-07-05"));
+        Screens.shot(records, "wallet-profit-records");
+        RecyclerView days = Screens.list(records.getWindow().getDecorView());
+        View day = shownRow(days, 0);
+        TextView date = shownWord(records, "2024-07-05");
+        RecyclerView dayRecords = Screens.list(day);
+        View first = shownRow(dayRecords, 0);
+        assertTrue(top(date) + date.getHeight() <= top(first));
+        assertTrue(Screens.texts(first).contains("+12.5"));
+        assertTrue(Screens.texts(shownRow(dayRecords, 1)).contains("待开奖"));
+        assertTrue(top(first) + first.getHeight() <= top(shownRow(dayRecords, 1)));
     }
 }

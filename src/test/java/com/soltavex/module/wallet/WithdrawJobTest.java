@@ -6,25 +6,29 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.mibelia.frame.base.BaseActivity;
 import com.mibelia.frame.utils.SharedPrefsHelper;
 import com.soltavex.module.R;
 import com.soltavex.module.Screens;
 import com.soltavex.module.databinding.LxActivityWithdrawCashUi1Binding;
+import com.soltavex.module.databinding.LxActivityWithdrawCashUi6Binding;
 import com.soltavex.module.ui.activity.LXBindingAlipayResultActivity;
 import com.soltavex.module.ui.activity.LXEnsureWithCashActivity;
 import com.soltavex.module.ui.activity.LXSevenRateActivity;
 import com.soltavex.module.ui.activity.LXWithdrawCashActivity;
 import com.soltavex.module.ui.activity.LXWithdrawCashResultActivity;
+import com.syritra.app.view.activity.MainActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import standin.Account;
+import standin.AccountPaths;
 import standin.StandInServer;
 import standin.WalletPaths;
 
@@ -95,21 +100,96 @@ public class WithdrawJobTest {
         assertTrue(ensure.isFinishing());
     }
 
+    /** The top of a view on the drawn screen. */
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
+    }
+
+    /** The word is shown on this screen, in a view that has room for it. */
+    private static TextView shownWord(Activity page, String word) {
+        TextView view = Screens.withText(page.getWindow().getDecorView(), word);
+        assertTrue(word, view != null && view.getWidth() > 0 && view.getHeight() > 0);
+        return view;
+    }
+
+    /** The amount cell at this position of the drawn grid. */
+    private static View cell(RecyclerView amounts, int position, String layout) {
+        return Screens.field(DataBindingUtil.getBinding(amounts.findViewHolderForAdapterPosition(position).itemView), layout);
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void theUi01PageListsTheAmountsInItsGridAndOpensTheRateChart() {
+    public void theUi01PageHasItsToolbarOnTopWordsItsButtonsAndWithdrawsToAlipay() {
         SharedPrefsHelper.getInstance().put("LXUI_TYPE", "UI01");
-        Activity page = Screens.open("/lexing/withdrawCash");
-        LxActivityWithdrawCashUi1Binding ui01 = Screens.field(Screens.field(page, "binding"), "ui01Binding");
+        MainActivity main = Screens.open("/app/main");
+        Object tasks = Screens.field(Screens.tabBinding(main, "赚金币"), "mContainedBinding2");
+        Screens.click(Screens.field(tasks, "mboundView3"));
+        Activity page = Screens.started();
+        Object binding = Screens.field(page, "binding");
+        LxActivityWithdrawCashUi1Binding ui01 = Screens.field(binding, "ui01Binding");
         Screens.await("the amounts", () -> ui01.recyclerCashList.getAdapter() != null && ui01.recyclerCashList.getAdapter().getItemCount() == 5);
-        View decor = page.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 1920);
-        decor.draw(new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)));
+        Screens.shot(page, "withdraw-ui01");
         assertEquals(3, ((GridLayoutManager) ui01.recyclerCashList.getLayoutManager()).getSpanCount());
+        TextView menu = Screens.field(binding, "menuTitleView");
+        assertEquals("常见问题", menu.getText().toString());
+        assertTrue(top(menu) + menu.getHeight() <= top(ui01.recyclerCashList));
+        assertTrue(top(page.findViewById(R.id.lx_withdraw_list)) > top(((BaseActivity<?, ?>) page).getDefBaseToolBar()));
+        shownWord(page, "微信");
+        TextView withdraw = shownWord(page, "立即提现");
+
+        Screens.click((View) shownWord(page, "支付宝").getParent());
+        Screens.click(cell(ui01.recyclerCashList, 1, "clickArea"));
+        Screens.click(withdraw);
+        Screens.await("the confirm page", () -> Screens.nextStartedIs(LXEnsureWithCashActivity.class));
+        assertTrue(Screens.texts(Screens.startedNow().getWindow().getDecorView()).contains("zs@example.com"));
 
         Screens.click(Screens.field(ui01, "mboundView1"));
         assertTrue(Screens.nextStartedIs(LXSevenRateActivity.class));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aUi06UserPicksAChannelBindsWeChatAndWithdraws() throws Exception {
+        SharedPrefsHelper.getInstance().put("LXUI_TYPE", "UI06");
+        account.alipayAccountNo = null;
+        Screens.installWeChat();
+        MainActivity main = Screens.open("/app/main");
+        Screens.click(Screens.field(Screens.field(main.getSupportFragmentManager().findFragmentByTag("首页"), "binding"), "mboundView17"));
+        Activity page = Screens.started();
+        LxActivityWithdrawCashUi6Binding ui06 = Screens.field(Screens.field(page, "binding"), "ui06Binding");
+        Screens.await("the amounts", () -> ui06.dataListView.getAdapter() != null && ui06.dataListView.getAdapter().getItemCount() == 5);
+        TextView bindLabel = Screens.field(ui06, "wxLabel");
+        Screens.click(Screens.field(ui06, "alipayOption"));
+        assertEquals("绑定支付宝", bindLabel.getText().toString());
+        Screens.click(Screens.field(ui06, "wxOption"));
+        Screens.shot(page, "withdraw-ui06");
+        assertEquals("绑定微信", shownWord(page, "绑定微信").getText().toString());
+        shownWord(page, "支付宝");
+        shownWord(page, "七日汇率 >");
+
+        Screens.click(shownWord(page, "去绑定 >"));
+        assertEquals("com.tencent.mm", Screens.nextStarted().getComponent().getPackageName());
+        server.paths(AccountPaths.class).wechatCodes.put("wx-code-6", "wx-union-6");
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = "wx-code-6";
+        resp.state = page.getPackageName();
+        Screens.weChatAnswers(resp);
+        Screens.await("the WeChat binding", () -> "wx-union-6".equals(account.unionId));
+        Screens.await("the bound account", () -> Screens.screen(page).contains("微信账号真实姓名: 张三"));
+        Screens.shot(page, "withdraw-ui06-bound");
+        Screens.click(cell(ui06.dataListView, 1, "itemLayout"));
+        Screens.click(shownWord(page, "立即提现"));
+
+        Screens.await("the confirm page", () -> Screens.nextStartedIs(LXEnsureWithCashActivity.class));
+        Activity ensure = Screens.startedNow();
+        Screens.click(Screens.field(Screens.field(Screens.field(ensure, "binding"), "mboundView2"), "actionButton"));
+        Screens.await("the order", () -> wallet.orders.size() == 1);
+        assertEquals(2, wallet.orders.get(0).payType);
+        assertEquals(10000, wallet.orders.get(0).coin);
+        assertEquals(15000, account.coins);
     }
 
     @Test
