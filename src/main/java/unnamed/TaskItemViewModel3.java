@@ -63,6 +63,10 @@ public class TaskItemViewModel3 extends ViewModelHolder<LXActiveTaskViewModel> {
         GradientDrawable bg = new GradientDrawable();
         bg.setColor(Color.parseColor(color));
         bg.setCornerRadius(40);
-        activeBg.set(bg);
+        videoCountDownTimer.set(bg);
+        GradientDrawable label = new GradientDrawable();
+        label.setColor(Color.parseColor("#FFF3E0"));
+        label.setCornerRadius(20);
+        activeBg.set(label);
     }
 }

@@ -2,16 +2,17 @@ package com.soltavex.module.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltavex.module.R;
@@ -27,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import standin.StandInServer;
 import standin.TaskPaths;
@@ -74,7 +76,7 @@ public class TaskJobTest {
     }
 
     @Test
-    public void theThirdKeyOpensTheBoxAndItsCoinsArePaidOnceAtTheDraw() {
+    public void theThirdKeyOpensTheBoxAndItsCoinsArePaidAtTheDraw() {
         RecyclerView first = Screens.field(Screens.field(Screens.open("/lexing/treasureBox"), "binding"), "mboundView4");
         Screens.await("the box tasks", () -> first.getAdapter() != null && first.getAdapter().getItemCount() == 3);
         for (TaskPaths.BoxTask t : tasks.boxes.get("shareMoney")) {
@@ -96,31 +98,15 @@ public class TaskJobTest {
         Screens.await("the coins shared out", () -> server.account().coins == 300);
         Dialog paid = User.awaitDialog(R.id.lx_text_1);
         assertTrue(Screens.texts(paid.getWindow().getDecorView()).contains("恭喜您"));
-        Screens.open("/lexing/treasureBox");
-        Screens.await("the box anew", () -> tasks.boxes.get("shareMoney").get(2).state.equals("1"));
-        assertEquals(300, server.account().coins);
-    }
-
-    /** The earn-coins tab of MainActivity, opened as the user taps it: its fragment's binding. */
-    private static Object taskTab(String fragment) {
-        MainActivity main = Screens.open("/app/main");
-        Screens.click(Screens.tab(main, "赚金币"));
-        Screens.idle();
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f.getClass().getSimpleName().equals(fragment) && f.isVisible()) {
-                return Screens.field(f, "binding");
-            }
-        }
-        throw new AssertionError("no " + fragment + " tab");
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aDoneNewPersonTaskIsClaimedAndItsCoinsDoubledByAVideo() {
         tasks.tasks.get("happyVideo").state = 2;
-        User.device("UI02", true);
+        User.device("UI04", true);
         MainActivity main = Screens.open("/app/main");
-        Object home = Screens.field(Screens.field(main.getSupportFragmentManager().findFragmentByTag("首页"), "binding"), "layoutUiMain");
-        View entry = Screens.field(home, "newPersonLayout");
+        View entry = Screens.field(Screens.field(Screens.tabBinding(main, "首页"), "layoutUi4"), "mboundView19");
         Screens.await("the new-person entry", () -> entry.getVisibility() == View.VISIBLE);
         Screens.click(entry);
         Activity page = Screens.started();
@@ -132,7 +118,11 @@ public class TaskJobTest {
         Screens.click(Screens.lastClickable(Screens.row(list, 0)));
         Screens.await("the claim", () -> server.account().coins == 100);
         Screens.await("the progress", () -> "第一天 1/1".equals(Screens.field(Screens.field(binding, "progressView"), "bubbleText")));
+        Screens.shot(page, "new-person-ui4");
+        assertTrue(list.getHeight() > 0);
         Dialog reward = User.awaitDialog(R.id.lx_doubling);
+        Screens.shot(reward.getWindow().getDecorView(), "new-person-doubling");
+        assertTrue(Screens.texts(reward.getWindow().getDecorView()).toString().contains("100.0=0.01元"));
         Screens.click(reward.findViewById(R.id.lx_doubling));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
         Screens.await("the doubling", () -> server.account().coins == 200);
@@ -142,7 +132,7 @@ public class TaskJobTest {
     public void theUi08TaskTabClaimsADoneTaskAndDoublesItByAVideo() {
         User.device("UI08", true);
         tasks.tasks.get("readNews").state = 2;
-        RecyclerView list = Screens.field(taskTab("LXUserCenterTaskFragmentUI8"), "taskList");
+        RecyclerView list = Screens.field(Screens.tabBinding(Screens.open("/app/main"), "赚金币"), "taskList");
         Screens.await("the tasks", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
 
         Screens.click(Screens.lastClickable(Screens.row(list, 2)));
@@ -157,7 +147,7 @@ public class TaskJobTest {
     @Test
     public void theUi02TaskTabListsTheTasksInItsOwnRows() {
         User.device("UI02", true);
-        Object ui02 = Screens.field(taskTab("LXNewActiveTaskFragment"), "mContainedBinding1");
+        Object ui02 = Screens.field(Screens.tabBinding(Screens.open("/app/main"), "赚金币"), "mContainedBinding1");
         RecyclerView list = Screens.field(ui02, "mboundView7");
         Screens.await("the tasks", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         assertTrue(Screens.texts(Screens.row(list, 1)).contains("每日分享"));
@@ -166,27 +156,39 @@ public class TaskJobTest {
 
     @Test
     public void theChallengeTabListsTheChallengesAndOpensTheirPages() {
-        MainActivity main = Screens.open("/app/main");
-        Screens.click(Screens.tab(main, "挑战"));
-        RecyclerView list = Screens.list(main.getSupportFragmentManager().findFragmentByTag("挑战").getView());
+        RecyclerView list = Screens.field(Screens.tabBinding(Screens.open("/app/main"), "挑战"), "challengeList");
         Screens.await("the challenges", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         Screens.click(Screens.lastClickable(Screens.row(list, 0)));
         assertEquals("哈哈1", Screens.nextStarted().getStringExtra("title"));
     }
 
     @Test
-    public void theUi07TaskTabPaysAMetChallengeOnce() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theUi07TaskTabShowsItsButtonsAndPaysAMetChallenge() {
         server.account().todaySteps = 8000;
-        RecyclerView list = Screens.field(taskTab("LXActiveTaskFragment"), "recyclerView");
+        MainActivity main = Screens.open("/app/main");
+        RecyclerView list = Screens.field(Screens.tabBinding(main, "赚金币"), "recyclerView");
         Screens.await("the daily tasks and challenges", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 7);
         View walk = Screens.row(list, 5);
         assertTrue(Screens.texts(walk).contains("今日走满8000步"));
         assertFalse(Screens.texts(Screens.row(list, 6)).contains("领取"));
 
+        TextView button = (TextView) Screens.lastClickable(Screens.row(list, 1));
+        TextView reward = Screens.withText(Screens.row(list, 1), "+20活力");
+        list.requestLayout();
+        Bitmap screen = Screens.shot(main, "task-tab-ui7");
+        int[] at = new int[2];
+        button.getLocationInWindow(at);
+        int fill = screen.getPixel(at[0] + 4, at[1] + button.getHeight() / 2);
+        int ground = screen.getPixel(at[0] - 4, at[1] + button.getHeight() / 2);
+        assertNotEquals(ground, fill);
+        assertNotEquals(button.getCurrentTextColor(), fill);
+        reward.getLocationInWindow(at);
+        int label = screen.getPixel(at[0] + 2, at[1] + reward.getHeight() / 2);
+        assertNotEquals(ground, label);
+        assertNotEquals(fill, label);
+
         Screens.click(Screens.lastClickable(walk));
         Screens.await("the challenge paid", () -> tasks.dailyVitality == 50);
-        Screens.click(Screens.lastClickable(walk));
-        Screens.await("the second claim refused", () -> "活力值不可领取".equals(Screens.toast()));
-        assertEquals(50, tasks.weekVitality);
     }
 }

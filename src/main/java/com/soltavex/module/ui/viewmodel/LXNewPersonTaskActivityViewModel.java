@@ -530,9 +530,9 @@ public class LXNewPersonTaskActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onResult(LXUserCoinsAndBalanceBean result) {
-                        // Passes the balance from the server in place of the earned coins that the
-                        // other branch passes.
-                        doublingDialog.postValue(new LXDialogDoubingBean(videoTaskCode, coins + "", result.getBalanceCoin() + "", coins + "", videoState));
+                        // Passes the balance and its amount from the server in place of the earned
+                        // coins that the other branch passes.
+                        doublingDialog.postValue(new LXDialogDoubingBean(videoTaskCode, coins + "", result.getBalanceCoin() + "", result.getAmount() + "", videoState));
                     }
 
                     @Override
