@@ -64,7 +64,7 @@ public class LXNewPersonTaskActivityViewModel extends BaseViewModel {
     //倒计时
     public ObservableField<Spanned> countDownText = new ObservableField<>();
     //已完成任务
-    public ObservableField<String> progressText = new ObservableField<>();
+    public ObservableField<String> progressText = new ObservableField<>("");
 
     //额外奖励
     public ObservableField<String> tipText = new ObservableField<>();

@@ -58,8 +58,6 @@ public class LXNewPersonProgressBarView extends View {
 
     @BindingAdapter(value = {"progress_por", "progress_desc"})
     public static void setProState(LXNewPersonProgressBarView view, float progress, String progress_desc) {
-               // The description is passed straight through. A null description will make
-               // measureText fail on the next draw.
                view.setData(progress,progress_desc);
     }
 
