@@ -111,6 +111,15 @@ public class HomeJobTest {
         Screens.await("today's coins", () -> "60.0".equals(Screens.<TextView>field(ui02, "todayCoinsText").getText().toString()));
         assertEquals(android.view.View.VISIBLE, card.getVisibility());
         Screens.shot(main, "home-ui02");
+        String[][] entries = {{"badgeText", "我的金币"}, {"stepsEntryText", "运动记录"}, {"operateContainer", "领取今日金币"},
+                {"taskCoinsLayout", "做任务赚金币"}, {"rainLayout", "积分雨"}};
+        for (String[] entry : entries) {
+            android.view.View shown = Screens.field(ui02, entry[0]);
+            shown.requestRectangleOnScreen(new Rect(0, 0, shown.getWidth(), shown.getHeight()), true);
+            assertTrue(entry[0], Screens.texts(shown).contains(entry[1]) && shown.getGlobalVisibleRect(new Rect()));
+        }
+        Screens.shot(main, "home-ui02-lower");
+        total.requestRectangleOnScreen(new Rect(0, 0, total.getWidth(), total.getHeight()), true);
 
         Screens.click(card);
         Screens.await("the exchange", () -> server.account().coins == 560);

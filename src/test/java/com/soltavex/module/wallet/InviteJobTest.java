@@ -159,6 +159,7 @@ public class InviteJobTest {
         TextView word = entry.findViewById(R.id.lx_user_options_text);
         assertEquals("分享好友", word.getText().toString());
         assertTrue(word.isShown() && word.getHeight() > 0);
+        assertTrue(Screens.screen(main).containsAll(java.util.List.of("提现", "提现记录", "运动记录", "常见问题", "意见反馈", "设置")) && !Screens.screen(main).contains("游客null"));
 
         Screens.click(entry);
         assertTrue(Screens.nextStartedIs(LXShareFriendActivity.class));
