@@ -21,6 +21,7 @@ import com.soltavex.module.R;
 import com.soltavex.module.Screens;
 import com.soltavex.module.databinding.LxActivityWithdrawCashUi1Binding;
 import com.soltavex.module.databinding.LxActivityWithdrawCashUi6Binding;
+import com.soltavex.module.databinding.LxActivityWithdrawCashUi7Binding;
 import com.soltavex.module.ui.activity.LXBindingAlipayResultActivity;
 import com.soltavex.module.ui.activity.LXEnsureWithCashActivity;
 import com.soltavex.module.ui.activity.LXSevenRateActivity;
@@ -30,6 +31,10 @@ import com.syritra.app.view.activity.MainActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import java.lang.reflect.Field;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,8 +54,12 @@ public class WithdrawJobTest {
     private WalletPaths wallet;
     private Account account;
 
+    /** Like a new app process, the event bus holds none of the withdraw pages an earlier test left open. */
     @Before
-    public void setUp() {
+    public void setUp() throws ReflectiveOperationException {
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         server = Screens.signedIn("UI07");
         wallet = server.paths(WalletPaths.class);
         wallet.orders.clear();
@@ -119,10 +128,35 @@ public class WithdrawJobTest {
         return Screens.field(DataBindingUtil.getBinding(amounts.findViewHolderForAdapterPosition(position).itemView), layout);
     }
 
+    /** WeChat, opened by the page's bind tap, answers with this code, which the stand-in knows as this user's. */
+    private void weChatBinds(Activity page, String code, String unionId) {
+        assertEquals("com.tencent.mm", Screens.nextStarted().getComponent().getPackageName());
+        server.paths(AccountPaths.class).wechatCodes.put(code, unionId);
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = code;
+        resp.state = page.getPackageName();
+        Screens.weChatAnswers(resp);
+        Screens.await("the WeChat binding", () -> unionId.equals(account.unionId));
+        Screens.await("the bound account", () -> Screens.screen(page).contains("微信账号真实姓名: 张三"));
+    }
+
+    /** The confirm page opens and its tap makes the order of 1 yuan to WeChat. */
+    private void confirmsTheWeChatOrder() {
+        Screens.await("the confirm page", () -> Screens.nextStartedIs(LXEnsureWithCashActivity.class));
+        Activity ensure = Screens.startedNow();
+        Screens.click(Screens.field(Screens.field(Screens.field(ensure, "binding"), "mboundView2"), "actionButton"));
+        Screens.await("the order", () -> wallet.orders.size() == 1);
+        assertEquals(2, wallet.orders.get(0).payType);
+        assertEquals(10000, wallet.orders.get(0).coin);
+        assertEquals(15000, account.coins);
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void theUi01PageHasItsToolbarOnTopWordsItsButtonsAndWithdrawsToAlipay() {
+    public void aUi01UserFindsTheToolbarOnTopBindsWeChatAndWithdraws() throws Exception {
         SharedPrefsHelper.getInstance().put("LXUI_TYPE", "UI01");
+        Screens.installWeChat();
         MainActivity main = Screens.open("/app/main");
         Object tasks = Screens.field(Screens.tabBinding(main, "赚金币"), "mContainedBinding2");
         Screens.click(Screens.field(tasks, "mboundView3"));
@@ -130,23 +164,27 @@ public class WithdrawJobTest {
         Object binding = Screens.field(page, "binding");
         LxActivityWithdrawCashUi1Binding ui01 = Screens.field(binding, "ui01Binding");
         Screens.await("the amounts", () -> ui01.recyclerCashList.getAdapter() != null && ui01.recyclerCashList.getAdapter().getItemCount() == 5);
+        Screens.click((View) shownWord(page, "支付宝").getParent());
+        assertTrue(Screens.screen(page).contains("zs@example.com (张三)"));
+        Screens.click((View) shownWord(page, "微信").getParent());
         Screens.shot(page, "withdraw-ui01");
         assertEquals(3, ((GridLayoutManager) ui01.recyclerCashList.getLayoutManager()).getSpanCount());
         TextView menu = Screens.field(binding, "menuTitleView");
         assertEquals("常见问题", menu.getText().toString());
         assertTrue(top(menu) + menu.getHeight() <= top(ui01.recyclerCashList));
         assertTrue(top(page.findViewById(R.id.lx_withdraw_list)) > top(((BaseActivity<?, ?>) page).getDefBaseToolBar()));
-        shownWord(page, "微信");
-        TextView withdraw = shownWord(page, "立即提现");
-
-        Screens.click((View) shownWord(page, "支付宝").getParent());
-        Screens.click(cell(ui01.recyclerCashList, 1, "clickArea"));
-        Screens.click(withdraw);
-        Screens.await("the confirm page", () -> Screens.nextStartedIs(LXEnsureWithCashActivity.class));
-        assertTrue(Screens.texts(Screens.startedNow().getWindow().getDecorView()).contains("zs@example.com"));
-
+        TextView bind = shownWord(page, "去绑定 >");
+        assertEquals(top(shownWord(page, "绑定微信")), top(bind), 8);
         Screens.click(Screens.field(ui01, "mboundView1"));
         assertTrue(Screens.nextStartedIs(LXSevenRateActivity.class));
+        Screens.nextStarted();
+
+        Screens.click(bind);
+        weChatBinds(page, "wx-code-1", "wx-union-1");
+        Screens.click(cell(ui01.recyclerCashList, 1, "clickArea"));
+        Screens.shot(page, "withdraw-ui01-bound");
+        Screens.click(shownWord(page, "立即提现"));
+        confirmsTheWeChatOrder();
     }
 
     @Test
@@ -170,26 +208,42 @@ public class WithdrawJobTest {
         shownWord(page, "七日汇率 >");
 
         Screens.click(shownWord(page, "去绑定 >"));
-        assertEquals("com.tencent.mm", Screens.nextStarted().getComponent().getPackageName());
-        server.paths(AccountPaths.class).wechatCodes.put("wx-code-6", "wx-union-6");
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = BaseResp.ErrCode.ERR_OK;
-        resp.code = "wx-code-6";
-        resp.state = page.getPackageName();
-        Screens.weChatAnswers(resp);
-        Screens.await("the WeChat binding", () -> "wx-union-6".equals(account.unionId));
-        Screens.await("the bound account", () -> Screens.screen(page).contains("微信账号真实姓名: 张三"));
+        weChatBinds(page, "wx-code-6", "wx-union-6");
         Screens.shot(page, "withdraw-ui06-bound");
         Screens.click(cell(ui06.dataListView, 1, "itemLayout"));
         Screens.click(shownWord(page, "立即提现"));
+        confirmsTheWeChatOrder();
+    }
 
-        Screens.await("the confirm page", () -> Screens.nextStartedIs(LXEnsureWithCashActivity.class));
-        Activity ensure = Screens.startedNow();
-        Screens.click(Screens.field(Screens.field(Screens.field(ensure, "binding"), "mboundView2"), "actionButton"));
-        Screens.await("the order", () -> wallet.orders.size() == 1);
-        assertEquals(2, wallet.orders.get(0).payType);
-        assertEquals(10000, wallet.orders.get(0).coin);
-        assertEquals(15000, account.coins);
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aUi07UserGoesFromTheCoinBalanceToWithdrawBindsWeChatAndWithdraws() throws Exception {
+        Screens.installWeChat();
+        MainActivity main = Screens.open("/app/main");
+        TextView coins = Screens.field(Screens.field(Screens.tabBinding(main, "我的"), "layout7"), "accountText");
+        Screens.await("the coins", () -> "25000.0".equals(coins.getText().toString()));
+        Screens.click(coins);
+        Activity balance = Screens.started();
+        Screens.await("the balance", () -> Screens.screen(balance).contains("25000.0"));
+        Screens.click(shownWord(balance, "提现"));
+        Activity page = Screens.started();
+        LxActivityWithdrawCashUi7Binding ui07 = Screens.field(Screens.field(page, "binding"), "ui07Binding");
+        Screens.await("the amounts", () -> ui07.recyclerView.getAdapter() != null && ui07.recyclerView.getAdapter().getItemCount() == 5);
+        Screens.click((View) shownWord(page, "支付宝").getParent());
+        Screens.shot(page, "withdraw-ui07-alipay");
+        assertTrue(Screens.screen(page).containsAll(List.of("提现到支付宝", "zs@example.com (张三)")));
+        Screens.click((View) shownWord(page, "微信").getParent());
+        Screens.shot(page, "withdraw-ui07");
+        for (String word : List.of("绑定微信", "立即提现", "提现记录", "常见问题")) {
+            shownWord(page, word);
+        }
+
+        Screens.click(shownWord(page, "去绑定 >"));
+        weChatBinds(page, "wx-code-7", "wx-union-7");
+        Screens.click(cell(ui07.recyclerView, 1, "selectLayout"));
+        Screens.shot(page, "withdraw-ui07-bound");
+        Screens.click(shownWord(page, "立即提现"));
+        confirmsTheWeChatOrder();
     }
 
     @Test

@@ -237,9 +237,9 @@ public class LXWithdrawCashActivityViewModel extends BaseViewModel {
     public BindingCommand onAlipayClick = submitCommand;
     public BindingCommand realNameCmd = submitCommand;
     public BindingCommand bindAccountCmd = submitCommand;
-    public BindingCommand withdrawAction = commitCommand;
+    public BindingCommand withdrawAction = submitCommand;
     public BindingCommand withdrawCmd = commitCommand;
-    public BindingCommand withdrawAll;
+    public BindingCommand withdrawAll = commitCommand;
     public BindingCommand onBackClick = new BindingCommand<>(new ActionCallback() {
         @Override
         public void call() {
