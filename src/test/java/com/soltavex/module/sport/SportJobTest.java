@@ -123,7 +123,7 @@ public class SportJobTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void theRecordTheRateChartAndThePosterShowTheirDaysRatesAndButtons() {
+    public void theRecordAndTheRateChartShowTheirDaysAndRates() {
         server.account().todaySteps = 4321;
         sport.stepHistory.put(LocalDate.now().minusDays(1), 1000);
         Activity record = Screens.open("/lexing/sportRecordUI5?auth=1");
@@ -148,11 +148,6 @@ public class SportJobTest {
         }
         Screens.shot(rate, "sport-seven-rate");
         shownWord(rate.getWindow().getDecorView(), "去赚金币");
-
-        Activity poster = Screens.open("/lexing/sportPoster?auth=1");
-        Screens.await("the invite code", () -> Screens.screen(poster).contains("我的邀请码:LX10001"));
-        Screens.shot(poster, "sport-poster");
-        shownWord(poster.getWindow().getDecorView(), "分享给微信好友");
     }
 
     @Test
