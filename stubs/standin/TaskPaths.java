@@ -147,6 +147,24 @@ public class TaskPaths implements StandInServer.Paths {
         return earned;
     }
 
+    /** The new-person days whose tasks are all done: today's, once its last task is claimed. */
+    private JsonArray finishedNewbieDays() {
+        JsonArray days = new JsonArray();
+        if (newbiePeriod() == 0 || newbieEarned() == 0) {
+            return days;
+        }
+        for (Task t : tasks.values()) {
+            if (t.newbie && t.state != 3) {
+                return days;
+            }
+        }
+        JsonObject day = new JsonObject();
+        day.addProperty("period", newbiePeriod());
+        day.add("taskList", taskList(true));
+        days.add(day);
+        return days;
+    }
+
     /** The home's new-person entry: state 2 shows it, while the new-person days last and a task is left. */
     public JsonObject newbieHome() {
         boolean left = false;
@@ -333,7 +351,7 @@ public class TaskPaths implements StandInServer.Paths {
             o.addProperty("earnCoins", newbieEarned());
             o.addProperty("coinsSate", 1);
             o.addProperty("effectSeconds", newbieSecondsLeft());
-            o.add("finishNewbieRewardList", new JsonArray());
+            o.add("finishNewbieRewardList", finishedNewbieDays());
             o.add("processingPeriodTaskList", taskList(true));
             return GatewayPaths.ok(o);
         }
