@@ -136,6 +136,7 @@ public class TaskJobTest {
         Screens.click(reward.findViewById(R.id.lx_doubling));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
         Screens.await("the doubling", () -> server.account().coins == 200);
+        Screens.await("the doubled balance", () -> Screens.texts(User.awaitDialog(R.id.lx_doubling).getWindow().getDecorView()).toString().contains("200.0=0.02元"));
     }
 
     @Test

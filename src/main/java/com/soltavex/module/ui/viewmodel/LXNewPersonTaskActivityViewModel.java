@@ -562,9 +562,7 @@ public class LXNewPersonTaskActivityViewModel extends BaseViewModel {
                     @Override
                     public void onResult(LXTaskGetCoinSuccessBean result) {
                         double coins = result.getCoins();
-                        // Passes a fixed videoState of 3, with the doubled coins in all three
-                        // amount slots.
-                        doublingDialog.postValue(new LXDialogDoubingBean(taskCode, coins + "", coins + "", coins + "", 3));
+                        getUserCoins(taskCode, coins, 3);
                     }
 
                     @Override
