@@ -141,15 +141,25 @@ public class WithdrawJobTest {
         Screens.await("the bound account", () -> Screens.screen(page).contains("微信账号真实姓名: 张三"));
     }
 
-    /** The confirm page opens and its tap makes the order of 1 yuan to WeChat. */
-    private void confirmsTheWeChatOrder() {
+    /** The confirm page (toolbar on top, worded button) makes the order of 1 yuan to WeChat; the result page shows it. */
+    private void confirmsTheWeChatOrder(String ui) {
         Screens.await("the confirm page", () -> Screens.nextStartedIs(LXEnsureWithCashActivity.class));
         Activity ensure = Screens.startedNow();
-        Screens.click(Screens.field(Screens.field(Screens.field(ensure, "binding"), "mboundView2"), "actionButton"));
+        Screens.shot(ensure, "ensure-" + ui);
+        TextView confirm = shownWord(ensure, "确定");
+        assertTrue(top(((BaseActivity<?, ?>) ensure).getDefBaseToolBar()) < top(confirm));
+        assertTrue(Screens.screen(ensure).containsAll(List.of("提现账户", "张三的微信", "1.0元")));
+        Screens.click(confirm);
         Screens.await("the order", () -> wallet.orders.size() == 1);
         assertEquals(2, wallet.orders.get(0).payType);
         assertEquals(10000, wallet.orders.get(0).coin);
         assertEquals(15000, account.coins);
+        Screens.await("the result page", () -> Screens.nextStartedIs(LXWithdrawCashResultActivity.class));
+        Activity result = Screens.startedNow();
+        Screens.await("the order's state", () -> Screens.screen(result).contains("审核中"));
+        Screens.shot(result, "result-" + ui);
+        assertTrue(top(((BaseActivity<?, ?>) result).getDefBaseToolBar()) < top(shownWord(result, "订单号")));
+        assertTrue(Screens.screen(result).contains(wallet.orders.get(0).orderNo));
     }
 
     @Test
@@ -184,7 +194,7 @@ public class WithdrawJobTest {
         Screens.click(cell(ui01.recyclerCashList, 1, "clickArea"));
         Screens.shot(page, "withdraw-ui01-bound");
         Screens.click(shownWord(page, "立即提现"));
-        confirmsTheWeChatOrder();
+        confirmsTheWeChatOrder("ui01");
     }
 
     @Test
@@ -212,7 +222,7 @@ public class WithdrawJobTest {
         Screens.shot(page, "withdraw-ui06-bound");
         Screens.click(cell(ui06.dataListView, 1, "itemLayout"));
         Screens.click(shownWord(page, "立即提现"));
-        confirmsTheWeChatOrder();
+        confirmsTheWeChatOrder("ui06");
     }
 
     @Test
@@ -243,7 +253,7 @@ public class WithdrawJobTest {
         Screens.click(cell(ui07.recyclerView, 1, "selectLayout"));
         Screens.shot(page, "withdraw-ui07-bound");
         Screens.click(shownWord(page, "立即提现"));
-        confirmsTheWeChatOrder();
+        confirmsTheWeChatOrder("ui07");
     }
 
     @Test
