@@ -94,6 +94,13 @@ public class InviteJobTest {
         assertTrue(page instanceof LXInviteActivity);
         Screens.await("the invite data", () -> Screens.screen(page).contains("LX10001") && Screens.screen(page).contains("2"));
         assertTrue(Screens.screen(page).contains("6000.0"));
+        Bitmap drawn = Screens.shot(page, "invite");
+        View back = Screens.find(((LXInviteActivity) page).getDefBaseToolBar(), android.widget.ImageButton.class);
+        int[] at = new int[2];
+        back.getLocationInWindow(at);
+        float arrow = Color.luminance(drawn.getPixel(at[0] + back.getWidth() / 2, at[1] + back.getHeight() / 2));
+        assertTrue(Math.abs(arrow - Color.luminance(drawn.getPixel(at[0] + 1, at[1] + 1))) > 0.3f);
+        assertTrue(Screens.screen(page).containsAll(java.util.List.of("邀请好友", "微信邀请好友", "我的邀请卡")));
 
         Screens.click(Screens.field(Screens.field(page, "binding"), "mboundView4"));
         assertTrue(Screens.nextStartedIs(LXInviteCardActivity.class));
