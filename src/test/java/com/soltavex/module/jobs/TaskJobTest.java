@@ -166,9 +166,13 @@ public class TaskJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theChallengeTabListsTheChallengesAndOpensTheirPages() {
-        RecyclerView list = Screens.field(Screens.tabBinding(Screens.open("/app/main"), "挑战"), "challengeList");
+        MainActivity main = Screens.open("/app/main");
+        RecyclerView list = Screens.field(Screens.tabBinding(main, "挑战"), "challengeList");
         Screens.await("the challenges", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        Screens.shot(main, "challenge-tab");
+        assertTrue(Screens.row(list, 0).getHeight() > 0 && Screens.texts(Screens.row(list, 0)).contains("去挑战"));
         Screens.click(Screens.lastClickable(Screens.row(list, 0)));
         assertEquals("哈哈1", Screens.nextStarted().getStringExtra("title"));
     }
