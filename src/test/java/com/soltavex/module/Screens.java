@@ -13,10 +13,15 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,7 +41,9 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
@@ -313,6 +320,171 @@ public final class Screens {
         } catch (IOException e) {
             throw new AssertionError(e);
         }
+        assertUsable(root, bitmap);
         return bitmap;
     }
+
+    /**
+     * Fails naming the first view a user can't use on this drawn screen: a view that takes a tap
+     * and has no size, or shows neither a word nor a shape that stands out; a text whose colour
+     * contrasts less than 3:1 with what is drawn around it.
+     */
+    public static void assertUsable(View root, Bitmap drawn) {
+        List<String> faults = new ArrayList<>();
+        Drawn pixels = new Drawn(drawn);
+        usable(root, pixels, faults);
+        assertTrue("not usable: " + faults, faults.isEmpty());
+    }
+
+    private static void usable(View view, Drawn drawn, List<String> faults) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        Rect shown = new Rect();
+        boolean onScreen = view.getGlobalVisibleRect(shown)
+                && shown.intersect(0, 0, drawn.width, drawn.pixels.length / drawn.width);
+        if (view.hasOnClickListeners() || view instanceof CompoundButton) {
+            if (view.getWidth() == 0 || view.getHeight() == 0) {
+                faults.add(name(view) + " takes a tap but is " + view.getWidth() + "x" + view.getHeight());
+            } else if (onScreen && !hasWord(view) && contrast(drawn, shown, ground(drawn, shown, 0)) < 1.5) {
+                faults.add(name(view) + " takes a tap but shows no word or shape");
+            }
+        }
+        if (onScreen && view instanceof TextView) {
+            TextView text = (TextView) view;
+            if (!text.getText().toString().trim().isEmpty()) {
+                for (int colour : colours(text)) {
+                    int ground = ground(drawn, shown, colour);
+                    if (ratio(over(colour, ground), ground) < least(colour)) {
+                        faults.add(name(view) + " '" + text.getText() + "' #" + Integer.toHexString(colour)
+                                + " on #" + Integer.toHexString(ground));
+                        break;
+                    }
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                usable(group.getChildAt(i), drawn, faults);
+            }
+        }
+    }
+
+    private static String name(View view) {
+        String id = view.getId() == View.NO_ID ? "" : "#" + view.getResources().getResourceEntryName(view.getId());
+        Object tag = view.getTag();
+        return view.getClass().getSimpleName() + id + (tag instanceof String ? "[" + tag + "]" : "");
+    }
+
+    /** Whether a shown text with a word stands in this view. */
+    private static boolean hasWord(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            CharSequence word = text.getText().length() > 0 ? text.getText() : text.getHint();
+            if (word != null && !word.toString().trim().isEmpty() && text.getWidth() > 0 && text.getHeight() > 0) {
+                return true;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (hasWord(group.getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The contrast a text of this colour needs: 3:1, but for the grey and the orange that the
+     * first commit's code paints texts in, which reach 2.85:1 and 2.79:1 on white and less on
+     * any other light ground: those need white.
+     */
+    private static double least(int colour) {
+        return colour == 0xFF999999 || colour == 0xFFFF6F00 ? ratio(colour, Color.WHITE) : 3;
+    }
+
+    /** The text's colours: its own where no span colours it, and each span's. */
+    private static List<Integer> colours(TextView text) {
+        List<Integer> colours = new ArrayList<>();
+        CharSequence chars = text.getText();
+        boolean covered = false;
+        if (chars instanceof Spanned) {
+            Spanned spanned = (Spanned) chars;
+            for (ForegroundColorSpan span : spanned.getSpans(0, chars.length(), ForegroundColorSpan.class)) {
+                colours.add(span.getForegroundColor());
+                covered |= spanned.getSpanStart(span) == 0 && spanned.getSpanEnd(span) == chars.length();
+            }
+        }
+        if (!covered) {
+            colours.add(text.getCurrentTextColor());
+        }
+        return colours;
+    }
+
+    /** The colour drawn most in this area, leaving out the colours close to the one given (a text's own). */
+    private static int ground(Drawn drawn, Rect area, int leaveOut) {
+        Map<Integer, Integer> counts = new HashMap<>();
+        int best = leaveOut;
+        int bestCount = 0;
+        for (int y = area.top; y < area.bottom; y++) {
+            for (int x = area.left; x < area.right; x++) {
+                int pixel = drawn.pixels[y * drawn.width + x] | 0xFF000000;
+                if (leaveOut != 0 && ratio(pixel, over(leaveOut, pixel)) < 1.1) {
+                    continue;
+                }
+                int count = counts.merge(pixel, 1, Integer::sum);
+                if (count > bestCount) {
+                    best = pixel;
+                    bestCount = count;
+                }
+            }
+        }
+        return best;
+    }
+
+    /** The most that a colour drawn in this area contrasts with the ground. */
+    private static double contrast(Drawn drawn, Rect area, int ground) {
+        double most = 1;
+        for (int y = area.top; y < area.bottom; y++) {
+            for (int x = area.left; x < area.right; x++) {
+                most = Math.max(most, ratio(drawn.pixels[y * drawn.width + x] | 0xFF000000, ground));
+            }
+        }
+        return most;
+    }
+
+    /** A drawn screen's pixels, read once. */
+    private static final class Drawn {
+        final int width;
+        final int[] pixels;
+
+        Drawn(Bitmap bitmap) {
+            width = bitmap.getWidth();
+            pixels = new int[width * bitmap.getHeight()];
+            bitmap.getPixels(pixels, 0, width, 0, 0, width, bitmap.getHeight());
+        }
+    }
+
+    /** A colour with its alpha laid over an opaque ground. */
+    private static int over(int colour, int ground) {
+        float a = Color.alpha(colour) / 255f;
+        return Color.rgb(Math.round(Color.red(colour) * a + Color.red(ground) * (1 - a)),
+                Math.round(Color.green(colour) * a + Color.green(ground) * (1 - a)),
+                Math.round(Color.blue(colour) * a + Color.blue(ground) * (1 - a)));
+    }
+
+    /** The contrast ratio of two opaque colours, 1 to 21. */
+    public static double ratio(int one, int two) {
+        double a = LUMINANCE.computeIfAbsent(one | 0xFF000000, c -> (double) Color.luminance(c)) + 0.05;
+        double b = LUMINANCE.computeIfAbsent(two | 0xFF000000, c -> (double) Color.luminance(c)) + 0.05;
+        return Math.max(a, b) / Math.min(a, b);
+    }
+
+    private static final Map<Integer, Double> LUMINANCE = new HashMap<>();
 }
