@@ -135,11 +135,24 @@ public class ActivityPaths implements StandInServer.Paths {
         return o;
     }
 
+    /**
+     * The day's rounds, the one running (or next to run) first, as the drinking page reads the
+     * first for its current cup; then the later rounds and the earlier ones. When the day's
+     * rounds are all past, the first not joined leads (over: the next cup is tomorrow's).
+     */
     JsonArray rainRounds() {
         LocalDateTime time = LocalDateTime.now(clock);
+        int first = nextRound(time);
+        if (first > rainHours.length) {
+            first = 1;
+            while (first < rainHours.length && rainState(first, time) == 4) {
+                first++;
+            }
+        }
         JsonArray list = new JsonArray();
         boolean nextFound = false;
-        for (int sort = 1; sort <= rainHours.length; sort++) {
+        for (int i = 0; i < rainHours.length; i++) {
+            int sort = (first - 1 + i) % rainHours.length + 1;
             int state = rainState(sort, time);
             LocalDateTime start = time.toLocalDate().atTime(LocalTime.of(rainHours[sort - 1], 0));
             JsonObject o = new JsonObject();

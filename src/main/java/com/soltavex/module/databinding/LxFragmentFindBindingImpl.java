@@ -176,10 +176,11 @@ public class LxFragmentFindBindingImpl extends LxFragmentFindBinding {
             this.mboundView4.setFindVM(findVM);
         }
         // The type is read from preferences only on a full rebind. A changed "LXUI_TYPE" takes
-        // effect only after invalidateAll. A missing or unknown value hides all four.
+        // effect only after invalidateAll. A missing or unknown value shows the UI05 form, whose
+        // rows the view model binds for it.
         if ((dirtyFlags & 0x2L) != 0) {
             // only the included layout that matches the stored UI type is shown
-            this.mboundView1.getRoot().setVisibility(TextUtils.equals(SharedPrefsHelper.getInstance().getString("LXUI_TYPE"), "UI05") ? View.VISIBLE : View.GONE);
+            this.mboundView1.getRoot().setVisibility(!java.util.Arrays.asList("UI06", "UI07", "UI08").contains(SharedPrefsHelper.getInstance().getString("LXUI_TYPE")) ? View.VISIBLE : View.GONE);
             this.mboundView2.getRoot().setVisibility(TextUtils.equals(SharedPrefsHelper.getInstance().getString("LXUI_TYPE"), "UI06") ? View.VISIBLE : View.GONE);
             this.mboundView3.getRoot().setVisibility(TextUtils.equals(SharedPrefsHelper.getInstance().getString("LXUI_TYPE"), "UI07") ? View.VISIBLE : View.GONE);
             this.mboundView4.getRoot().setVisibility(!TextUtils.equals(SharedPrefsHelper.getInstance().getString("LXUI_TYPE"), "UI08") ? View.GONE : View.VISIBLE);

@@ -35,7 +35,7 @@ public class LxTaskActivityItemBindingImpl extends LxTaskActivityItemBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LxTaskActivityItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 6
             , (android.widget.TextView) bindings[4]
             );
         this.taskText.setTag(null);
@@ -55,7 +55,7 @@ public class LxTaskActivityItemBindingImpl extends LxTaskActivityItemBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x20L;
+                mDirtyFlags = 0x80L;
         }
         requestRebind();
     }
@@ -85,7 +85,7 @@ public class LxTaskActivityItemBindingImpl extends LxTaskActivityItemBinding {
     public void setTaskItemVm(@Nullable unnamed.TaskItem TaskItemVm) {
         this.mTaskItemVm = TaskItemVm;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(BR.taskItemVm);
         super.requestRebind();
@@ -93,53 +93,19 @@ public class LxTaskActivityItemBindingImpl extends LxTaskActivityItemBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeTaskItemVmTaskLogo((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 1 :
-                return onChangeTaskItemVmTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 2 :
-                return onChangeTaskItemVmDescription((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 3 :
-                return onChangeTaskItemVmButtonText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeTaskItemVmTaskLogo(androidx.databinding.ObservableField<java.lang.String> TaskItemVmTaskLogo, int fieldId) {
-        if (fieldId == BR._all) {
+        if (localFieldId >= 0 && localFieldId < 6 && fieldId == BR._all) {
             synchronized(this) {
-                    mDirtyFlags |= 0x1L;
+                    mDirtyFlags |= 1L << localFieldId;
             }
             return true;
         }
         return false;
     }
-    private boolean onChangeTaskItemVmTitle(androidx.databinding.ObservableField<java.lang.String> TaskItemVmTitle, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeTaskItemVmDescription(androidx.databinding.ObservableField<java.lang.String> TaskItemVmDescription, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeTaskItemVmButtonText(androidx.databinding.ObservableField<java.lang.String> TaskItemVmButtonText, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x8L;
-            }
-            return true;
-        }
-        return false;
+
+    /** The field's value, registered so that a change rebinds. */
+    private java.lang.String read(int localFieldId, @Nullable androidx.databinding.ObservableField<java.lang.String> field) {
+        updateRegistration(localFieldId, field);
+        return field != null ? field.get() : null;
     }
 
     @Override
@@ -149,102 +115,30 @@ public class LxTaskActivityItemBindingImpl extends LxTaskActivityItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String taskItemVmTaskLogoGet = null;
-        java.lang.String taskItemVmTitleGet = null;
-        java.lang.String taskItemVmDescriptionGet = null;
-        java.lang.String taskItemVmButtonTextGet = null;
-        unnamed.BindingCommand taskItemVmTaskCommand = null;
         unnamed.TaskItem taskItemVm = mTaskItemVm;
+        boolean item = taskItemVm != null;
 
-        if ((dirtyFlags & 0x3fL) != 0) {
-
-
-            if ((dirtyFlags & 0x31L) != 0) {
-
-                    androidx.databinding.ObservableField<java.lang.String> taskItemVmTaskLogo = null;
-                    if (taskItemVm != null) {
-                        // read taskItemVm.taskLogo
-                        taskItemVmTaskLogo = taskItemVm.taskLogo;
-                    }
-                    updateRegistration(0, taskItemVmTaskLogo);
-
-                    if (taskItemVmTaskLogo != null) {
-                        // read taskItemVm.taskLogo.get()
-                        taskItemVmTaskLogoGet = taskItemVmTaskLogo.get();
-                    }
-            }
-
-            if ((dirtyFlags & 0x32L) != 0) {
-
-                    androidx.databinding.ObservableField<java.lang.String> taskItemVmTitle = null;
-                    if (taskItemVm != null) {
-                        // read taskItemVm.title
-                        taskItemVmTitle = taskItemVm.title;
-                    }
-                    updateRegistration(1, taskItemVmTitle);
-
-                    if (taskItemVmTitle != null) {
-                        // read taskItemVm.title.get()
-                        taskItemVmTitleGet = taskItemVmTitle.get();
-                    }
-            }
-
-            if ((dirtyFlags & 0x34L) != 0) {
-
-                    androidx.databinding.ObservableField<java.lang.String> taskItemVmDescription = null;
-                    if (taskItemVm != null) {
-                        // read taskItemVm.description
-                        taskItemVmDescription = taskItemVm.description;
-                    }
-                    updateRegistration(2, taskItemVmDescription);
-
-                    if (taskItemVmDescription != null) {
-                        // read taskItemVm.description.get()
-                        taskItemVmDescriptionGet = taskItemVmDescription.get();
-                    }
-            }
-
-            if ((dirtyFlags & 0x38L) != 0) {
-
-                    androidx.databinding.ObservableField<java.lang.String> taskItemVmButtonText = null;
-                    if (taskItemVm != null) {
-                        // read taskItemVm.buttonText
-                        taskItemVmButtonText = taskItemVm.buttonText;
-                    }
-                    updateRegistration(3, taskItemVmButtonText);
-
-                    if (taskItemVmButtonText != null) {
-                        // read taskItemVm.buttonText.get()
-                        taskItemVmButtonTextGet = taskItemVmButtonText.get();
-                    }
-            }
-            if ((dirtyFlags & 0x30L) != 0) {
-
-                    if (taskItemVm != null) {
-                        // read taskItemVm.taskCommand
-                        taskItemVmTaskCommand = taskItemVm.taskCommand;
-                    }
-            }
+        if ((dirtyFlags & 0xc1L) != 0) {
+            unnamed.ImageBindingAdapter.setImageUri(this.mboundView1, read(0, item ? taskItemVm.taskLogo : null), null, 0, 0, 0, 0);
         }
-        if ((dirtyFlags & 0x31L) != 0) {
-
-            unnamed.ImageBindingAdapter.setImageUri(this.mboundView1, taskItemVmTaskLogoGet, null, 0, 0, 0, 0);
+        if ((dirtyFlags & 0xc2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, read(1, item ? taskItemVm.title : null));
         }
-        if ((dirtyFlags & 0x32L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, taskItemVmTitleGet);
+        if ((dirtyFlags & 0xc4L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, read(2, item ? taskItemVm.description : null));
         }
-        if ((dirtyFlags & 0x34L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, taskItemVmDescriptionGet);
+        if ((dirtyFlags & 0xf8L) != 0) {
+            // State 1 goes to the task, 2 claims what it earned, any other is done for today.
+            java.lang.String state = read(3, item ? taskItemVm.taskState : null);
+            java.lang.String claim = read(4, item ? taskItemVm.extraTextOne : null);
+            java.lang.String toDo = read(5, item ? taskItemVm.extraTextTwo : null);
+            java.lang.String word = "1".equals(state) ? toDo : "2".equals(state) ? claim
+                    : this.taskText.getResources().getString(com.soltavex.module.R.string.lx_task_state_done);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.taskText, word);
+            this.taskText.setEnabled("1".equals(state) || "2".equals(state));
         }
-        if ((dirtyFlags & 0x38L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.taskText, taskItemVmButtonTextGet);
-        }
-        if ((dirtyFlags & 0x30L) != 0) {
-
-            unnamed.ClickBindingAdapter.onClickCommand(this.taskText, taskItemVmTaskCommand, false);
+        if ((dirtyFlags & 0xc0L) != 0) {
+            unnamed.ClickBindingAdapter.onClickCommand(this.taskText, item ? taskItemVm.taskCommand : null, false);
         }
     }
     // dirty flag
@@ -253,9 +147,11 @@ public class LxTaskActivityItemBindingImpl extends LxTaskActivityItemBinding {
         flag 0 (0x1L): taskItemVm.taskLogo
         flag 1 (0x2L): taskItemVm.title
         flag 2 (0x4L): taskItemVm.description
-        flag 3 (0x8L): taskItemVm.buttonText
-        flag 4 (0x10L): taskItemVm
-        flag 5 (0x20L): null
+        flag 3 (0x8L): taskItemVm.taskState
+        flag 4 (0x10L): taskItemVm.extraTextOne
+        flag 5 (0x20L): taskItemVm.extraTextTwo
+        flag 6 (0x40L): taskItemVm
+        flag 7 (0x80L): null
     flag mapping end*/
     //end
 }

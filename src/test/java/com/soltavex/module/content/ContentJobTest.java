@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +29,10 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+
+import lib.TodayStepService;
 
 import standin.ContentPaths;
 import standin.StandInServer;
@@ -54,16 +58,23 @@ public class ContentJobTest {
                 new String[]{"一路向北", "林海音", "都市"}));
         String newsUrl = server.url("/news/index.html");
         SharedPrefsHelper.getInstance().put(SplashActivity.SP_TAB_NEWS_URL, newsUrl);
-        MainActivity main = Screens.open("/app/main");
-
-        LxFragmentFindBinding find = (LxFragmentFindBinding) Screens.tabBinding(main, "活动赚");
-        Screens.await("the operations", () -> Screens.texts(find.getRoot()).contains("天天分钱"));
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), TodayStepService.class), TodayStepService.newBinder());
+        MainActivity main = null;
+        for (String type : List.of("UI04", "UI05", "UI06", "UI08", "UI07")) {
+            SharedPrefsHelper.getInstance().put("LXUI_TYPE", type);
+            main = Screens.open("/app/main");
+            LxFragmentFindBinding find = (LxFragmentFindBinding) Screens.tabBinding(main, "活动赚");
+            Screens.await("the operations", () -> Screens.texts(find.getRoot()).contains("天天分钱"));
+            Screens.shot(main, "content-find-" + type);
+        }
 
         Screens.click(Screens.tab(main, "资讯"));
         Fragment news = main.getSupportFragmentManager().findFragmentByTag("资讯");
         assertTrue(news instanceof LXNewsFragment);
         WebView web = news.getView().findViewById(R.id.lx_news_web);
         assertEquals(newsUrl, shadowOf(web.getView()).getLastLoadedUrl());
+        Screens.shot(main, "content-news");
 
         LxFragmentFictionBinding shelves = (LxFragmentFictionBinding) Screens.tabBinding(main, "小说");
         Screens.await("the novels", () -> Screens.texts(shelves.getRoot()).containsAll(List.of("山海行记", "新书连载", "完本经典")));

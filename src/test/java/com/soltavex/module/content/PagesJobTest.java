@@ -97,6 +97,7 @@ public class PagesJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aNewsLinkOpensItsArticleInTheWebPage() throws Exception {
         String newsUrl = server.url("/h5/news");
         SharedPrefsHelper.getInstance().put(SplashActivity.SP_TAB_NEWS_URL, newsUrl);
@@ -121,9 +122,11 @@ public class PagesJobTest {
         BaseWebActivity page = Screens.started();
         assertEquals(article, shadowOf(Screens.find(page.getWindow().getDecorView(), WebView.class).getView()).getLastLoadedUrl());
         assertTrue(Screens.screen(page).contains("新闻"));
+        Screens.shot(page, "content-article");
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void withAdsOffAToolCardIsEarnedByReadingAnArticleForItsSeconds() {
         SharedPrefsHelper.getInstance().put("LXUI_TYPE", "UI06");
         AdConfig2.setGlobalFlag("off");
@@ -145,6 +148,7 @@ public class PagesJobTest {
         assertEquals("阅读30秒可获得加速器", Screens.toast());
         assertEquals(ApiConfig.getInstance().getArticleOne(), shadowOf(Screens.find(article.getWindow().getDecorView(), WebView.class).getView()).getLastLoadedUrl());
         assertTrue(Screens.screen(article).contains("加速器"));
+        Screens.shot(article, "content-information");
         assertTrue(walk.gameProps.isEmpty());
         idleFor(30);
         Screens.await("the card", () -> walk.gameProps.containsKey("speedUpCard") && "恭喜获得加速器".equals(Screens.toast()));
@@ -164,6 +168,7 @@ public class PagesJobTest {
         TextView steps = games.getView().findViewById(R.id.lx_game_step);
         Screens.await("the balance, the games and the ring", () -> "3000".equals(steps.getText().toString())
                 && Screens.texts(games.getView()).contains("俄罗斯方块") && Screens.field(games, "moveView") != null);
+        Screens.shot(main, "game-centre");
 
         RecyclerView list = Screens.list(games.getView().findViewById(R.id.lx_game_view));
         Screens.row(list, 0).performClick();

@@ -195,42 +195,49 @@ public class ActivityJobTest {
     @Test
     public void theUi8DrinkingPageGrabsTheRunningRoundsCoins() {
         ZoneId zone = ZoneId.systemDefault();
-        activities.clock = Clock.fixed(LocalDate.now().atTime(8, 3).atZone(zone).toInstant(), zone);
+        activities.clock = Clock.fixed(LocalDate.now().atTime(12, 4).atZone(zone).toInstant(), zone);
         MainActivity main = main("UI08");
         LxFragmentDrinkingUi8Binding drinking = (LxFragmentDrinkingUi8Binding) Screens.tabBinding(main, "喝水");
-        ViewGroup running = drinking.layoutCoin;
-        Screens.await("the rounds", () -> Screens.texts(running).contains("08:00"));
+        Screens.await("the rounds", () -> Screens.texts(drinking.layoutAd).contains("12:00"));
+        assertTrue(Screens.texts(drinking.getRoot()).contains("第3杯水打卡"));
 
         Screens.shot(main, "drinking-ui8");
         tap(drinking.getRoot(), "喝水打卡");
         Dialog result = awaitDialog("恭喜获得");
-        assertTrue(Screens.texts(result.getWindow().getDecorView()).toString().contains("+10"));
-        assertEquals(510, server.account().coins);
+        assertTrue(Screens.texts(result.getWindow().getDecorView()).toString().contains("+30"));
+        assertEquals(530, server.account().coins);
     }
 
     @Test
     public void aRaiseChickensTaskFromTheFindTabFeedsTheChicken() {
+        SharedPrefsHelper.getInstance().put("LXUI_TYPE", "UI06");
         Activity page = openFromFindTab("养金鸡");
         assertTrue(page instanceof LXRaiseChickensActivity);
         RecyclerView list = Screens.list(page.getWindow().getDecorView());
         Screens.await("the tasks", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         TaskPaths tasks = server.paths(TaskPaths.class);
+        Screens.shot(page, "chickens");
 
-        Screens.click(Screens.lastClickable(Screens.row(list, 0)));
+        tap(page.getWindow().getDecorView(), "去喂食");
         Screens.await("the task done", () -> "2".equals(tasks.boxes.get("raiseChickens").get(0).state));
         LXRaiseChickensActivityViewModel vm = Screens.field(page, "viewModel");
         Screens.await("the list reloaded", () -> "2".equals(vm.taskItems.get(0).taskState.get()));
-        Screens.click(Screens.lastClickable(Screens.row(list, 0)));
+        tap(page.getWindow().getDecorView(), "领饲料");
         Screens.await("the feed", () -> "3".equals(tasks.boxes.get("raiseChickens").get(0).state));
-        awaitDialog("还需喂食2次即可产生奖励");
+        awaitDialog("还需喂食2次即可产生奖励").dismiss();
+        Screens.await("the task finished", () -> Screens.screen(page).contains("已完成"));
+        Screens.shot(page, "chickens-fed");
     }
 
     @Test
     public void leavingTheRichTreeBeforeItGrowsAsksFirst() {
+        SharedPrefsHelper.getInstance().put("LXUI_TYPE", "UI06");
         Activity page = openFromFindTab("招财树");
         assertTrue(page instanceof LXRichTreeActivity);
         RecyclerView list = Screens.list(page.getWindow().getDecorView());
         Screens.await("the tasks", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        Screens.shot(page, "tree");
+        assertTrue(Screens.screen(page).contains("去完成"));
 
         page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         Dialog ask = awaitDialog("确认离开");
@@ -305,8 +312,9 @@ public class ActivityJobTest {
         Activity page = Screens.open("/lexing/integralPointRain");
         LXIntegralPointRainActivityViewModel vm = Screens.field(page, "viewModel");
         Screens.await("the rounds", () -> vm.items.size() == 8);
-        assertEquals(2, vm.items.get(1).itemType);
-        assertEquals(4, vm.items.get(2).itemType);
+        assertEquals(2, vm.items.get(0).itemType);
+        assertEquals(4, vm.items.get(1).itemType);
+        assertTrue(Screens.screen(page).contains("整点金币雨"));
 
         Screens.shot(page, "rain");
         tap(page.getWindow().getDecorView(), "立即开抢");
@@ -318,8 +326,9 @@ public class ActivityJobTest {
         Bitmap shot = Screens.shot(result.getWindow().getDecorView(), "rain-result");
         assertTrue(readable(shot, Screens.withText(result.getWindow().getDecorView(), "恭喜获得")));
         result.dismiss();
-        Screens.await("the joined round", () -> vm.items.size() == 8 && vm.items.get(1).itemType == 5);
-        assertEquals("20", vm.items.get(1).getCoin.get());
+        Screens.await("the joined round", () -> vm.items.size() == 8 && vm.items.get(7).itemType == 5);
+        assertEquals("20", vm.items.get(7).getCoin.get());
+        Screens.shot(page, "rain-joined");
 
         vm.addExec();
         Screens.await("the refusal", () -> "2".equals(vm.rainResult.getValue().getState()));
