@@ -188,6 +188,7 @@ public class ActivityJobTest {
         activities.drinkSteps = 120;
         tap(drinking.getRoot(), "喝水领步");
         Dialog reward = awaitDialog("恭喜你喝水获得");
+        Screens.shot(reward.getWindow().getDecorView(), "drinking-reward");
         assertTrue(Screens.texts(reward.getWindow().getDecorView()).toString().contains("+120步"));
         assertEquals(120, server.account().todaySteps);
     }
@@ -204,6 +205,7 @@ public class ActivityJobTest {
         Screens.shot(main, "drinking-ui8");
         tap(drinking.getRoot(), "喝水打卡");
         Dialog result = awaitDialog("恭喜获得");
+        Screens.shot(result.getWindow().getDecorView(), "drinking-ui8-result");
         assertTrue(Screens.texts(result.getWindow().getDecorView()).toString().contains("+30"));
         assertEquals(530, server.account().coins);
     }
@@ -224,7 +226,9 @@ public class ActivityJobTest {
         Screens.await("the list reloaded", () -> "2".equals(vm.taskItems.get(0).taskState.get()));
         tap(page.getWindow().getDecorView(), "领饲料");
         Screens.await("the feed", () -> "3".equals(tasks.boxes.get("raiseChickens").get(0).state));
-        awaitDialog("还需喂食2次即可产生奖励").dismiss();
+        Dialog fed = awaitDialog("还需喂食2次即可产生奖励");
+        Screens.shot(fed.getWindow().getDecorView(), "chickens-fed-dialog");
+        fed.dismiss();
         Screens.await("the task finished", () -> Screens.screen(page).contains("已完成"));
         Screens.shot(page, "chickens-fed");
     }
@@ -259,9 +263,13 @@ public class ActivityJobTest {
         View page = tower.getRoot();
         Screens.shot(main, "tower");
         tap(page, "攻略");
-        awaitDialog("劳动力满后即可盖楼").dismiss();
+        Dialog rule = awaitDialog("劳动力满后即可盖楼");
+        Screens.shot(rule.getWindow().getDecorView(), "tower-rule");
+        rule.dismiss();
         tap(page, "赚劳动力");
-        awaitDialog("看有趣视频").dismiss();
+        Dialog labour = awaitDialog("看有趣视频");
+        Screens.shot(labour.getWindow().getDecorView(), "tower-labour");
+        labour.dismiss();
         tap(page, "盖楼");
         Dialog raised = awaitDialog("距离下一次升级还需200劳动力");
         assertEquals(1, activities.towerLevel);
@@ -272,9 +280,10 @@ public class ActivityJobTest {
         Screens.shot(main, "tower-raised-page");
         tap(page, "卖楼");
         Dialog sell = awaitDialog("当前已达到卖楼等级");
+        Screens.shot(sell.getWindow().getDecorView(), "tower-sell");
         RecyclerView levels = Screens.list(sell.getWindow().getDecorView());
         Screens.click(Screens.lastClickable(Screens.row(levels, 0)));
-        awaitDialog("继续盖楼赚步");
+        Screens.shot(awaitDialog("继续盖楼赚步").getWindow().getDecorView(), "tower-sold");
         assertEquals(0, activities.towerLevel);
         assertEquals(1000, server.account().todaySteps);
     }
