@@ -7,12 +7,13 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.mibelia.frame.base.ItemViewModel;
+import com.soltavex.module.R;
 import com.soltavex.module.ui.viewmodel.LXSportMakeMoneyActivityViewModel;
 
 /**
- * One sport of the sport-make-money screen. A started sport (state 1) counts its seconds down,
- * showing the time left; when they have run out its coin shows and a tap collects the steps. A
- * tap on a sport not started (state 0) starts it.
+ * One sport of the sport-make-money screen. A started sport (state 1) shows its coin, which counts
+ * the time left down; when it has run out the coin shows only the steps and a tap collects them.
+ * A tap on a sport not started (state 0) starts it.
  */
 public class SportActivityItem extends ItemViewModel<LXSportMakeMoneyActivityViewModel> {
     public String activityCode;
@@ -29,7 +30,7 @@ public class SportActivityItem extends ItemViewModel<LXSportMakeMoneyActivityVie
     public BindingCommand clickCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
-            if (showCoin.get()) {
+            if (showCoin.get() && !isShowTime.get()) {
                 viewModel.getStep(activityCode);
             } else if (state.get() == 0) {
                 viewModel.startSport(activityCode);
@@ -46,24 +47,21 @@ public class SportActivityItem extends ItemViewModel<LXSportMakeMoneyActivityVie
             countDownTimer.cancel();
         }
         boolean started = state.get() != null && state.get() == 1;
-        if (!started || second <= 0) {
-            isShowTime.set(false);
-            showCoin.set(started);
+        showCoin.set(started);
+        isShowTime.set(started && second > 0);
+        if (!isShowTime.get()) {
             return;
         }
-        showCoin.set(false);
-        isShowTime.set(true);
         countDownTimer = new CountDownTimer(second * 1000L, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                long left = millisUntilFinished / 1000;
-                secondTimes.set(String.format("%02d:%02d", left / 60, left % 60));
+                long left = (millisUntilFinished + 999) / 1000;
+                secondTimes.set(viewModel.getApplication().getString(R.string.lx_sport_time_left, left / 60, left % 60));
             }
 
             @Override
             public void onFinish() {
                 isShowTime.set(false);
-                showCoin.set(true);
             }
         };
         countDownTimer.start();

@@ -45,7 +45,6 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.HomePaths;
 import standin.SportPaths;
 import standin.StandInServer;
-import unnamed.SportActivityItem;
 import unnamed.UserSession;
 
 /**
@@ -108,10 +107,11 @@ public class SportJobTest {
     /** The time left (mm:ss) that the page has for its yoga, in seconds, or -1. */
     private static int yogaSecondsLeft(LXSportMakeMoneyActivityViewModel vm) {
         String time = vm.yogaItem.get().secondTimes.get();
-        if (time == null || !time.matches("\\d\\d:\\d\\d")) {
+        if (time == null || !time.matches(".*\\d\\d:\\d\\d")) {
             return -1;
         }
-        return Integer.parseInt(time.substring(0, 2)) * 60 + Integer.parseInt(time.substring(3));
+        int at = time.length() - 5;
+        return Integer.parseInt(time.substring(at, at + 2)) * 60 + Integer.parseInt(time.substring(at + 3));
     }
 
     /** A shown view with this word, with room on the drawn screen. */
@@ -130,6 +130,8 @@ public class SportJobTest {
         Screens.await("today's steps", () -> Screens.screen(record).contains("4321步"));
         assertTrue(Screens.screen(record).contains("1000步"));
         assertTrue(Screens.screen(record).containsAll(List.of("5321", "3.72", "212.84")));
+        Screens.shot(record, "sport-record-ui5");
+        shownWord(record.getWindow().getDecorView(), "里程(公里)");
 
         // UI01's withdraw page states today's rate and opens the seven days' rates, in the same coins per yuan.
         SharedPrefsHelper.getInstance().put("LXUI_TYPE", "UI01");
@@ -151,25 +153,38 @@ public class SportJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aStartedSportGivesItsStepsOnceItsTimeHasRunOut() {
         server.account().todaySteps = 100;
+        sport.sportSeconds = 1;
         Activity page = Screens.open("/lexing/sportMakeMoney");
         LXSportMakeMoneyActivityViewModel vm = Screens.field(page, "viewModel");
         Screens.await("the sports", () -> vm.yogaItem.get() != null);
+        View coin = Screens.field(Screens.field(page, "binding"), "yogaCoinView");
+        assertEquals(View.GONE, coin.getVisibility());
 
         vm.yogaItem.get().clickCommand.execute();
-        Screens.await("the yoga started", () -> vm.yogaItem.get().showCoin.get());
+        Screens.await("the yoga's coin with its time", () -> Screens.texts(coin).contains("剩余时间 00:01"));
         assertTrue(sport.sportEnds.containsKey("yoga"));
 
         vm.runItem.get().clickCommand.execute();
         Screens.await("the refusal", () -> "只能同时进行一个运动哦！".equals(Screens.toast()));
         assertTrue(!sport.sportEnds.containsKey("run"));
 
-        SportActivityItem yoga = vm.yogaItem.get();
-        yoga.clickCommand.execute();
+        // The second runs out on the page: the coin stays, with the steps it gives and no time.
+        long started = System.currentTimeMillis();
+        Screens.await("the time run out", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return System.currentTimeMillis() - started > 1000 && !vm.yogaItem.get().isShowTime.get();
+        });
+        Screens.shot(page, "sport-make-money-done");
+        assertTrue(coin.getHeight() > 0 && Screens.texts(coin).containsAll(List.of("300", "瑜伽")));
+        assertTrue(Screens.texts(coin).stream().noneMatch(t -> t.startsWith("剩余时间")));
+        Screens.click(coin);
         Screens.await("the steps", () -> "300".equals(vm.steps.getValue()));
         assertEquals(400, server.account().todaySteps);
         assertTrue(!sport.sportEnds.containsKey("yoga"));
+        Screens.await("the coin collected", () -> coin.getVisibility() == View.GONE);
     }
 
     @Test
@@ -195,6 +210,8 @@ public class SportJobTest {
         long at = System.currentTimeMillis();
         Screens.shot(page, "sport-make-money");
         shownWord(page.getWindow().getDecorView(), "加速器");
+        View coin = Screens.field(Screens.field(page, "binding"), "yogaCoinView");
+        assertTrue(coin.getHeight() > 0 && Screens.texts(coin).contains(vm.yogaItem.get().secondTimes.get()));
 
         Screens.click(Screens.field(Screens.field(page, "binding"), "imageView"));
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -211,6 +228,8 @@ public class SportJobTest {
         Screens.await("the sport sped up", () -> "加速成功".equals(Screens.toast()) && yogaSecondsLeft(vm) >= 0 && yogaSecondsLeft(vm) <= left - 60);
         int sped = yogaSecondsLeft(vm);
         assertTrue(left + " -> " + sped, sped >= left - 62 - (System.currentTimeMillis() - at) / 1000);
+        Screens.idle();
+        assertTrue(Screens.texts(coin).contains(vm.yogaItem.get().secondTimes.get()));
         assertEquals(0, sport.accelerateNum);
     }
 
@@ -246,6 +265,7 @@ public class SportJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theRankingListsFriendsThenTheWholeCountryByCoins() {
         server.account().coins = 1000;
         server.account().nickName = "walker";
@@ -255,6 +275,11 @@ public class SportJobTest {
         Screens.await("the pages", () -> page(pager, 1) != null);
         RecyclerView friends = Screens.list(page(pager, 0));
         Screens.await("the friend ranking", () -> friends.getAdapter() != null && friends.getAdapter().getItemCount() == 2);
+        Screens.shot(top, "sport-top-friends");
+        // A friend's row offers its word beside the coins, on the screen.
+        int[] at = new int[2];
+        shownWord(friends, "今日步数").getLocationInWindow(at);
+        assertTrue(at[0] > 0 && at[0] < friends.getWidth());
         assertTrue(Screens.texts(Screens.row(friends, 0)).contains("晨跑小王"));
         assertTrue(Screens.texts(Screens.row(friends, 1)).containsAll(List.of("2", "walker", "1000")));
 
@@ -262,6 +287,7 @@ public class SportJobTest {
         assertEquals(1, pager.getCurrentItem());
         RecyclerView nation = Screens.list(page(pager, 1));
         Screens.await("the national ranking", () -> nation.getAdapter() != null && nation.getAdapter().getItemCount() == 3);
+        Screens.shot(top, "sport-top-nation");
         assertTrue(Screens.texts(Screens.row(nation, 1)).contains("walker"));
         assertTrue(Screens.texts(Screens.row(nation, 2)).containsAll(List.of("3", "快走阿姨", "860")));
     }
@@ -270,19 +296,25 @@ public class SportJobTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aNewMedalIsAnnouncedAndTheServerToldItWasSeen() {
         sport.stepHistory.put(LocalDate.now().minusDays(1), 120000);
-        MainActivity main = Screens.open("/app/main");
-        Screens.click(Screens.field(Screens.field(Screens.tabBinding(main, "我的"), "layout7"), "mboundView17"));
-        Activity medals = Screens.started();
-        Screens.await("the medal alert", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog alert = ShadowDialog.getLatestDialog();
-        assertTrue(Screens.texts(alert.getWindow().getDecorView()).toString().contains("恭喜你获得白银勋章"));
-        assertTrue(Screens.screen(medals).contains("2/8"));
-        Bitmap screen = Screens.shot(medals, "sport-medals");
-        assertTrue(whiteOverColour(screen, shownWord(medals.getWindow().getDecorView(), "健走勋章")) > 10);
-        Screens.shot(alert.getWindow().getDecorView(), "sport-medal-alert");
+        // The medal page and its alert have a UI07 form; UI02's 我的 opens the other.
+        for (String[] form : new String[][] {{"UI07", "layout7", "mboundView17"}, {"UI02", "layout2", "mboundView23"}}) {
+            String uiType = form[0];
+            SharedPrefsHelper.getInstance().put("LXUI_TYPE", uiType);
+            sport.medalsSeen.clear();
+            MainActivity main = Screens.open("/app/main");
+            Screens.click(Screens.field(Screens.field(Screens.tabBinding(main, "我的"), form[1]), form[2]));
+            Activity medals = Screens.started();
+            Screens.await("the medal alert", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            Dialog alert = ShadowDialog.getLatestDialog();
+            assertTrue(Screens.texts(alert.getWindow().getDecorView()).toString().contains("恭喜你获得白银勋章"));
+            assertEquals("UI07".equals(uiType), Screens.screen(medals).contains("2/8"));
+            Bitmap screen = Screens.shot(medals, "sport-medals-" + uiType);
+            assertTrue(whiteOverColour(screen, shownWord(medals.getWindow().getDecorView(), "健走勋章")) > 10);
+            Screens.shot(alert.getWindow().getDecorView(), "sport-medal-alert-" + uiType);
 
-        Screens.click(shownWord(alert.getWindow().getDecorView(), "关闭"));
-        Screens.await("the medal marked seen", () -> sport.medalsSeen.contains("silver"));
-        assertFalse(alert.isShowing());
+            Screens.click(shownWord(alert.getWindow().getDecorView(), "关闭"));
+            Screens.await("the medal marked seen", () -> sport.medalsSeen.contains("silver"));
+            assertFalse(alert.isShowing());
+        }
     }
 }

@@ -45,6 +45,7 @@ public class LXSportRecordActivity extends BaseActivity<LxActivitySportRecordBin
     @Override
     public void initData() {
         super.initData();
+        setBaseToolBarPrimaryColor(Color.WHITE);
         binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @Override
             public Fragment getItem(int position) {
