@@ -3,11 +3,17 @@ package standin;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+
+import javax.imageio.ImageIO;
 
 /**
  * Part of the stand-in server (the app gateway can't be had): the gateway's invite and split-money paths (job 8): the user's invite code and card link, the
@@ -37,11 +43,31 @@ public class InvitePaths implements StandInServer.Paths {
         public boolean alerted;
     }
 
+    /** An ad's picture: a plain 160x160 PNG of one colour. */
+    static byte[] picture(int rgb) {
+        BufferedImage image = new BufferedImage(160, 160, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 160; y++) {
+            for (int x = 0; x < 160; x++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return png.toByteArray();
+    }
+
     @Override
     public StandInServer.Response answer(Request request, StandInServer server) {
         String path = request.path;
         Account account = server.account();
         synchronized (this) {
+            if (path.startsWith("/ad/") && path.endsWith(".png")) {
+                return new StandInServer.Response(200, "image/png", picture(path.endsWith("/tuia.png") ? 0xFF8A00 : 0x3A87FF));
+            }
             if (path.endsWith("/api/customer/getInvitationCard")) {
                 JsonObject o = new JsonObject();
                 o.addProperty("invitationCode", code(account));

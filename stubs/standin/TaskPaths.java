@@ -101,7 +101,7 @@ public class TaskPaths implements StandInServer.Paths {
 
     public TaskPaths() {
         add(new Task("video", "看视频赚金币", "看完一段视频", 50, 5, "", false));
-        add(new Task("dailyShare", "每日分享", "分享给微信好友", 30, 1, "", false));
+        add(new Task("dailyShare", "每日分享", "分享给微信好友", 30, 1, "/lexing/sportPoster", false));
         add(new Task("readNews", "阅读资讯", "阅读一篇资讯", 20, 1, "", false));
         add(new Task("happyVideo", "新人看视频", "看完一段视频", 100, 1, "", true));
         challenges.put("walk8000", new Challenge("walk8000", "今日走满8000步", 8000, 0, 50));
@@ -407,7 +407,7 @@ public class TaskPaths implements StandInServer.Paths {
                 o.addProperty("code", t.code);
                 o.addProperty("description", t.desc);
                 o.addProperty("taskUrl", "");
-                o.addProperty("url", "/lexing/task");
+                o.addProperty("url", t.route.isEmpty() ? "/lexing/task" : t.route);
                 o.addProperty("vitalitys", 20);
                 o.addProperty("state", receivedVitalityTasks.contains(t.code) ? 2 : t.execCount > 0 ? 1 : 0);
                 daily.add(o);

@@ -12,17 +12,28 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.mibelia.frame.utils.SharedPrefsHelper;
 import com.soltavex.module.R;
 import com.soltavex.module.Screens;
 import com.soltavex.module.ui.activity.LXInviteActivity;
 import com.soltavex.module.ui.activity.LXInviteCardActivity;
 import com.soltavex.module.ui.activity.LXShareFriendActivity;
 import com.soltavex.module.ui.activity.LXSplitMoneyActivity;
+import com.stx.xhb.xbanner.XBanner;
 import com.syritra.app.view.activity.MainActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.InvitePaths;
 import standin.StandInServer;
+import standin.TaskPaths;
 
 /** Job 8: invite friends, the invite card, sharing, and the split-money round with its records. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,8 +53,12 @@ public class InviteJobTest {
     private StandInServer server;
     private InvitePaths invite;
 
+    /** Like a new app process, the event bus holds none of the screens an earlier test left open. */
     @Before
-    public void setUp() {
+    public void setUp() throws ReflectiveOperationException {
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         server = Screens.signedIn("UI07");
         invite = server.paths(InvitePaths.class);
         invite.invitedFriends.clear();
@@ -86,10 +102,15 @@ public class InviteJobTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void theInvitePageShowsTheCodeAndFriendsAndOpensTheCard() throws Exception {
+    public void theInvitePageFromHomeAndMeShowsTheLabelledCodeAndFriendsAndOpensTheCard() throws Exception {
         Screens.installWeChat();
         invite.invitedFriends.add("晨跑小王");
         invite.invitedFriends.add("快走阿姨");
+        RecyclerView groups = Screens.field(Screens.tabBinding(Screens.open("/app/main"), "首页"), "recyclerView");
+        Screens.await("the home operations", () -> groups.getAdapter() != null && groups.getAdapter().getItemCount() == 1);
+        Screens.click(Screens.row(Screens.list(Screens.row(groups, 0)), 2));
+        assertTrue(Screens.nextStartedIs(LXInviteActivity.class));
+        Screens.nextStarted();
         Activity page = operation(2);
         assertTrue(page instanceof LXInviteActivity);
         Screens.await("the invite data", () -> Screens.screen(page).contains("LX10001") && Screens.screen(page).contains("2"));
@@ -100,7 +121,7 @@ public class InviteJobTest {
         back.getLocationInWindow(at);
         float arrow = Color.luminance(drawn.getPixel(at[0] + back.getWidth() / 2, at[1] + back.getHeight() / 2));
         assertTrue(Math.abs(arrow - Color.luminance(drawn.getPixel(at[0] + 1, at[1] + 1))) > 0.3f);
-        assertTrue(Screens.screen(page).containsAll(java.util.List.of("邀请好友", "微信邀请好友", "我的邀请卡")));
+        assertTrue(Screens.screen(page).containsAll(List.of("邀请好友", "我的邀请码", "已邀请好友", "获得金币", "微信邀请好友", "我的邀请卡")));
 
         Screens.click(Screens.field(Screens.field(page, "binding"), "mboundView4"));
         assertTrue(Screens.nextStartedIs(LXInviteCardActivity.class));
@@ -122,33 +143,92 @@ public class InviteJobTest {
     }
 
     @Test
-    public void threeAdClicksQualifyTheUserWhoAppliesAndIsPaidTheRound() {
-        Activity page = operation(0);
-        assertTrue(page instanceof LXSplitMoneyActivity);
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void threeTapsOnTheAdQualifyTheUserWhoAppliesAndIsPaidTheRound() {
+        SharedPrefsHelper.getInstance().put("LXUI_TYPE", "UI01");
+        MainActivity main = Screens.open("/app/main");
+        XBanner banner = Screens.find(main.getWindow().getDecorView(), XBanner.class);
+        ViewPager pages = banner.getViewPager();
+        Screens.await("the banners", () -> pages.getAdapter() != null && pages.getAdapter().getCount() == 2);
+        pages.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY));
+        pages.layout(0, 0, 320, 120);
+        Screens.click(pages.getChildAt(0));
+        assertTrue(Screens.nextStartedIs(LXSplitMoneyActivity.class));
+        Activity page = Screens.started();
         Object binding = Screens.field(page, "binding");
-        Screens.await("the round", () -> Screens.screen(page).contains(InvitePaths.today() + "期"));
+        ImageView ad = Screens.field(binding, "splitMoneyIcon");
+        Screens.await("the round and its ad", () -> Screens.screen(page).contains(InvitePaths.today() + "期") && ad.getDrawable() != null);
+        Screens.shot(page, "split-money");
+        assertTrue(Screens.screen(page).containsAll(List.of("天天分钱", "规则", "记录", "今日奖池(金币)", "点击下方广告，获得报名资格")));
         Screens.click(Screens.field(binding, "mboundView5"));
         assertEquals("点击下方广告，获得报名资格", Screens.toast());
         assertFalse(invite.applied);
 
         for (int i = 1; i <= 3; i++) {
             final int clicks = i;
-            Screens.click(Screens.field(binding, "splitMoneyIcon"));
+            Screens.click(ad);
             Screens.await("click " + i, () -> invite.clickCount == clicks);
         }
         Screens.await("the qualification", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog qualified = ShadowDialog.getLatestDialog();
+        Screens.shot(qualified.getWindow().getDecorView(), "split-qualified");
         Screens.click(qualified.findViewById(R.id.lx_commit));
         Screens.await("the application", () -> invite.applied);
 
         invite.settle(server.account());
-        Activity records = Screens.open("/lexing/splitRecord");
+        while (Screens.nextStarted() != null) {
+            Screens.idle();
+        }
+        Screens.click(shownWord(page, "记录"));
+        Activity records = Screens.started();
         Screens.await("the records", () -> Screens.list(records.getWindow().getDecorView()) != null
                 && Screens.list(records.getWindow().getDecorView()).getAdapter() != null
                 && Screens.list(records.getWindow().getDecorView()).getAdapter().getItemCount() == 1);
+        Screens.shot(records, "split-records");
         View round = Screens.row(Screens.list(records.getWindow().getDecorView()), 0);
         assertTrue(Screens.texts(round).contains("+503.0"));
-        assertTrue(Screens.screen(records).contains("503.0"));
+        assertTrue(Screens.screen(records).containsAll(List.of("分钱记录", "累计瓜分(金币)", "503.0")));
+
+        Screens.open("/lexing/splitMoney");
+        Screens.await("the reward", () -> ShadowDialog.getLatestDialog() != qualified && ShadowDialog.getLatestDialog().isShowing());
+        Dialog reward = ShadowDialog.getLatestDialog();
+        Screens.shot(reward.getWindow().getDecorView(), "split-reward");
+        assertEquals("恭喜瓜分到503.0金币", ((TextView) reward.findViewById(R.id.lx_title)).getText().toString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aUi07UserSharesFromTheDailyShareTaskAndWeChatsAnswerCountsIt() throws Exception {
+        Screens.installWeChat();
+        TaskPaths.Task dailyShare = server.paths(TaskPaths.class).tasks.get("dailyShare");
+        dailyShare.execCount = 0;
+        dailyShare.state = 1;
+        RecyclerView tasks = Screens.field(Screens.tabBinding(Screens.open("/app/main"), "赚金币"), "recyclerView");
+        Screens.await("the tasks", () -> tasks.getAdapter() != null && tasks.getAdapter().getItemCount() > 2);
+        View row = null;
+        for (int i = 0; row == null; i++) {
+            row = Screens.texts(Screens.row(tasks, i)).contains("每日分享") ? Screens.row(tasks, i) : null;
+        }
+        Screens.click(Screens.lastClickable(row));
+        assertTrue(Screens.nextStartedIs(LXShareFriendActivity.class));
+        Activity page = Screens.started();
+        Screens.await("the rewards", () -> Screens.screen(page).containsAll(List.of("0.0", "0")));
+        Screens.shot(page, "share-ui07");
+        assertTrue(Screens.screen(page).containsAll(List.of("邀请好友", "我的邀请码", "获得金币", "已邀请好友")));
+
+        Screens.click(shownWord(page, "分享给好友"));
+        assertTrue(sentToWeChat().getString("_wxobject_description").startsWith("我是"));
+        SendMessageToWX.Resp shared = new SendMessageToWX.Resp();
+        shared.errCode = BaseResp.ErrCode.ERR_OK;
+        Screens.weChatAnswers(shared);
+        Screens.await("the share counted", () -> dailyShare.execCount == 1);
+    }
+
+    /** The word is shown on this screen, in a view that has room for it. */
+    private static TextView shownWord(Activity page, String word) {
+        TextView view = Screens.withText(page.getWindow().getDecorView(), word);
+        assertTrue(word, view != null && view.getWidth() > 0 && view.getHeight() > 0);
+        return view;
     }
 
     @Test
@@ -166,7 +246,7 @@ public class InviteJobTest {
         TextView word = entry.findViewById(R.id.lx_user_options_text);
         assertEquals("分享好友", word.getText().toString());
         assertTrue(word.isShown() && word.getHeight() > 0);
-        assertTrue(Screens.screen(main).containsAll(java.util.List.of("提现", "提现记录", "运动记录", "常见问题", "意见反馈", "设置")) && !Screens.screen(main).contains("游客null"));
+        assertTrue(Screens.screen(main).containsAll(List.of("提现", "提现记录", "运动记录", "常见问题", "意见反馈", "设置")) && !Screens.screen(main).contains("游客null"));
 
         Screens.click(entry);
         assertTrue(Screens.nextStartedIs(LXShareFriendActivity.class));

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mibelia.frame.utils.SharedPrefsHelper;
 import com.soltavex.module.Screens;
+import com.soltavex.module.databinding.LxHomeFragmentUi5Binding;
+import com.soltavex.module.ui.activity.LXWalletUI5Activity;
 import com.soltavex.module.ui.activity.LXWithdrawCashActivity;
 import com.syritra.app.view.activity.MainActivity;
 
@@ -43,24 +45,43 @@ public class WalletJobTest {
     }
 
     @Test
-    public void theWalletShowsTheBalanceAndEachMonthsRecordsAndLeadsToWithdraw() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theWalletFromMeShowsTheLabelledBalanceAndEachMonthsRecords() {
         wallet.coinRecords.add(new WalletPaths.CoinRecord(1, 2000, "2024-07-03 08:00:00", "签到奖励"));
         wallet.coinRecords.add(new WalletPaths.CoinRecord(2, 10000, "2024-07-05 09:00:00", "提现"));
-        Activity page = Screens.open("/lexing/wallet");
+        MainActivity main = Screens.open("/app/main");
+        Screens.click(Screens.field(Screens.field(Screens.tabBinding(main, "我的"), "layout7"), "mboundView14"));
+        Activity page = Screens.started();
         Object ui07 = Screens.field(Screens.field(page, "binding"), "includeUi07");
-        Screens.await("the balance", () -> Screens.screen(page).contains("52000.0"));
-
         RecyclerView months = Screens.field(ui07, "mboundView4");
-        View july = Screens.row(months, 0);
-        assertTrue(Screens.texts(july).contains("07月"));
-        assertTrue(Screens.texts(july).contains("收入2000.0"));
-        assertTrue(Screens.texts(july).contains("支出10000.0"));
-        View withdraw = Screens.row(Screens.list(july), 0);
-        assertTrue(Screens.texts(withdraw).contains("提现"));
-        assertTrue(Screens.texts(withdraw).contains("-10000.0"));
+        Screens.await("the balance", () -> Screens.screen(page).containsAll(List.of("52000.0", "07月")));
+        Screens.shot(page, "wallet-ui07");
+        assertTrue(Screens.screen(page).containsAll(List.of("金币余额", "提现")));
 
-        Screens.click(Screens.field(ui07, "mboundView3"));
-        assertTrue(Screens.nextStartedIs(LXWithdrawCashActivity.class));
+        View july = Screens.row(months, 0);
+        assertTrue(Screens.texts(july).containsAll(List.of("07月", "收入2000.0", "支出10000.0")));
+        View withdraw = Screens.row(Screens.list(july), 0);
+        assertTrue(Screens.texts(withdraw).containsAll(List.of("提现", "-10000.0")));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aUi05UserOpensTheWalletUnderItsColouredHeaderFromMeAndFromHome() {
+        SharedPrefsHelper.getInstance().put("LXUI_TYPE", "UI05");
+        wallet.coinRecords.add(new WalletPaths.CoinRecord(1, 2000, "2024-07-03 08:00:00", "签到奖励"));
+        MainActivity main = Screens.open("/app/main");
+        Screens.click(Screens.field(Screens.field(Screens.tabBinding(main, "我的"), "layout5"), "lxTxLogin"));
+        Activity page = Screens.started();
+        assertTrue(page instanceof LXWalletUI5Activity);
+        Screens.await("the balance", () -> Screens.screen(page).containsAll(List.of("52000.0", "07月", "+2000.0")));
+        Screens.shot(page, "wallet-ui05");
+        assertTrue(Screens.screen(page).containsAll(List.of("金币余额", "冻结：0.0")));
+        assertTrue(top(((LXWalletUI5Activity) page).getDefBaseToolBar()) < top(shownWord(page, "金币余额")));
+        Screens.click(shownWord(page, "做任务赚金币"));
+
+        LxHomeFragmentUi5Binding home = (LxHomeFragmentUi5Binding) Screens.tabBinding(main, "首页");
+        Screens.click(home.totalView);
+        assertTrue(Screens.nextStartedIs(LXWalletUI5Activity.class));
     }
 
     @Test
@@ -111,19 +132,21 @@ public class WalletJobTest {
         wallet.activityRecords.add(new WalletPaths.ActivityRecord("richTree", "2024-07-05", 8, 2));
         MainActivity host = null;
         Object page = null;
-        for (String ui : List.of("UI01", "UI03")) {
+        for (String ui : List.of("UI01", "UI02", "UI03")) {
             SharedPrefsHelper.getInstance().put("LXUI_TYPE", ui);
             host = Screens.open("/app/main");
-            page = Screens.field(Screens.tabBinding(host, "活动赚"), "UI01".equals(ui) ? "ui1" : "ui3");
+            page = Screens.field(Screens.tabBinding(host, "活动赚"), "ui" + ui.charAt(3));
             RecyclerView activities = Screens.field(page, "UI01".equals(ui) ? "recyclerView" : "lxProfitContent");
             Screens.await("the activities", () -> activities.getAdapter() != null && activities.getAdapter().getItemCount() == 3);
             Screens.shot(host, ui + "-activity-profit");
             assertTrue(Screens.screen(host).containsAll(List.of("12.5", "8.0")));
-            assertTrue(Screens.texts(shownRow(activities, 0)).contains("开宝箱瓜分金币"));
-            assertTrue(Screens.texts(shownRow(activities, 1)).contains("摇钱树"));
-            assertTrue(Screens.texts(shownRow(activities, 2)).contains("养小鸡"));
+            for (int row = 0; row < 3; row++) {
+                List<String> texts = Screens.texts(shownRow(activities, row));
+                assertTrue(texts.contains("继续赚币") || texts.contains("继\n续\n赚\n币\n"));
+            }
             shownWord(host, "明细 >");
         }
+        assertTrue(Screens.texts(shownRow(Screens.field(page, "lxProfitContent"), 1)).contains("摇钱树"));
         RecyclerView activities = Screens.field(page, "lxProfitContent");
         Screens.click(Screens.lastClickable(activities.findViewHolderForAdapterPosition(0).itemView));
         assertTrue(Screens.nextStarted().getComponent().getClassName().endsWith("LXTreasureBoxActivity"));

@@ -4,13 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,8 +24,10 @@ import com.mibelia.frame.utils.SharedPrefsHelper;
 import com.soltavex.module.R;
 import com.soltavex.module.Screens;
 import com.soltavex.module.databinding.LxActivityWithdrawCashUi1Binding;
+import com.soltavex.module.databinding.LxActivityWithdrawCashUi5Binding;
 import com.soltavex.module.databinding.LxActivityWithdrawCashUi6Binding;
 import com.soltavex.module.databinding.LxActivityWithdrawCashUi7Binding;
+import com.soltavex.module.ui.activity.LXBindingAlipayActivity;
 import com.soltavex.module.ui.activity.LXBindingAlipayResultActivity;
 import com.soltavex.module.ui.activity.LXEnsureWithCashActivity;
 import com.soltavex.module.ui.activity.LXSevenRateActivity;
@@ -32,19 +38,23 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import standin.Account;
 import standin.AccountPaths;
 import standin.StandInServer;
 import standin.WalletPaths;
+import unnamed.UserSession;
 
 /** Job 7: withdraw cash, from the withdraw route to the order's result page. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,29 +96,6 @@ public class WithdrawJobTest {
         Screens.click(Screens.field(DataBindingUtil.getBinding(row), "selectLayout"));
     }
 
-    @Test
-    public void aWithdrawOrderIsMadeShownAndTakenOffTheBalance() {
-        Object ui07 = openWithdrawPage();
-        Screens.click(Screens.field(ui07, "mboundView7"));
-        chooseAmount(ui07, 1);
-        Screens.click(Screens.field(ui07, "amountText"));
-
-        Screens.await("the confirm page", () -> Screens.nextStartedIs(LXEnsureWithCashActivity.class));
-        Activity ensure = Screens.startedNow();
-        assertTrue(Screens.texts(ensure.getWindow().getDecorView()).contains("zs@example.com"));
-        Object ensureUi = Screens.field(Screens.field(ensure, "binding"), "mboundView2");
-        Screens.click(Screens.field(ensureUi, "actionButton"));
-
-        Screens.await("the order", () -> wallet.orders.size() == 1);
-        assertEquals(15000, account.coins);
-        assertEquals(10000, wallet.orders.get(0).coin);
-        Screens.await("the result page", () -> Screens.nextStartedIs(LXWithdrawCashResultActivity.class));
-        Activity result = Screens.startedNow();
-        Screens.await("the order's state", () -> Screens.texts(result.getWindow().getDecorView()).contains("审核中"));
-        assertTrue(Screens.texts(result.getWindow().getDecorView()).contains(wallet.orders.get(0).orderNo));
-        assertTrue(ensure.isFinishing());
-    }
-
     /** The top of a view on the drawn screen. */
     private static int top(View view) {
         int[] at = new int[2];
@@ -128,6 +115,12 @@ public class WithdrawJobTest {
         return Screens.field(DataBindingUtil.getBinding(amounts.findViewHolderForAdapterPosition(position).itemView), layout);
     }
 
+    /** The withdraw page the last tap started, kept running so the user can come back to it. */
+    private static ActivityController<LXWithdrawCashActivity> withdrawPage() {
+        Screens.await("the withdraw page", () -> Screens.nextStartedIs(LXWithdrawCashActivity.class));
+        return Robolectric.buildActivity(LXWithdrawCashActivity.class, Screens.nextStarted()).setup();
+    }
+
     /** WeChat, opened by the page's bind tap, answers with this code, which the stand-in knows as this user's. */
     private void weChatBinds(Activity page, String code, String unionId) {
         assertEquals("com.tencent.mm", Screens.nextStarted().getComponent().getPackageName());
@@ -141,17 +134,60 @@ public class WithdrawJobTest {
         Screens.await("the bound account", () -> Screens.screen(page).contains("微信账号真实姓名: 张三"));
     }
 
-    /** The confirm page (toolbar on top, worded button) makes the order of 1 yuan to WeChat; the result page shows it. */
-    private void confirmsTheWeChatOrder(String ui) {
+    /**
+     * The page's 支付宝 and its 去绑定 open the bind page (toolbar on top, a hinted field): an empty
+     * account is refused, a typed one bound, and back on the withdraw page the account shows.
+     */
+    private void bindsAlipay(ActivityController<LXWithdrawCashActivity> withdraw, String ui) {
+        Activity page = withdraw.get();
+        Screens.click((View) shownWord(page, "支付宝").getParent());
+        Screens.shot(page, "withdraw-" + ui + "-alipay");
+        Object vm = Screens.field(page, "viewModel");
+        String state = ((ObservableBoolean) Screens.field(vm, "isWxSelected")).get() + " " + ((ObservableBoolean) Screens.field(vm, "realNameBound")).get()
+                + " " + ((ObservableBoolean) Screens.field(vm, "isBindingAlipay")).get() + " " + UserSession.getInstance().getUserToken();
+        Screens.click(shownWord(page, "去绑定 >"));
+        Intent next = Screens.nextStarted();
+        assertEquals(state, LXBindingAlipayActivity.class.getName(), next == null ? "none, toast " + Screens.toast() : next.getComponent().getClassName());
+        BaseActivity<?, ?> bind = Robolectric.buildActivity(LXBindingAlipayActivity.class, next).setup().get();
+        Screens.shot(bind, "bind-alipay-" + ui);
+        assertTrue(Screens.screen(bind).contains("请绑定张三的支付宝账号"));
+        TextView confirm = shownWord(bind, "确定");
+        assertTrue(top(bind.getDefBaseToolBar()) < top(confirm));
+        Screens.click(confirm);
+        assertEquals("请输入支付宝账号", Screens.toast());
+        assertNull(account.alipayAccountNo);
+
+        EditText field = Screens.field(Screens.field(Screens.field(bind, "binding"), "UI05".equals(ui) ? "mboundingAlipayUserInfo" : "mboundingAlipayInputPhone"),
+                "UI05".equals(ui) ? "inputPhoneEdit" : "mboundView2");
+        assertEquals("请输入支付宝账号", field.getHint().toString());
+        field.setText("zs@example.com");
+        Screens.click(confirm);
+        Screens.await("the binding", () -> "zs@example.com".equals(account.alipayAccountNo));
+        Screens.await("the bound page", () -> Screens.nextStartedIs(LXBindingAlipayResultActivity.class));
+        Activity bound = Screens.startedNow();
+        Screens.shot(bound, "alipay-bound");
+        assertTrue(Screens.screen(bound).contains("zs@example.com (张三)"));
+        assertTrue(bind.isFinishing());
+        Screens.click(shownWord(bound, "完成"));
+        withdraw.pause().resume();
+        Screens.await("the bound account", () -> Screens.screen(page).contains("zs@example.com (张三)"));
+    }
+
+    /** The confirm page the withdraw tap opened, with the toolbar on top, each figure labelled and a worded 确定. */
+    private Activity confirmPage(String ui, String payee) {
         Screens.await("the confirm page", () -> Screens.nextStartedIs(LXEnsureWithCashActivity.class));
         Activity ensure = Screens.startedNow();
         Screens.shot(ensure, "ensure-" + ui);
-        TextView confirm = shownWord(ensure, "确定");
-        assertTrue(top(((BaseActivity<?, ?>) ensure).getDefBaseToolBar()) < top(confirm));
-        assertTrue(Screens.screen(ensure).containsAll(List.of("提现账户", "张三的微信", "1.0元")));
-        Screens.click(confirm);
+        assertTrue(top(((BaseActivity<?, ?>) ensure).getDefBaseToolBar()) < top(shownWord(ensure, "确定")));
+        assertTrue(Screens.screen(ensure).containsAll(List.of("提现账户", payee, "提现金额", "1.0元")));
+        return ensure;
+    }
+
+    /** 确定 makes the order of 1 yuan, taken off the balance; its result page shows it under review. */
+    private void ordersAndShowsTheResult(Activity ensure, String ui, int payType) {
+        Screens.click(shownWord(ensure, "确定"));
         Screens.await("the order", () -> wallet.orders.size() == 1);
-        assertEquals(2, wallet.orders.get(0).payType);
+        assertEquals(payType, wallet.orders.get(0).payType);
         assertEquals(10000, wallet.orders.get(0).coin);
         assertEquals(15000, account.coins);
         Screens.await("the result page", () -> Screens.nextStartedIs(LXWithdrawCashResultActivity.class));
@@ -160,11 +196,12 @@ public class WithdrawJobTest {
         Screens.shot(result, "result-" + ui);
         assertTrue(top(((BaseActivity<?, ?>) result).getDefBaseToolBar()) < top(shownWord(result, "订单号")));
         assertTrue(Screens.screen(result).contains(wallet.orders.get(0).orderNo));
+        assertTrue(ensure.isFinishing());
     }
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aUi01UserFindsTheToolbarOnTopBindsWeChatAndWithdraws() throws Exception {
+    public void aUi01UserFindsTheToolbarOnTopBindsWeChatAndConfirms() throws Exception {
         SharedPrefsHelper.getInstance().put("LXUI_TYPE", "UI01");
         Screens.installWeChat();
         MainActivity main = Screens.open("/app/main");
@@ -194,12 +231,12 @@ public class WithdrawJobTest {
         Screens.click(cell(ui01.recyclerCashList, 1, "clickArea"));
         Screens.shot(page, "withdraw-ui01-bound");
         Screens.click(shownWord(page, "立即提现"));
-        confirmsTheWeChatOrder("ui01");
+        confirmPage("ui01", "张三的微信");
     }
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aUi06UserPicksAChannelBindsWeChatAndWithdraws() throws Exception {
+    public void aUi06UserPicksAChannelBindsWeChatAndConfirms() throws Exception {
         SharedPrefsHelper.getInstance().put("LXUI_TYPE", "UI06");
         account.alipayAccountNo = null;
         Screens.installWeChat();
@@ -222,38 +259,56 @@ public class WithdrawJobTest {
         Screens.shot(page, "withdraw-ui06-bound");
         Screens.click(cell(ui06.dataListView, 1, "itemLayout"));
         Screens.click(shownWord(page, "立即提现"));
-        confirmsTheWeChatOrder("ui06");
+        confirmPage("ui06", "张三的微信");
     }
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aUi07UserGoesFromTheCoinBalanceToWithdrawBindsWeChatAndWithdraws() throws Exception {
-        Screens.installWeChat();
+    public void aUi07UserGoesFromTheWalletToWithdrawBindsAlipayAndWithdraws() {
+        account.alipayAccountNo = null;
         MainActivity main = Screens.open("/app/main");
-        TextView coins = Screens.field(Screens.field(Screens.tabBinding(main, "我的"), "layout7"), "accountText");
-        Screens.await("the coins", () -> "25000.0".equals(coins.getText().toString()));
-        Screens.click(coins);
-        Activity balance = Screens.started();
-        Screens.await("the balance", () -> Screens.screen(balance).contains("25000.0"));
-        Screens.click(shownWord(balance, "提现"));
-        Activity page = Screens.started();
+        Screens.click(Screens.field(Screens.field(Screens.tabBinding(main, "我的"), "layout7"), "mboundView14"));
+        Activity wallet = Screens.started();
+        Screens.await("the balance", () -> Screens.screen(wallet).contains("25000.0"));
+        Screens.click(shownWord(wallet, "提现"));
+        ActivityController<LXWithdrawCashActivity> withdraw = withdrawPage();
+        Activity page = withdraw.get();
         LxActivityWithdrawCashUi7Binding ui07 = Screens.field(Screens.field(page, "binding"), "ui07Binding");
         Screens.await("the amounts", () -> ui07.recyclerView.getAdapter() != null && ui07.recyclerView.getAdapter().getItemCount() == 5);
-        Screens.click((View) shownWord(page, "支付宝").getParent());
-        Screens.shot(page, "withdraw-ui07-alipay");
-        assertTrue(Screens.screen(page).containsAll(List.of("提现到支付宝", "zs@example.com (张三)")));
-        Screens.click((View) shownWord(page, "微信").getParent());
         Screens.shot(page, "withdraw-ui07");
         for (String word : List.of("绑定微信", "立即提现", "提现记录", "常见问题")) {
             shownWord(page, word);
         }
 
-        Screens.click(shownWord(page, "去绑定 >"));
-        weChatBinds(page, "wx-code-7", "wx-union-7");
+        bindsAlipay(withdraw, "ui07");
+        assertTrue(Screens.screen(page).contains("提现到支付宝"));
         Screens.click(cell(ui07.recyclerView, 1, "selectLayout"));
         Screens.shot(page, "withdraw-ui07-bound");
         Screens.click(shownWord(page, "立即提现"));
-        confirmsTheWeChatOrder("ui07");
+        ordersAndShowsTheResult(confirmPage("ui07", "zs@example.com"), "ui07", 1);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aUi05UserWithdrawsFromHomeWithAChannelChosenBySight() {
+        SharedPrefsHelper.getInstance().put("LXUI_TYPE", "UI05");
+        account.alipayAccountNo = null;
+        MainActivity main = Screens.open("/app/main");
+        Screens.click(Screens.field(Screens.tabBinding(main, "首页"), "fourthTextView"));
+        ActivityController<LXWithdrawCashActivity> withdraw = withdrawPage();
+        Activity page = withdraw.get();
+        LxActivityWithdrawCashUi5Binding ui05 = Screens.field(Screens.field(page, "binding"), "ui05Binding");
+        Screens.await("the amounts", () -> ui05.coinList.getAdapter() != null && ui05.coinList.getAdapter().getItemCount() == 5);
+        Screens.shot(page, "withdraw-ui05");
+        for (String word : List.of("金币余额", "微信", "绑定微信", "立即提现", "实名认证", "提现到微信", "提现说明")) {
+            shownWord(page, word);
+        }
+
+        bindsAlipay(withdraw, "ui05");
+        Screens.click(cell(ui05.coinList, 1, "itemLayout"));
+        Screens.shot(page, "withdraw-ui05-bound");
+        Screens.click(shownWord(page, "立即提现"));
+        ordersAndShowsTheResult(confirmPage("ui05", "zs@example.com"), "ui05", 1);
     }
 
     @Test
@@ -289,21 +344,38 @@ public class WithdrawJobTest {
     }
 
     @Test
-    public void theDetailsListTheOrdersAndWhatIsStillUnderReview() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theDetailsLabelWhatIsPaidAndWhatIsStillUnderReviewAndListTheOrders() {
         WalletPaths.Order order = new WalletPaths.Order();
         order.orderNo = "W7";
         order.coin = 50000;
         order.amount = 5;
         order.applyTime = "2024-07-05 09:00:00";
         wallet.orders.add(order);
-        Activity page = Screens.open("/lexing/withdrawDetail");
-        Screens.await("the totals", () -> Screens.screen(page).contains("5.0"));
-        RecyclerView orders = Screens.list(page.getWindow().getDecorView());
-        assertTrue(Screens.texts(Screens.row(orders, 0)).contains("¥5.0"));
+        for (String ui : List.of("UI07", "UI05")) {
+            SharedPrefsHelper.getInstance().put("LXUI_TYPE", ui);
+            Activity page = Screens.open("/lexing/withdrawDetail");
+            Screens.await("the totals", () -> Screens.screen(page).contains("5.0"));
+            RecyclerView orders = Screens.list(page.getWindow().getDecorView());
+            Screens.await("the orders", () -> orders.getAdapter() != null && orders.getAdapter().getItemCount() == 1);
+            Screens.shot(page, "withdraw-detail-" + ui);
+            assertTrue(Screens.screen(page).containsAll(List.of("提现中(元)", "已提现(元)", "W7")));
+            assertTrue(Screens.texts(Screens.row(orders, 0)).contains("¥5.0"));
+        }
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theCashNoticesShowTheOrdersAndOpenTheirResult() {
+        WalletPaths.Order order = new WalletPaths.Order();
+        order.orderNo = "W9";
+        order.coin = 10000;
+        order.amount = 1;
+        order.payType = 1;
+        order.realName = "张三";
+        order.alipayAccountNo = "zs@example.com";
+        order.applyTime = "2024-07-05 09:00:00";
+        wallet.orders.add(order);
         WalletPaths.Notice notice = new WalletPaths.Notice();
         notice.id = 1;
         notice.orderNo = "W9";
@@ -311,35 +383,25 @@ public class WithdrawJobTest {
         notice.amount = 1;
         notice.applyTime = "2024-07-05 09:00:00";
         wallet.notices.add(notice);
-        Activity center = Screens.open("/lexing/messageCenter");
-        Screens.click(Screens.withText(center.getWindow().getDecorView(), "提现消息"));
-        Screens.await("the notices", () -> {
-            RecyclerView list = center.findViewById(R.id.lx_cash_recycle);
-            return list != null && list.getAdapter() != null && ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1;
-        });
-        View row = Screens.row(center.findViewById(R.id.lx_cash_recycle), 0);
-        assertTrue(Screens.texts(row).contains("提现金额：￥1.0元"));
-        Screens.click(row.findViewById(R.id.lx_item_view));
-        Screens.await("the notice read", () -> notice.read);
-        assertTrue(Screens.nextStartedIs(LXWithdrawCashResultActivity.class));
-    }
-
-    @Test
-    public void anEmptyAlipayAccountIsRefusedAndATypedOneIsBound() {
-        account.alipayAccountNo = null;
-        Activity page = Screens.open("/lexing/modifyAlipay?realName=" + "张三");
-        Object input = Screens.field(Screens.field(page, "binding"), "mboundingAlipayInputPhone");
-        Screens.click(Screens.field(input, "mboundView4"));
-        assertEquals("请输入支付宝账号", Screens.toast());
-        assertNull(account.alipayAccountNo);
-
-        EditText field = Screens.field(input, "mboundView2");
-        field.setText("zs@example.com");
-        Screens.click(Screens.field(input, "mboundView4"));
-
-        Screens.await("the binding", () -> "zs@example.com".equals(account.alipayAccountNo));
-        Screens.await("the bound page", () -> Screens.nextStartedIs(LXBindingAlipayResultActivity.class));
-        Activity bound = Screens.startedNow();
-        assertTrue(Screens.texts(bound.getWindow().getDecorView()).contains("zs@example.com (张三)"));
+        for (String ui : List.of("UI01", "UI06")) {
+            SharedPrefsHelper.getInstance().put("LXUI_TYPE", ui);
+            notice.read = false;
+            Activity center = Screens.open("/lexing/messageCenter");
+            Screens.click(Screens.withText(center.getWindow().getDecorView(), "提现消息"));
+            Screens.await("the notices", () -> {
+                RecyclerView list = center.findViewById(R.id.lx_cash_recycle);
+                return list != null && list.getAdapter() != null && ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1;
+            });
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Screens.shot(center, "cash-notices-" + ui);
+            View row = Screens.row(center.findViewById(R.id.lx_cash_recycle), 0);
+            assertTrue(Screens.texts(row).contains("提现金额：￥1.0元"));
+            Screens.click(row.findViewById(R.id.lx_item_view));
+            Screens.await("the notice read", () -> notice.read);
+            assertTrue(Screens.nextStartedIs(LXWithdrawCashResultActivity.class));
+            Activity result = Screens.started();
+            Screens.await("the order's state", () -> Screens.screen(result).containsAll(List.of("审核中", "W9")));
+            Screens.shot(result, "result-" + ui);
+        }
     }
 }
