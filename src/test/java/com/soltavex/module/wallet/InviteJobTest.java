@@ -201,7 +201,6 @@ public class InviteJobTest {
     public void aUi07UserSharesFromTheDailyShareTaskAndWeChatsAnswerCountsIt() throws Exception {
         Screens.installWeChat();
         TaskPaths.Task dailyShare = server.paths(TaskPaths.class).tasks.get("dailyShare");
-        dailyShare.execCount = 0;
         dailyShare.state = 1;
         RecyclerView tasks = Screens.field(Screens.tabBinding(Screens.open("/app/main"), "赚金币"), "recyclerView");
         Screens.await("the tasks", () -> tasks.getAdapter() != null && tasks.getAdapter().getItemCount() > 2);
@@ -221,7 +220,7 @@ public class InviteJobTest {
         SendMessageToWX.Resp shared = new SendMessageToWX.Resp();
         shared.errCode = BaseResp.ErrCode.ERR_OK;
         Screens.weChatAnswers(shared);
-        Screens.await("the share counted", () -> dailyShare.execCount == 1);
+        Screens.await("the share counted", () -> dailyShare.state == 2);
     }
 
     /** The word is shown on this screen, in a view that has room for it. */

@@ -4,19 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ObservableBoolean;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mibelia.frame.base.BaseActivity;
@@ -38,7 +36,6 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -54,7 +51,6 @@ import standin.Account;
 import standin.AccountPaths;
 import standin.StandInServer;
 import standin.WalletPaths;
-import unnamed.UserSession;
 
 /** Job 7: withdraw cash, from the withdraw route to the order's result page. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,12 +60,18 @@ public class WithdrawJobTest {
     private WalletPaths wallet;
     private Account account;
 
-    /** Like a new app process, the event bus holds none of the withdraw pages an earlier test left open. */
+    /**
+     * Like a new app process, the event bus holds none of the withdraw pages an earlier test left
+     * open, and the view models are made for this test's application, not an earlier one's.
+     */
     @Before
     public void setUp() throws ReflectiveOperationException {
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         server = Screens.signedIn("UI07");
         wallet = server.paths(WalletPaths.class);
         wallet.orders.clear();
@@ -142,13 +144,9 @@ public class WithdrawJobTest {
         Activity page = withdraw.get();
         Screens.click((View) shownWord(page, "支付宝").getParent());
         Screens.shot(page, "withdraw-" + ui + "-alipay");
-        Object vm = Screens.field(page, "viewModel");
-        String state = ((ObservableBoolean) Screens.field(vm, "isWxSelected")).get() + " " + ((ObservableBoolean) Screens.field(vm, "realNameBound")).get()
-                + " " + ((ObservableBoolean) Screens.field(vm, "isBindingAlipay")).get() + " " + UserSession.getInstance().getUserToken();
         Screens.click(shownWord(page, "去绑定 >"));
-        Intent next = Screens.nextStarted();
-        assertEquals(state, LXBindingAlipayActivity.class.getName(), next == null ? "none, toast " + Screens.toast() : next.getComponent().getClassName());
-        BaseActivity<?, ?> bind = Robolectric.buildActivity(LXBindingAlipayActivity.class, next).setup().get();
+        assertTrue(Screens.nextStartedIs(LXBindingAlipayActivity.class));
+        BaseActivity<?, ?> bind = Screens.started();
         Screens.shot(bind, "bind-alipay-" + ui);
         assertTrue(Screens.screen(bind).contains("请绑定张三的支付宝账号"));
         TextView confirm = shownWord(bind, "确定");
@@ -175,7 +173,11 @@ public class WithdrawJobTest {
 
     /** The confirm page the withdraw tap opened, with the toolbar on top, each figure labelled and a worded 确定. */
     private Activity confirmPage(String ui, String payee) {
-        Screens.await("the confirm page", () -> Screens.nextStartedIs(LXEnsureWithCashActivity.class));
+        try {
+            Screens.await("the confirm page", () -> Screens.nextStartedIs(LXEnsureWithCashActivity.class));
+        } catch (AssertionError e) {
+            throw new AssertionError("toast " + Screens.toast() + ", next " + Screens.nextStarted(), e);
+        }
         Activity ensure = Screens.startedNow();
         Screens.shot(ensure, "ensure-" + ui);
         assertTrue(top(((BaseActivity<?, ?>) ensure).getDefBaseToolBar()) < top(shownWord(ensure, "确定")));
@@ -392,7 +394,15 @@ public class WithdrawJobTest {
                 RecyclerView list = center.findViewById(R.id.lx_cash_recycle);
                 return list != null && list.getAdapter() != null && ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1;
             });
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            View tabs = center.findViewById(R.id.lx_cash_recycle);
+            while (!(tabs instanceof ViewPager)) {
+                tabs = (View) tabs.getParent();
+            }
+            assertEquals(1, ((ViewPager) tabs).getCurrentItem());
+            View decor = center.getWindow().getDecorView();
+            decor.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 320, 480);
+            tabs.scrollTo(tabs.getWidth(), 0);
             Screens.shot(center, "cash-notices-" + ui);
             View row = Screens.row(center.findViewById(R.id.lx_cash_recycle), 0);
             assertTrue(Screens.texts(row).contains("提现金额：￥1.0元"));
