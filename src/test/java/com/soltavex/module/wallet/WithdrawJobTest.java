@@ -394,15 +394,16 @@ public class WithdrawJobTest {
                 RecyclerView list = center.findViewById(R.id.lx_cash_recycle);
                 return list != null && list.getAdapter() != null && ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1;
             });
-            View tabs = center.findViewById(R.id.lx_cash_recycle);
-            while (!(tabs instanceof ViewPager)) {
-                tabs = (View) tabs.getParent();
+            View page = center.findViewById(R.id.lx_cash_recycle);
+            while (!(page.getParent() instanceof ViewPager)) {
+                page = (View) page.getParent();
             }
-            assertEquals(1, ((ViewPager) tabs).getCurrentItem());
+            ViewPager tabs = (ViewPager) page.getParent();
+            assertEquals(1, tabs.getCurrentItem());
             View decor = center.getWindow().getDecorView();
             decor.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY));
             decor.layout(0, 0, 320, 480);
-            tabs.scrollTo(tabs.getWidth(), 0);
+            tabs.scrollTo(page.getLeft(), 0);
             Screens.shot(center, "cash-notices-" + ui);
             View row = Screens.row(center.findViewById(R.id.lx_cash_recycle), 0);
             assertTrue(Screens.texts(row).contains("提现金额：￥1.0元"));
