@@ -48,15 +48,15 @@ public class TaskItemViewModel3 extends ViewModelHolder<LXActiveTaskViewModel> {
         switch (bean.getState()) {
             case 1:
                 buttonDesc.set("领取");
-                color = "#FF7043";
+                color = "#E65100";
                 break;
             case 2:
                 buttonDesc.set("已领取");
-                color = "#BDBDBD";
+                color = "#757575";
                 break;
             default:
                 buttonDesc.set("去完成");
-                color = "#42A5F5";
+                color = "#1E88E5";
                 break;
         }
         buttonHintColor.set(Color.WHITE);

@@ -22,8 +22,10 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mibelia.frame.utils.SharedPrefsHelper;
@@ -487,4 +489,13 @@ public final class Screens {
     }
 
     private static final Map<Integer, Double> LUMINANCE = new HashMap<>();
+
+    /** A screen's back arrow: the navigation button of its tool bar. */
+    public static View back(Activity activity) {
+        Toolbar bar = find(activity.getWindow().getDecorView(), Toolbar.class);
+        assertNotNull("no tool bar", bar);
+        ImageButton arrow = find(bar, ImageButton.class);
+        assertNotNull("no back arrow", arrow);
+        return arrow;
+    }
 }

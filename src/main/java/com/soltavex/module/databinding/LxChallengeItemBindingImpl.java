@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,8 +21,8 @@ import unnamed.ClickBindingAdapter;
 import unnamed.BindingCommand;
 
 /**
- * Shows one challenge image from the item model's data bean and routes clicks on the image to
- * clickCommand.
+ * Shows one challenge's image and title from the item model's data bean and routes clicks on the
+ * image to clickCommand.
  */
 public class LxChallengeItemBindingImpl extends LxChallengeItemBinding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -31,9 +32,11 @@ public class LxChallengeItemBindingImpl extends LxChallengeItemBinding {
     private final ImageView iconImage;
     @NonNull
     private final LinearLayout rootLayout;
+    @NonNull
+    private final TextView titleText;
 
     public LxChallengeItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includedLayouts, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewIdMap));
     }
 
     private LxChallengeItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,6 +46,8 @@ public class LxChallengeItemBindingImpl extends LxChallengeItemBinding {
         this.rootLayout.setTag(null);
         this.iconImage = (ImageView) bindings[1];
         this.iconImage.setTag(null);
+        this.titleText = (TextView) bindings[2];
+        this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -118,6 +123,7 @@ public class LxChallengeItemBindingImpl extends LxChallengeItemBinding {
         }
         ChallengeItemViewModel lxChallengeItemVM = this.lxChallengeItemVM;
         String str = null;
+        String title = null;
         BindingCommand clickCommand2 = null;
         if ((dirtyFlags & 7) != 0) {
             if (lxChallengeItemVM != null) {
@@ -131,6 +137,7 @@ public class LxChallengeItemBindingImpl extends LxChallengeItemBinding {
             LXChallengeItemBean challengeItem = lxChallengeItemVMData != null ? lxChallengeItemVMData.get() : null;
             if (challengeItem != null) {
                 imgUrl = challengeItem.getImgUrl();
+                title = challengeItem.getTitle();
             } else {
                 imgUrl = null;
             }
@@ -147,6 +154,7 @@ public class LxChallengeItemBindingImpl extends LxChallengeItemBinding {
         }
         if ((dirtyFlags & 7) != 0) {
             ImageBindingAdapter.setImageUri(this.iconImage, str, null, 2, 5, 0, 0);
+            this.titleText.setText(title);
         }
         if ((dirtyFlags & 6) != 0) {
             // With a null model this passes a null command.

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.soltavex.module.BindingVariables;
 
 /**
- * Binds the banner image URL, image type and click command from the banner view model.
+ * Binds the banner image URL, image type, name and click command from the banner view model.
  */
 public class LxItemTaskBannerBindingImpl extends LxItemTaskBannerBinding {
 
@@ -28,9 +28,11 @@ public class LxItemTaskBannerBindingImpl extends LxItemTaskBannerBinding {
     private final android.widget.LinearLayout linearLayout;
     @NonNull
     private final android.widget.ImageView imageView;
+    @NonNull
+    private final android.widget.TextView nameView;
 
     public LxItemTaskBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LxItemTaskBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observable slots: 0 for the image URL field and 1 for the image type field.
@@ -40,6 +42,8 @@ public class LxItemTaskBannerBindingImpl extends LxItemTaskBannerBinding {
         this.linearLayout.setTag(null);
         this.imageView = (android.widget.ImageView) bindings[1];
         this.imageView.setTag(null);
+        this.nameView = (android.widget.TextView) bindings[2];
+        this.nameView.setTag(null);
         setRootTag(root);
         // Forces an initial bind of all three outputs.
         invalidateAll();
@@ -183,6 +187,7 @@ public class LxItemTaskBannerBindingImpl extends LxItemTaskBannerBinding {
         if ((dirtyFlags & 0xcL) != 0) {
 
             unnamed.ClickBindingAdapter.onClickCommand(this.linearLayout, taskBannerVMClickCommand, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, taskBannerVM == null ? null : taskBannerVM.bannerName.get());
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

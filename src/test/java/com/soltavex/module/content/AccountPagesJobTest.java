@@ -116,9 +116,14 @@ public class AccountPagesJobTest {
         shot = Screens.shot(messages, "messages");
         assertDrawn(shot, list.getChildAt(0));
         drawnText(shot, messages, "欢迎使用");
+        drawnText(shot, messages, "消息中心");
         list.getChildAt(0).findViewById(R.id.lx_system_item).performClick();
         Screens.await("the read notice", () -> content.noticesRead.contains(1));
-        assertTrue(Screens.screen(Screens.started()).containsAll(List.of(content.notices.get(0)[0], content.notices.get(0)[2])));
+        Activity notice = Screens.started();
+        assertTrue(Screens.screen(notice).containsAll(List.of(content.notices.get(0)[0], content.notices.get(0)[2])));
+        Screens.shot(notice, "notice-detail");
+        Screens.click(Screens.back(notice));
+        assertTrue(notice.isFinishing());
     }
 
     @Test

@@ -215,6 +215,7 @@ public class PagesJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theMessageCentreShowsWhichNoticesAreUnreadAndSwitchesToTheCashNotices() {
         SharedPrefsHelper.getInstance().put("LXUI_TYPE", "UI01");
         server.paths(WalletPaths.class).notices.clear();
@@ -227,15 +228,26 @@ public class PagesJobTest {
                 && Screens.texts(Screens.row(system, 1)).contains("提现更快了"));
         assertEquals(View.GONE, Screens.row(system, 0).findViewById(R.id.lx_system_item_red).getVisibility());
         assertEquals(View.VISIBLE, Screens.row(system, 1).findViewById(R.id.lx_system_item_red).getVisibility());
+        system.requestLayout();
+        Bitmap shot = Screens.shot(page, "messages-ui1");
+        assertTrue(Screens.withText(page.getWindow().getDecorView(), "消息中心").isShown());
+        Rect mark = new Rect();
+        system.getChildAt(1).findViewById(R.id.lx_system_item_red).getGlobalVisibleRect(mark);
+        assertTrue(Screens.ratio(shot.getPixel(mark.centerX(), mark.centerY()), Color.WHITE) > 3);
 
         Screens.click(Screens.tab(page, "提现消息"));
         assertEquals(1, ((ViewPager) page.findViewById(R.id.lx_top_vp)).getCurrentItem());
         Screens.await("the cash notices", () -> cashRequests() > asked);
         RecyclerView cash = page.findViewById(R.id.lx_cash_recycle);
         assertTrue(Screens.texts(Screens.row(cash, 0)).contains("暂无提现通知"));
+        cash.requestLayout();
+        Screens.shot(page, "messages-cash-ui1");
+        Screens.click(Screens.back(page));
+        assertTrue(page.isFinishing());
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void settingsShowTheVersionClearTheCacheCheckForUpdatesAndOpenTheAgreement() throws Exception {
         SharedPrefsHelper.getInstance().put("LXUI_TYPE", "UI01");
         content.latestVersionCode = 1;
@@ -251,6 +263,7 @@ public class PagesJobTest {
         TextView cache = Screens.field(binding, "mboundView6");
         assertEquals("V1.0.0", Screens.<TextView>field(binding, "mboundView3").getText().toString());
         assertNotEquals("0.00KB", cache.getText().toString());
+        Screens.shot(page, "settings-ui1");
         Screens.click(Screens.field(binding, "mboundView5"));
         assertEquals("0.00KB", cache.getText().toString());
         assertFalse(cached.exists());
@@ -271,7 +284,11 @@ public class PagesJobTest {
         }
 
         Screens.click(Screens.field(binding, "mboundView7"));
-        assertTrue(Screens.screen(Screens.started()).containsAll(List.of("计步奖励", "V1.0.0")));
+        Activity about = Screens.started();
+        assertTrue(Screens.screen(about).containsAll(List.of("关于我们", "计步奖励", "V1.0.0")));
+        Screens.shot(about, "about");
+        Screens.click(Screens.back(about));
+        assertTrue(about.isFinishing());
     }
 
     /** The text's colour stands out from what is drawn just inside its view's top edge. */

@@ -24,6 +24,7 @@ import java.time.Clock;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,11 +62,13 @@ public class TaskJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aDoneTaskIsClaimedAndItsCoinsDoubledByAVideo() {
         tasks.tasks.get("dailyShare").state = 2;
         Activity page = Screens.open("/lexing/task");
         RecyclerView list = Screens.field(Screens.field(page, "binding"), "recyclerView");
         Screens.await("the tasks", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        Screens.shot(page, "task-centre");
 
         Screens.click(Screens.lastClickable(Screens.row(list, 1)));
         Screens.await("the claim", () -> server.account().coins == 30);
@@ -77,9 +80,12 @@ public class TaskJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theThirdKeyOpensTheBoxAndItsCoinsArePaidAtTheDraw() {
-        RecyclerView first = Screens.field(Screens.field(Screens.open("/lexing/treasureBox"), "binding"), "mboundView4");
+        Activity box = Screens.open("/lexing/treasureBox");
+        RecyclerView first = Screens.field(Screens.field(box, "binding"), "mboundView4");
         Screens.await("the box tasks", () -> first.getAdapter() != null && first.getAdapter().getItemCount() == 3);
+        Screens.shot(box, "treasure-box");
         for (TaskPaths.BoxTask t : tasks.boxes.get("shareMoney")) {
             t.state = "3";
         }
@@ -90,6 +96,7 @@ public class TaskJobTest {
         Screens.click(Screens.lastClickable(Screens.row(list, 2)));
         Dialog opened = User.awaitDialog(R.id.lx_text_1);
         Screens.await("the box opened", () -> Screens.texts(opened.getWindow().getDecorView()).contains("开箱成功"));
+        Screens.shot(opened.getWindow().getDecorView(), "treasure-box-opened");
         assertTrue(Screens.texts(opened.getWindow().getDecorView()).toString().contains("300"));
         assertEquals(0, server.account().coins);
 
@@ -163,6 +170,29 @@ public class TaskJobTest {
         Screens.await("the tasks", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         assertTrue(Screens.texts(Screens.row(list, 1)).contains("每日分享"));
         assertTrue(Screens.texts(Screens.row(list, 1)).contains("去完成"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theTaskTabOfEveryUiTypeShowsItsTasksAndNamedBanners() {
+        for (String ui : new String[]{"UI01", "UI02", "UI03", "UI04", "UI05", "UI06", "UI07", "UI08"}) {
+            User.device(ui, true);
+            MainActivity main = Screens.open("/app/main");
+            Screens.click(Screens.tab(main, "赚金币"));
+            boolean banners = ui.compareTo("UI05") < 0;
+            Screens.await("the tasks of " + ui, () -> Screens.screen(main).contains("每日分享")
+                    && (!banners || Screens.screen(main).containsAll(List.of("天天分钱", "邀请好友"))));
+            Screens.shot(main, "task-tab-" + ui.toLowerCase());
+            if (banners) {
+                Screens.click((View) Screens.withText(main.getWindow().getDecorView(), "天天分钱").getParent());
+                assertEquals("com.soltavex.module.ui.activity.LXSplitMoneyActivity", Screens.nextStarted().getComponent().getClassName());
+            }
+            if (ui.equals("UI05") || ui.equals("UI06")) {
+                Screens.click(Screens.tab(main, "挑战"));
+                Screens.await("the challenges", () -> Screens.screen(main).contains("去挑战"));
+                Screens.shot(main, "challenge-tab-" + ui.toLowerCase());
+            }
+        }
     }
 
     @Test
