@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltavex.module.R;
 import com.soltavex.module.Screens;
+import com.soltavex.module.ui.activity.LXSplitMoneyActivity;
 import com.syritra.app.view.activity.MainActivity;
 
 import java.time.Clock;
@@ -185,7 +186,7 @@ public class TaskJobTest {
             Screens.shot(main, "task-tab-" + ui.toLowerCase());
             if (banners) {
                 Screens.click((View) Screens.withText(main.getWindow().getDecorView(), "天天分钱").getParent());
-                assertEquals("com.soltavex.module.ui.activity.LXSplitMoneyActivity", Screens.nextStarted().getComponent().getClassName());
+                assertEquals(LXSplitMoneyActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
             }
             if (ui.equals("UI05") || ui.equals("UI06")) {
                 Screens.click(Screens.tab(main, "挑战"));
