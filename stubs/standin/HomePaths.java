@@ -14,8 +14,8 @@ import java.util.Map;
  * The gateway's home and user-centre paths (job 3): today's steps and what they earned, the coin
  * and step balance, exchanging the steps' coins into the balance (once the coins are there) and
  * doubling the last exchange once by a video, the video step task, the
- * banners and operation groups, the steps a device's step counter uploads (AES as the app's
- * AesUtils sends them), tomorrow's sign-in coins the user centre shows and the UI06 home's
+ * banners and operation groups, the user centre's service group, the steps a device's step
+ * counter uploads (AES as the app's AesUtils sends them), tomorrow's sign-in coins the user centre shows and the UI06 home's
  * walking game, whose collected steps join today's steps. Steps earn one coin per {@link #stepsPerCoin}, up to
  * {@link #maxStepCoins} a day.
  */
@@ -112,6 +112,43 @@ public class HomePaths implements StandInServer.Paths {
         banner.addProperty("imageUrl", "");
         banner.addProperty("routeLink", route);
         return banner;
+    }
+
+    private static JsonObject personEntry(String title, String desc, String route) {
+        JsonObject item = new JsonObject();
+        item.addProperty("title", title);
+        item.addProperty("desc", desc);
+        item.addProperty("imgUrl", "");
+        item.addProperty("routeLink", route);
+        return item;
+    }
+
+    /**
+     * The user centre's service group: a visitor is offered the sign-in, a user the wallet with
+     * the balance and what the account still lacks (a real name, a bound WeChat); both the ranking
+     * with today's steps.
+     */
+    private static JsonArray personGroups(boolean signedIn, Account account) {
+        JsonArray items = new JsonArray();
+        if (signedIn) {
+            items.add(personEntry("我的钱包", account.coins + "金币", "/lexing/wallet"));
+        } else {
+            items.add(personEntry("登录", "登录领金币", "/lexing/login"));
+        }
+        items.add(personEntry("运动排行", "今日" + account.todaySteps + "步", "/lexing/sportTop"));
+        if (signedIn && account.realName == null) {
+            items.add(personEntry("实名认证", "认证后提现", "/lexing/mRealName?auth=1"));
+        }
+        if (signedIn && account.unionId == null) {
+            items.add(personEntry("绑定微信", "提现到微信", "/lexing/profileSetting?auth=1"));
+        }
+        JsonObject group = new JsonObject();
+        group.addProperty("title", "我的服务");
+        group.addProperty("imgUrl", "");
+        group.add("detail", items);
+        JsonArray groups = new JsonArray();
+        groups.add(group);
+        return groups;
     }
 
     /** The operation groups of a banner key; the find page's keys also list the small activities. */
@@ -294,7 +331,7 @@ public class HomePaths implements StandInServer.Paths {
         }
         if (path.endsWith("/api/home/getNewPersonBannerInfoList")) {
             JsonObject o = new JsonObject();
-            o.add("person", new JsonArray());
+            o.add("person", personGroups(AccountPaths.signedIn(request, account), account));
             return GatewayPaths.ok(o);
         }
         if (path.endsWith("/api/task/getHomeCustomerNewbieTaskInfo")) {

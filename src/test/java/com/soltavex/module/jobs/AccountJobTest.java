@@ -30,6 +30,8 @@ import com.soltavex.module.utils.TouristUtils;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,6 +103,7 @@ public class AccountJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aNewWeChatUserBindsAPhoneAndIsSignedIn() throws Exception {
         signInWithWeChat();
         weChatAnswers("wx-code-2", "wx-union-2");
@@ -109,6 +112,7 @@ public class AccountJobTest {
         Object binding = Screens.field(bind, "binding");
         Screens.click(Screens.field(binding, "mboundView5"));
         assertEquals("请输入手机号码", Screens.<TextView>field(binding, "hintText").getText().toString());
+        Screens.shot(bind, "bind-phone");
         assertTrue(accounts.sentCodes.isEmpty());
 
         Screens.<EditText>field(binding, "phoneInput").setText("13900139000");
@@ -132,12 +136,14 @@ public class AccountJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theNicknameIsEditedOnTheServerAndAnEmptyOneRefusedWithItsMessage() {
         User.device("UI07", true);
         Activity profile = Screens.open("/lexing/profileSetting?auth=1");
         Object binding = Screens.field(profile, "binding");
         TextView nickname = Screens.field(binding, "mboundView4");
         Screens.await("the profile", () -> "walker".equals(nickname.getText().toString()));
+        Screens.shot(profile, "profile");
 
         editNickname(binding, "");
         Screens.await("the refusal", () -> "昵称需为1到12个字".equals(Screens.toast()));
@@ -152,9 +158,16 @@ public class AccountJobTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aChangeableRealNameIsChangedThroughItsOwnScreen() {
-        User.device("UI07", true);
         server.account().realName = "张三";
         accounts.realNameChangeable = true;
+        for (String type : List.of("UI01", "UI05", "UI06", "UI08")) {
+            User.device(type, true);
+            TextView realName = Screens.field(Screens.field(Screens.open("/lexing/profileSetting?auth=1"), "binding"), "mboundView10");
+            Screens.await(type + " real name", () -> "已实名".equals(realName.getText().toString()));
+            Screens.click(realName);
+            Screens.shot(Screens.<LXBindingNameActivity>started(), "modify-name-" + type);
+        }
+        User.device("UI07", true);
         FragmentActivity main = Screens.open("/app/main");
         Screens.click(Screens.field(Screens.field(Screens.tabBinding(main, "我的"), "layout7"), "mboundView1"));
         Activity profile = Screens.started();
@@ -166,7 +179,7 @@ public class AccountJobTest {
         Object ui07 = Screens.field(Screens.field(modify, "binding"), "mboundView8");
         EditText name = Screens.field(ui07, "mboundView4");
         assertEquals("张三", name.getText().toString());
-        Screens.shot(modify, "modify-name");
+        Screens.shot(modify, "modify-name-UI07");
         assertEquals("请输入真实姓名", String.valueOf(name.getHint()));
         assertNotNull(Screens.withText(modify.getWindow().getDecorView(), "清除"));
         assertEquals("实名认证", modify.getSupportActionBar().getTitle().toString());

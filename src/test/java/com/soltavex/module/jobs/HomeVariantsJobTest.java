@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltavex.module.R;
@@ -18,6 +19,8 @@ import com.soltavex.module.databinding.LxHomeFragmentUi5Binding;
 import com.soltavex.module.databinding.LxHomeFragmentUi6Binding;
 import com.soltavex.module.databinding.LxHomeFragmentUi8Binding;
 import com.soltavex.module.databinding.LxUsercenterFragmentBinding;
+import com.soltavex.module.ui.activity.LXProfileSettingActivity;
+import com.soltavex.module.ui.activity.LXSportTopActivity;
 import com.soltavex.module.ui.activity.LXTreasureBoxActivity;
 import com.soltavex.module.ui.viewmodel.LXHomeFragmentUi6ViewModel;
 
@@ -26,11 +29,13 @@ import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import lib.TodayStepService;
 import standin.HomePaths;
@@ -52,6 +57,7 @@ public class HomeVariantsJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theUserCentreShowsTheAccountAndAnOperationOpensItsRoute() {
         StandInServer server = User.device("UI07", true);
         server.account().coins = 1234;
@@ -59,7 +65,8 @@ public class HomeVariantsJobTest {
         SignInPaths sign = server.paths(SignInPaths.class);
         sign.lastSignDay = LocalDate.now();
         sign.signNum = 2;
-        Object page = ((LxUsercenterFragmentBinding) Screens.tabBinding(Screens.open("/app/main"), "我的")).layout7;
+        FragmentActivity main = Screens.open("/app/main");
+        Object page = ((LxUsercenterFragmentBinding) Screens.tabBinding(main, "我的")).layout7;
         TextView coins = Screens.field(page, "accountText");
         Screens.await("the coins", () -> "1234.0".equals(coins.getText().toString()));
         assertEquals("walker", Screens.<TextView>field(page, "adThreeText").getText().toString());
@@ -67,10 +74,32 @@ public class HomeVariantsJobTest {
 
         RecyclerView operations = Screens.field(page, "optionsList");
         Screens.await("the operations", () -> operations.getAdapter() != null && operations.getAdapter().getItemCount() == 1);
+        Screens.shot(main, "mine-UI07");
         View operation = Screens.row(Screens.list(Screens.row(operations, 0)), 1);
         assertTrue(Screens.texts(operation).contains("开宝箱"));
         Screens.click(operation);
         assertTrue(Screens.started() instanceof LXTreasureBoxActivity);
+        Screens.click(Screens.field(page, "adThreeText"));
+        assertTrue(Screens.started() instanceof LXProfileSettingActivity);
+
+        for (String type : List.of("UI01", "UI02", "UI03", "UI04", "UI05", "UI06", "UI08")) {
+            User.device(type, true).account().coins = 1234;
+            FragmentActivity mine = Screens.open("/app/main");
+            Object layout = Screens.field(Screens.tabBinding(mine, "我的"), "layout" + type.charAt(3));
+            Screens.await(type + " coins", () -> Screens.screen(mine).contains("1234.0"));
+            Screens.shot(mine, "mine-" + type);
+            if ("UI01".equals(type)) {
+                RecyclerView services = Screens.field(layout, "recyclerView");
+                Screens.await("the services", () -> services.getAdapter() != null && services.getAdapter().getItemCount() == 1);
+                assertTrue(Screens.texts(Screens.row(Screens.list(Screens.row(services, 0)), 0)).contains("1234金币"));
+            }
+            if ("UI01 UI04".contains(type)) {
+                View ranking = Screens.field(layout, "UI01".equals(type) ? "mboundView20" : "optionsTwo");
+                assertTrue(Screens.texts(ranking).contains("运动排行"));
+                Screens.click(ranking);
+                assertTrue(Screens.started() instanceof LXSportTopActivity);
+            }
+        }
     }
 
     @Test

@@ -53,10 +53,13 @@ public class LoginJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aNewUserSignsInWithThePhoneAndTheSmsCode() {
         LXLoginActivity login = loginWithPhone("138 0013 8000", true);
+        Screens.shot(login, "login");
         Screens.await("the SMS", () -> accounts.sentCodes.containsKey("13800138000"));
         LXLoginSecondActivity second = Screens.started();
+        Screens.shot(second, "login-code");
         Object binding = Screens.field(second, "binding");
         Screens.<EditText>field(binding, "codeInput").setText(accounts.sentCodes.get("13800138000"));
         Screens.click(Screens.field(binding, "mboundView8"));

@@ -2,23 +2,16 @@ package com.soltavex.module.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.mibelia.frame.utils.SharedPrefsHelper;
-import com.qq.e.ads.nativ.NativeExpressADView;
-import com.soltavex.module.R;
 import com.syritra.app.view.activity.MainActivity;
 import com.syritra.app.view.activity.SplashActivity;
 
@@ -31,15 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
-import lib.TodayStepService;
-import standin.SignInPaths;
 import standin.StandInServer;
 
 /**
- * The app's ads as its screens show them, on the ad SDK stand-ins: the splash ad of a launch and
- * the interstitial of the sign-in's doubling dialog with its doubling video.
+ * The app's ads as its screens show them, on the ad SDK stand-ins: the splash ad of a launch. (The
+ * sign-in doubling dialog's interstitial and video are checked where the sign-in is: SignInJobTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppAdsTest {
@@ -62,36 +52,6 @@ public class AppAdsTest {
         idle(Duration.ofSeconds(6));
         Screens.await("the splash", () -> nextMain(app) != null);
         assertEquals(1, AdConfig2.getGDTSplashNumber());
-    }
-
-    @Test
-    public void theSignInsDoublingDialogShowsAnInterstitialAndDoublesOnlyAfterTheVideoPlayedThrough() {
-        StandInServer server = Screens.signedIn("UI07");
-        SignInPaths signIn = server.paths(SignInPaths.class);
-        signIn.signNum = 0;
-        signIn.lastSignDay = null;
-        server.account().coins = 100;
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), TodayStepService.class), TodayStepService.newBinder());
-        MainActivity main = Screens.open("/app/main");
-        Screens.click(Screens.field(Screens.tabBinding(main, "首页"), "signButton"));
-        Object page = Screens.field(Screens.started(), "binding");
-        RecyclerView days = Screens.field(page, "mboundView3");
-        Screens.await("the seven days", () -> days.getAdapter() != null && days.getAdapter().getItemCount() == 7);
-        Screens.click(Screens.field(page, "mboundView4"));
-        Screens.await("the doubling dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.lx_doubling) != null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        idle(Duration.ofSeconds(AppConfig2.ui07CountDownSeconds + 1));
-        ViewGroup adLayout = dialog.findViewById(R.id.lx_ad_layout);
-        assertTrue(adLayout.getChildAt(0) instanceof NativeExpressADView);
-
-        Screens.click(dialog.findViewById(R.id.lx_doubling));
-        idle(Duration.ofSeconds(14));
-        assertEquals(0, AdConfig2.getGDTVideoNumber());
-        idle(Duration.ofSeconds(2));
-        assertEquals(1, AdConfig2.getGDTVideoNumber());
-        Screens.await("the doubling", () -> server.account().coins == 120);
     }
 
     private static Intent nextMain(Application app) {

@@ -800,7 +800,7 @@ public class LXUserCenterViewModel extends BaseViewModel {
     public BindingCommand lightTextCommand = loginCommand;
     public BindingCommand loginOnClickCommand = loginCommand;
     public BindingCommand touristLoginCommand = loginCommand;
-    public BindingCommand nickNameOnClickCommand = loginCommand;
+    public BindingCommand nickNameOnClickCommand = profileSettingCommand;
     public BindingCommand touristViewOnClickCommand = loginCommand;
     public BindingCommand virtualStepsOnClickCommand = stepInfoCommand;
 }
