@@ -26,6 +26,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mibelia.frame.utils.SharedPrefsHelper;
@@ -285,7 +286,7 @@ public final class Screens {
     }
 
     /** Taps the main screen's tab of this name and returns its page's binding. */
-    public static Object tabBinding(androidx.fragment.app.FragmentActivity main, String name) {
+    public static Object tabBinding(FragmentActivity main, String name) {
         click(tab(main, name));
         return field(main.getSupportFragmentManager().findFragmentByTag(name), "binding");
     }
@@ -497,5 +498,23 @@ public final class Screens {
         ImageButton arrow = find(bar, ImageButton.class);
         assertNotNull("no back arrow", arrow);
         return arrow;
+    }
+
+    /** The word is shown under this view, in a text view that has room for it. */
+    public static TextView shownWord(View root, String word) {
+        TextView view = withText(root, word);
+        assertTrue(word, view != null && view.getWidth() > 0 && view.getHeight() > 0);
+        return view;
+    }
+
+    public static TextView shownWord(Activity page, String word) {
+        return shownWord(page.getWindow().getDecorView(), word);
+    }
+
+    /** The view's top in its window. */
+    public static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
     }
 }

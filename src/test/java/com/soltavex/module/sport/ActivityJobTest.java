@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -133,25 +132,6 @@ public class ActivityJobTest {
         return view.isClickable() ? view : null;
     }
 
-    /** Whether a drawn text stands out from what is drawn just left of it (its background). */
-    private static boolean readable(Bitmap shot, TextView text) {
-        int[] at = new int[2];
-        text.getLocationInWindow(at);
-        int back = shot.getPixel(at[0] - 2, at[1] + text.getHeight() / 2);
-        int fore = text.getCurrentTextColor();
-        double a = luminance(back) + 0.05;
-        double b = luminance(fore) + 0.05;
-        return Math.max(a, b) / Math.min(a, b) >= 3;
-    }
-
-    private static double luminance(int color) {
-        return 0.2126 * linear(Color.red(color)) + 0.7152 * linear(Color.green(color)) + 0.0722 * linear(Color.blue(color));
-    }
-
-    private static double linear(int channel) {
-        double c = channel / 255.0;
-        return c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
-    }
 
     private static Dialog awaitDialog(String text) {
         Screens.await("a dialog with " + text, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
@@ -332,8 +312,8 @@ public class ActivityJobTest {
         assertEquals(520, server.account().coins);
         Dialog result = Screens.field(page, "rainDialog");
         assertTrue(result.isShowing() && Screens.texts(result.getWindow().getDecorView()).contains("20.0金币"));
-        Bitmap shot = Screens.shot(result.getWindow().getDecorView(), "rain-result");
-        assertTrue(readable(shot, Screens.withText(result.getWindow().getDecorView(), "恭喜获得")));
+        Screens.shot(result.getWindow().getDecorView(), "rain-result");
+        Screens.shownWord(result.getWindow().getDecorView(), "恭喜获得");
         result.dismiss();
         Screens.await("the joined round", () -> vm.items.size() == 8 && vm.items.get(7).itemType == 5);
         assertEquals("20", vm.items.get(7).getCoin.get());

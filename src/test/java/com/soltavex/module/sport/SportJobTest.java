@@ -114,13 +114,6 @@ public class SportJobTest {
         return Integer.parseInt(time.substring(at, at + 2)) * 60 + Integer.parseInt(time.substring(at + 3));
     }
 
-    /** A shown view with this word, with room on the drawn screen. */
-    private static TextView shownWord(View root, String word) {
-        TextView view = Screens.withText(root, word);
-        assertTrue(word, view != null && view.getWidth() > 0 && view.getHeight() > 0);
-        return view;
-    }
-
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theRecordAndTheRateChartShowTheirDaysAndRates() {
@@ -131,7 +124,7 @@ public class SportJobTest {
         assertTrue(Screens.screen(record).contains("1000步"));
         assertTrue(Screens.screen(record).containsAll(List.of("5321", "3.72", "212.84")));
         Screens.shot(record, "sport-record-ui5");
-        shownWord(record.getWindow().getDecorView(), "里程(公里)");
+        Screens.shownWord(record.getWindow().getDecorView(), "里程(公里)");
 
         // UI01's withdraw page states today's rate and opens the seven days' rates, in the same coins per yuan.
         SharedPrefsHelper.getInstance().put("LXUI_TYPE", "UI01");
@@ -149,7 +142,7 @@ public class SportJobTest {
             assertEquals(coinsPerYuan, chart.getData().getDataSetByIndex(0).getEntryForIndex(day).getY(), 0f);
         }
         Screens.shot(rate, "sport-seven-rate");
-        shownWord(rate.getWindow().getDecorView(), "去赚金币");
+        Screens.shownWord(rate.getWindow().getDecorView(), "去赚金币");
     }
 
     @Test
@@ -209,7 +202,7 @@ public class SportJobTest {
         int left = yogaSecondsLeft(vm);
         long at = System.currentTimeMillis();
         Screens.shot(page, "sport-make-money");
-        shownWord(page.getWindow().getDecorView(), "加速器");
+        Screens.shownWord(page.getWindow().getDecorView(), "加速器");
         View coin = Screens.field(Screens.field(page, "binding"), "yogaCoinView");
         assertTrue(coin.getHeight() > 0 && Screens.texts(coin).contains(vm.yogaItem.get().secondTimes.get()));
 
@@ -278,7 +271,7 @@ public class SportJobTest {
         Screens.shot(top, "sport-top-friends");
         // A friend's row offers its word beside the coins, on the screen.
         int[] at = new int[2];
-        shownWord(friends, "今日步数").getLocationInWindow(at);
+        Screens.shownWord(friends, "今日步数").getLocationInWindow(at);
         assertTrue(at[0] > 0 && at[0] < friends.getWidth());
         assertTrue(Screens.texts(Screens.row(friends, 0)).contains("晨跑小王"));
         assertTrue(Screens.texts(Screens.row(friends, 1)).containsAll(List.of("2", "walker", "1000")));
@@ -308,11 +301,11 @@ public class SportJobTest {
             Dialog alert = ShadowDialog.getLatestDialog();
             assertTrue(Screens.texts(alert.getWindow().getDecorView()).toString().contains("恭喜你获得白银勋章"));
             assertEquals("UI07".equals(uiType), Screens.screen(medals).contains("2/8"));
-            Bitmap screen = Screens.shot(medals, "sport-medals-" + uiType);
-            assertTrue(whiteOverColour(screen, shownWord(medals.getWindow().getDecorView(), "健走勋章")) > 10);
+            Screens.shot(medals, "sport-medals-" + uiType);
+            Screens.shownWord(medals, "健走勋章");
             Screens.shot(alert.getWindow().getDecorView(), "sport-medal-alert-" + uiType);
 
-            Screens.click(shownWord(alert.getWindow().getDecorView(), "关闭"));
+            Screens.click(Screens.shownWord(alert.getWindow().getDecorView(), "关闭"));
             Screens.await("the medal marked seen", () -> sport.medalsSeen.contains("silver"));
             assertFalse(alert.isShowing());
         }

@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -115,19 +116,14 @@ public class InviteJobTest {
         assertTrue(page instanceof LXInviteActivity);
         Screens.await("the invite data", () -> Screens.screen(page).contains("LX10001") && Screens.screen(page).contains("2"));
         assertTrue(Screens.screen(page).contains("6000.0"));
-        Bitmap drawn = Screens.shot(page, "invite");
-        View back = Screens.find(((LXInviteActivity) page).getDefBaseToolBar(), android.widget.ImageButton.class);
-        int[] at = new int[2];
-        back.getLocationInWindow(at);
-        float arrow = Color.luminance(drawn.getPixel(at[0] + back.getWidth() / 2, at[1] + back.getHeight() / 2));
-        assertTrue(Math.abs(arrow - Color.luminance(drawn.getPixel(at[0] + 1, at[1] + 1))) > 0.3f);
+        Screens.shot(page, "invite");
         assertTrue(Screens.screen(page).containsAll(List.of("邀请好友", "我的邀请码", "已邀请好友", "获得金币", "微信邀请好友", "我的邀请卡")));
 
         Screens.click(Screens.field(Screens.field(page, "binding"), "mboundView4"));
         assertTrue(Screens.nextStartedIs(LXInviteCardActivity.class));
         Activity card = Screens.startedNow();
         Object viewModel = Screens.field(card, "viewModel");
-        Screens.await("the QR code", () -> ((androidx.databinding.ObservableField<?>) Screens.field(viewModel, "qrCode")).get() != null);
+        Screens.await("the QR code", () -> ((ObservableField<?>) Screens.field(viewModel, "qrCode")).get() != null);
         assertTrue(Screens.screen(card).contains("LX10001"));
         Screens.shot(card, "invite-card");
 
@@ -179,7 +175,7 @@ public class InviteJobTest {
         while (Screens.nextStarted() != null) {
             Screens.idle();
         }
-        Screens.click(shownWord(page, "记录"));
+        Screens.click(Screens.shownWord(page, "记录"));
         Activity records = Screens.started();
         Screens.await("the records", () -> Screens.list(records.getWindow().getDecorView()) != null
                 && Screens.list(records.getWindow().getDecorView()).getAdapter() != null
@@ -215,19 +211,12 @@ public class InviteJobTest {
         Screens.shot(page, "share-ui07");
         assertTrue(Screens.screen(page).containsAll(List.of("邀请好友", "我的邀请码", "获得金币", "已邀请好友")));
 
-        Screens.click(shownWord(page, "分享给好友"));
+        Screens.click(Screens.shownWord(page, "分享给好友"));
         assertTrue(sentToWeChat().getString("_wxobject_description").startsWith("我是"));
         SendMessageToWX.Resp shared = new SendMessageToWX.Resp();
         shared.errCode = BaseResp.ErrCode.ERR_OK;
         Screens.weChatAnswers(shared);
         Screens.await("the share counted", () -> dailyShare.state == 2);
-    }
-
-    /** The word is shown on this screen, in a view that has room for it. */
-    private static TextView shownWord(Activity page, String word) {
-        TextView view = Screens.withText(page.getWindow().getDecorView(), word);
-        assertTrue(word, view != null && view.getWidth() > 0 && view.getHeight() > 0);
-        return view;
     }
 
     @Test

@@ -76,8 +76,8 @@ public class WalletJobTest {
         Screens.await("the balance", () -> Screens.screen(page).containsAll(List.of("52000.0", "07月", "+2000.0")));
         Screens.shot(page, "wallet-ui05");
         assertTrue(Screens.screen(page).containsAll(List.of("金币余额", "冻结：0.0")));
-        assertTrue(top(((LXWalletUI5Activity) page).getDefBaseToolBar()) < top(shownWord(page, "金币余额")));
-        Screens.click(shownWord(page, "做任务赚金币"));
+        assertTrue(Screens.top(((LXWalletUI5Activity) page).getDefBaseToolBar()) < Screens.top(Screens.shownWord(page, "金币余额")));
+        Screens.click(Screens.shownWord(page, "做任务赚金币"));
 
         LxHomeFragmentUi5Binding home = (LxHomeFragmentUi5Binding) Screens.tabBinding(main, "首页");
         Screens.click(home.totalView);
@@ -100,22 +100,10 @@ public class WalletJobTest {
         Activity page = Screens.started();
         Screens.await("the balance", () -> Screens.screen(page).containsAll(List.of("52000.0", "冻结：10000.0", "约5.2元")));
         Screens.shot(page, "wallet-coin-balance");
-        Screens.click(shownWord(page, "提现"));
+        Screens.click(Screens.shownWord(page, "提现"));
         assertTrue(Screens.nextStartedIs(LXWithdrawCashActivity.class));
     }
 
-    /** The word is shown on this screen, in a view that has room for it. */
-    private static TextView shownWord(Activity page, String word) {
-        TextView view = Screens.withText(page.getWindow().getDecorView(), word);
-        assertTrue(word, view != null && view.getWidth() > 0 && view.getHeight() > 0);
-        return view;
-    }
-
-    private static int top(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return at[1];
-    }
 
     /** The row at this position of a drawn list, with room on the screen. */
     private static View shownRow(RecyclerView list, int position) {
@@ -144,25 +132,25 @@ public class WalletJobTest {
                 List<String> texts = Screens.texts(shownRow(activities, row));
                 assertTrue(texts.contains("继续赚币") || texts.contains("继\n续\n赚\n币\n"));
             }
-            shownWord(host, "明细 >");
+            Screens.shownWord(host, "明细 >");
         }
         assertTrue(Screens.texts(shownRow(Screens.field(page, "lxProfitContent"), 1)).contains("摇钱树"));
         RecyclerView activities = Screens.field(page, "lxProfitContent");
         Screens.click(Screens.lastClickable(activities.findViewHolderForAdapterPosition(0).itemView));
         assertTrue(Screens.nextStarted().getComponent().getClassName().endsWith("LXTreasureBoxActivity"));
 
-        Screens.click(shownWord(host, "明细 >"));
+        Screens.click(Screens.shownWord(host, "明细 >"));
         Activity records = Screens.started();
         Screens.await("the records", () -> Screens.screen(records).contains("2024-07-05"));
         Screens.shot(records, "wallet-profit-records");
         RecyclerView days = Screens.list(records.getWindow().getDecorView());
         View day = shownRow(days, 0);
-        TextView date = shownWord(records, "2024-07-05");
+        TextView date = Screens.shownWord(records, "2024-07-05");
         RecyclerView dayRecords = Screens.list(day);
         View first = shownRow(dayRecords, 0);
-        assertTrue(top(date) + date.getHeight() <= top(first));
+        assertTrue(Screens.top(date) + date.getHeight() <= Screens.top(first));
         assertTrue(Screens.texts(first).contains("+12.5"));
         assertTrue(Screens.texts(shownRow(dayRecords, 1)).contains("待开奖"));
-        assertTrue(top(first) + first.getHeight() <= top(shownRow(dayRecords, 1)));
+        assertTrue(Screens.top(first) + first.getHeight() <= Screens.top(shownRow(dayRecords, 1)));
     }
 }

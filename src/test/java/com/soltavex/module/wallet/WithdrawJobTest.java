@@ -98,19 +98,6 @@ public class WithdrawJobTest {
         Screens.click(Screens.field(DataBindingUtil.getBinding(row), "selectLayout"));
     }
 
-    /** The top of a view on the drawn screen. */
-    private static int top(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return at[1];
-    }
-
-    /** The word is shown on this screen, in a view that has room for it. */
-    private static TextView shownWord(Activity page, String word) {
-        TextView view = Screens.withText(page.getWindow().getDecorView(), word);
-        assertTrue(word, view != null && view.getWidth() > 0 && view.getHeight() > 0);
-        return view;
-    }
 
     /** The amount cell at this position of the drawn grid. */
     private static View cell(RecyclerView amounts, int position, String layout) {
@@ -142,15 +129,15 @@ public class WithdrawJobTest {
      */
     private void bindsAlipay(ActivityController<LXWithdrawCashActivity> withdraw, String ui) {
         Activity page = withdraw.get();
-        Screens.click((View) shownWord(page, "支付宝").getParent());
+        Screens.click((View) Screens.shownWord(page, "支付宝").getParent());
         Screens.shot(page, "withdraw-" + ui + "-alipay");
-        Screens.click(shownWord(page, "去绑定 >"));
+        Screens.click(Screens.shownWord(page, "去绑定 >"));
         assertTrue(Screens.nextStartedIs(LXBindingAlipayActivity.class));
         BaseActivity<?, ?> bind = Screens.started();
         Screens.shot(bind, "bind-alipay-" + ui);
         assertTrue(Screens.screen(bind).contains("请绑定张三的支付宝账号"));
-        TextView confirm = shownWord(bind, "确定");
-        assertTrue(top(bind.getDefBaseToolBar()) < top(confirm));
+        TextView confirm = Screens.shownWord(bind, "确定");
+        assertTrue(Screens.top(bind.getDefBaseToolBar()) < Screens.top(confirm));
         Screens.click(confirm);
         assertEquals("请输入支付宝账号", Screens.toast());
         assertNull(account.alipayAccountNo);
@@ -166,7 +153,7 @@ public class WithdrawJobTest {
         Screens.shot(bound, "alipay-bound");
         assertTrue(Screens.screen(bound).contains("zs@example.com (张三)"));
         assertTrue(bind.isFinishing());
-        Screens.click(shownWord(bound, "完成"));
+        Screens.click(Screens.shownWord(bound, "完成"));
         withdraw.pause().resume();
         Screens.await("the bound account", () -> Screens.screen(page).contains("zs@example.com (张三)"));
     }
@@ -180,14 +167,14 @@ public class WithdrawJobTest {
         }
         Activity ensure = Screens.startedNow();
         Screens.shot(ensure, "ensure-" + ui);
-        assertTrue(top(((BaseActivity<?, ?>) ensure).getDefBaseToolBar()) < top(shownWord(ensure, "确定")));
+        assertTrue(Screens.top(((BaseActivity<?, ?>) ensure).getDefBaseToolBar()) < Screens.top(Screens.shownWord(ensure, "确定")));
         assertTrue(Screens.screen(ensure).containsAll(List.of("提现账户", payee, "提现金额", "1.0元")));
         return ensure;
     }
 
     /** 确定 makes the order of 1 yuan, taken off the balance; its result page shows it under review. */
     private void ordersAndShowsTheResult(Activity ensure, String ui, int payType) {
-        Screens.click(shownWord(ensure, "确定"));
+        Screens.click(Screens.shownWord(ensure, "确定"));
         Screens.await("the order", () -> wallet.orders.size() == 1);
         assertEquals(payType, wallet.orders.get(0).payType);
         assertEquals(10000, wallet.orders.get(0).coin);
@@ -196,7 +183,7 @@ public class WithdrawJobTest {
         Activity result = Screens.startedNow();
         Screens.await("the order's state", () -> Screens.screen(result).contains("审核中"));
         Screens.shot(result, "result-" + ui);
-        assertTrue(top(((BaseActivity<?, ?>) result).getDefBaseToolBar()) < top(shownWord(result, "订单号")));
+        assertTrue(Screens.top(((BaseActivity<?, ?>) result).getDefBaseToolBar()) < Screens.top(Screens.shownWord(result, "订单号")));
         assertTrue(Screens.screen(result).contains(wallet.orders.get(0).orderNo));
         assertTrue(ensure.isFinishing());
     }
@@ -213,17 +200,17 @@ public class WithdrawJobTest {
         Object binding = Screens.field(page, "binding");
         LxActivityWithdrawCashUi1Binding ui01 = Screens.field(binding, "ui01Binding");
         Screens.await("the amounts", () -> ui01.recyclerCashList.getAdapter() != null && ui01.recyclerCashList.getAdapter().getItemCount() == 5);
-        Screens.click((View) shownWord(page, "支付宝").getParent());
+        Screens.click((View) Screens.shownWord(page, "支付宝").getParent());
         assertTrue(Screens.screen(page).contains("zs@example.com (张三)"));
-        Screens.click((View) shownWord(page, "微信").getParent());
+        Screens.click((View) Screens.shownWord(page, "微信").getParent());
         Screens.shot(page, "withdraw-ui01");
         assertEquals(3, ((GridLayoutManager) ui01.recyclerCashList.getLayoutManager()).getSpanCount());
         TextView menu = Screens.field(binding, "menuTitleView");
         assertEquals("常见问题", menu.getText().toString());
-        assertTrue(top(menu) + menu.getHeight() <= top(ui01.recyclerCashList));
-        assertTrue(top(page.findViewById(R.id.lx_withdraw_list)) > top(((BaseActivity<?, ?>) page).getDefBaseToolBar()));
-        TextView bind = shownWord(page, "去绑定 >");
-        assertEquals(top(shownWord(page, "绑定微信")), top(bind), 8);
+        assertTrue(Screens.top(menu) + menu.getHeight() <= Screens.top(ui01.recyclerCashList));
+        assertTrue(Screens.top(page.findViewById(R.id.lx_withdraw_list)) > Screens.top(((BaseActivity<?, ?>) page).getDefBaseToolBar()));
+        TextView bind = Screens.shownWord(page, "去绑定 >");
+        assertEquals(Screens.top(Screens.shownWord(page, "绑定微信")), Screens.top(bind), 8);
         Screens.click(Screens.field(ui01, "mboundView1"));
         assertTrue(Screens.nextStartedIs(LXSevenRateActivity.class));
         Screens.nextStarted();
@@ -232,7 +219,7 @@ public class WithdrawJobTest {
         weChatBinds(page, "wx-code-1", "wx-union-1");
         Screens.click(cell(ui01.recyclerCashList, 1, "clickArea"));
         Screens.shot(page, "withdraw-ui01-bound");
-        Screens.click(shownWord(page, "立即提现"));
+        Screens.click(Screens.shownWord(page, "立即提现"));
         confirmPage("ui01", "张三的微信");
     }
 
@@ -252,15 +239,15 @@ public class WithdrawJobTest {
         assertEquals("绑定支付宝", bindLabel.getText().toString());
         Screens.click(Screens.field(ui06, "wxOption"));
         Screens.shot(page, "withdraw-ui06");
-        assertEquals("绑定微信", shownWord(page, "绑定微信").getText().toString());
-        shownWord(page, "支付宝");
-        shownWord(page, "七日汇率 >");
+        assertEquals("绑定微信", Screens.shownWord(page, "绑定微信").getText().toString());
+        Screens.shownWord(page, "支付宝");
+        Screens.shownWord(page, "七日汇率 >");
 
-        Screens.click(shownWord(page, "去绑定 >"));
+        Screens.click(Screens.shownWord(page, "去绑定 >"));
         weChatBinds(page, "wx-code-6", "wx-union-6");
         Screens.shot(page, "withdraw-ui06-bound");
         Screens.click(cell(ui06.dataListView, 1, "itemLayout"));
-        Screens.click(shownWord(page, "立即提现"));
+        Screens.click(Screens.shownWord(page, "立即提现"));
         confirmPage("ui06", "张三的微信");
     }
 
@@ -272,21 +259,21 @@ public class WithdrawJobTest {
         Screens.click(Screens.field(Screens.field(Screens.tabBinding(main, "我的"), "layout7"), "mboundView14"));
         Activity wallet = Screens.started();
         Screens.await("the balance", () -> Screens.screen(wallet).contains("25000.0"));
-        Screens.click(shownWord(wallet, "提现"));
+        Screens.click(Screens.shownWord(wallet, "提现"));
         ActivityController<LXWithdrawCashActivity> withdraw = withdrawPage();
         Activity page = withdraw.get();
         LxActivityWithdrawCashUi7Binding ui07 = Screens.field(Screens.field(page, "binding"), "ui07Binding");
         Screens.await("the amounts", () -> ui07.recyclerView.getAdapter() != null && ui07.recyclerView.getAdapter().getItemCount() == 5);
         Screens.shot(page, "withdraw-ui07");
         for (String word : List.of("绑定微信", "立即提现", "提现记录", "常见问题")) {
-            shownWord(page, word);
+            Screens.shownWord(page, word);
         }
 
         bindsAlipay(withdraw, "ui07");
         assertTrue(Screens.screen(page).contains("提现到支付宝"));
         Screens.click(cell(ui07.recyclerView, 1, "selectLayout"));
         Screens.shot(page, "withdraw-ui07-bound");
-        Screens.click(shownWord(page, "立即提现"));
+        Screens.click(Screens.shownWord(page, "立即提现"));
         ordersAndShowsTheResult(confirmPage("ui07", "zs@example.com"), "ui07", 1);
     }
 
@@ -303,13 +290,13 @@ public class WithdrawJobTest {
         Screens.await("the amounts", () -> ui05.coinList.getAdapter() != null && ui05.coinList.getAdapter().getItemCount() == 5);
         Screens.shot(page, "withdraw-ui05");
         for (String word : List.of("金币余额", "微信", "绑定微信", "立即提现", "实名认证", "提现到微信", "提现说明")) {
-            shownWord(page, word);
+            Screens.shownWord(page, word);
         }
 
         bindsAlipay(withdraw, "ui05");
         Screens.click(cell(ui05.coinList, 1, "itemLayout"));
         Screens.shot(page, "withdraw-ui05-bound");
-        Screens.click(shownWord(page, "立即提现"));
+        Screens.click(Screens.shownWord(page, "立即提现"));
         ordersAndShowsTheResult(confirmPage("ui05", "zs@example.com"), "ui05", 1);
     }
 

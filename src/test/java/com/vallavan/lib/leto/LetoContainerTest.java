@@ -25,6 +25,7 @@ import com.vallavan.lib.leto.api.ads.dialog.AdCallbacks;
 import com.vallavan.lib.leto.main.LetoActivity;
 import com.vallavan.lib.leto.main.LetoWebContainerActivity;
 
+import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -238,7 +239,7 @@ public class LetoContainerTest {
                 webSocket.close(code, reason);
             }
         }));
-        socketServer.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        socketServer.start(InetAddress.getByName("127.0.0.1"), 0);
         try {
             LetoActivity container = openGame("1001");
             String url = "ws://127.0.0.1:" + socketServer.getPort() + "/room";
