@@ -133,6 +133,30 @@ public class HomePaths implements StandInServer.Paths {
         return groups;
     }
 
+    /** The operation groups in the form the UI01-UI04 home reads: a title and its details. */
+    private static JsonArray homeGroups(JsonArray groups) {
+        JsonArray home = new JsonArray();
+        for (int i = 0; i < groups.size(); i++) {
+            JsonObject group = groups.get(i).getAsJsonObject();
+            JsonArray details = new JsonArray();
+            for (int j = 0; j < group.getAsJsonArray("homeBannerVos").size(); j++) {
+                JsonObject item = group.getAsJsonArray("homeBannerVos").get(j).getAsJsonObject();
+                JsonObject detail = new JsonObject();
+                detail.addProperty("title", item.get("bannerName").getAsString());
+                detail.addProperty("desc", item.get("bannerDesc").getAsString());
+                detail.addProperty("imgUrl", "");
+                detail.addProperty("routeLink", item.get("routeLink").getAsString());
+                details.add(detail);
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("title", group.get("modelName").getAsString());
+            o.addProperty("imgUrl", "");
+            o.add("detail", details);
+            home.add(o);
+        }
+        return home;
+    }
+
     @Override
     public StandInServer.Response answer(Request request, StandInServer server) {
         String path = request.path;
@@ -289,7 +313,7 @@ public class HomePaths implements StandInServer.Paths {
             banners.add(banner("邀请好友", "/lexing/invite"));
             JsonObject o = new JsonObject();
             o.add("banner", banners);
-            o.add("home", new JsonArray());
+            o.add("home", homeGroups(operationGroups("home")));
             return GatewayPaths.ok(o);
         }
         if (path.endsWith("/api/home/getNewPersonBannerInfoList")) {

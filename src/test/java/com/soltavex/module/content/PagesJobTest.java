@@ -59,6 +59,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.ContentPaths;
@@ -137,6 +138,8 @@ public class PagesJobTest {
         LXDoubleLayoutView accelerator = Screens.field(binding, "doubleLayoutTop");
         Screens.click(accelerator);
         assertEquals("请先开始活动", Screens.toast());
+        // The walking game's step groups animate without end, so frames run only when the clock moves on.
+        ShadowChoreographer.setPaused(true);
         Screens.click(Screens.field(binding, "mboundView5"));
         Screens.await("the game", () -> walk.gameState == 1 && game.isSporting.get());
 
@@ -148,7 +151,10 @@ public class PagesJobTest {
         assertTrue(walk.gameProps.isEmpty());
         idleFor(30);
         Screens.await("the card", () -> walk.gameProps.containsKey("speedUpCard") && "恭喜获得加速器".equals(Screens.toast()));
-        Screens.await("the tile's countdown", () -> accelerator.findViewById(R.id.lx_double_count_time).getVisibility() == View.VISIBLE);
+        Screens.await("the tile's countdown", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            return accelerator.findViewById(R.id.lx_double_count_time).getVisibility() == View.VISIBLE;
+        });
     }
 
     @Test

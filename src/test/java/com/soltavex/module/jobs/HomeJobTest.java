@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -18,6 +21,7 @@ import com.soltavex.module.Screens;
 import com.soltavex.module.ui.fragment.LXHomeFragmentUI7;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import standin.ActivityPaths;
 import standin.HomePaths;
 import standin.StandInServer;
 
@@ -76,27 +81,83 @@ public class HomeJobTest {
         Screens.click(Screens.field(binding, "rewardButton"));
         Screens.await("the exchange", () -> server.account().coins == 560);
         Dialog doubling = User.awaitDialog(R.id.lx_doubling);
+        Screens.shot(doubling.getWindow().getDecorView(), "doubling-ui7");
         Screens.click(doubling.findViewById(R.id.lx_doubling));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
         Screens.await("the doubling", () -> server.account().coins == 620);
         Screens.await("the new balance", () -> "620.0币".equals(coins.getText().toString()));
+        TextView title = Screens.field(doubling, "titleText");
+        Screens.await("the doubled dialog", () -> doubling.isShowing() && "恭喜您翻倍成功".equals(title.getText().toString()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Screens.shot(doubling.getWindow().getDecorView(), "doubling-ui7-doubled");
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theStepBalanceIsExchangedAndTheRainBubbleTellsTheNextRound() {
+        server.paths(ActivityPaths.class).clock = HomeVariantsJobTest.nineOClock();
+        Object binding = homeTab();
+        TextView bubble = Screens.field(binding, "followView");
+        Screens.await("the rain's next round", () -> bubble.getText().toString().endsWith("领取"));
+        HomeVariantsJobTest.tap(bubble);
+        Dialog rain = User.awaitDialog(R.id.lx_point_time);
+        assertEquals("距离下次领奖励", Screens.<TextView>field(rain, "titleText").getText().toString());
+        Screens.shot(rain.getWindow().getDecorView(), "point-ui7");
+        Screens.click(rain.findViewById(R.id.lx_doubling));
+
+        Screens.click(Screens.field(binding, "stepsButton"));
+        Dialog exchange = User.awaitDialog(R.id.lx_change_money);
+        assertEquals("60.0金币", Screens.<TextView>field(exchange, "moneyText").getText().toString());
+        Screens.shot(exchange.getWindow().getDecorView(), "change-step-ui7");
+        Screens.click(exchange.findViewById(R.id.lx_doubling));
+        Screens.await("the exchange", () -> server.account().coins == 560);
+
+        Screens.click(Screens.field(binding, "videoTaskLayout"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        Screens.await("the video's steps", () -> server.account().todaySteps == 6100);
+        Dialog reward = User.awaitDialog(R.id.lx_step_number);
+        Screens.shot(reward.getWindow().getDecorView(), "step-reward-ui7");
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void eachUiTypeOpensItsOwnHomeAndSignIn() {
-        String[][] types = {{"UI01", "LXHomeFragment", "/lexing/signIn"}, {"UI04", "LXHomeFragment", "/lexing/signIn"},
+        String[][] types = {{"UI01", "LXHomeFragment", "/lexing/signIn"}, {"UI02", "LXHomeFragment", "/lexing/signIn"},
+                {"UI03", "LXHomeFragment", "/lexing/signIn"}, {"UI04", "LXHomeFragment", "/lexing/signIn"},
                 {"UI05", "LXNewHomeFragment", "/lexing/signInUI5"}, {"UI06", "LXHomeFragmentUi6", "/lexing/signInUI6"},
                 {"UI07", "LXHomeFragmentUI7", "/lexing/signInUI7"}, {"UI08", "LXHomeFragmentUi8", "/lexing/signInUI7"}};
         for (String[] type : types) {
-            User.device(type[0], true);
+            User.device(type[0], true).account().todaySteps = 5264;
             FragmentActivity main = Screens.open("/app/main");
             boolean shown = false;
             for (Fragment f : main.getSupportFragmentManager().getFragments()) {
                 shown |= f.getClass().getSimpleName().equals(type[1]) && f.isAdded();
             }
             assertEquals(type[0], true, shown);
+            Screens.await(type[0] + " operations", () -> Screens.screen(main).contains("邀请好友"));
+            Screens.shot(main, "home-" + type[0]);
+            NestedScrollView page = shownScroll(main.getWindow().getDecorView());
+            page.scrollTo(0, page.getChildAt(0).getHeight());
+            Screens.shot(main, "home-" + type[0] + "-lower");
+            assertTrue(type[0], Screens.screen(main).containsAll(Arrays.asList("开宝箱分金币", "邀请好友")));
             assertEquals(type[0], false, Screens.open(type[2]).isFinishing());
         }
+    }
+
+    /** The scrolling page that is shown (UI01-UI04 hold each type's page, one shown). */
+    private static NestedScrollView shownScroll(View view) {
+        if (view instanceof NestedScrollView && view.isShown()) {
+            return (NestedScrollView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                NestedScrollView found = shownScroll(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
@@ -107,14 +168,14 @@ public class HomeJobTest {
         Object ui02 = Screens.field(Screens.tabBinding(main, "首页"), "layoutUiMain");
         TextView total = Screens.field(ui02, "titleText");
         Screens.await("the coins", () -> "500.0".equals(total.getText().toString()));
-        android.view.View card = Screens.field(ui02, "operateContainer");
+        View card = Screens.field(ui02, "operateContainer");
         Screens.await("today's coins", () -> "60.0".equals(Screens.<TextView>field(ui02, "todayCoinsText").getText().toString()));
-        assertEquals(android.view.View.VISIBLE, card.getVisibility());
+        assertEquals(View.VISIBLE, card.getVisibility());
         Screens.shot(main, "home-ui02");
         String[][] entries = {{"badgeText", "我的金币"}, {"stepsEntryText", "运动记录"}, {"operateContainer", "领取今日金币"},
                 {"taskCoinsLayout", "做任务赚金币"}, {"rainLayout", "积分雨"}};
         for (String[] entry : entries) {
-            android.view.View shown = Screens.field(ui02, entry[0]);
+            View shown = Screens.field(ui02, entry[0]);
             shown.requestRectangleOnScreen(new Rect(0, 0, shown.getWidth(), shown.getHeight()), true);
             assertTrue(entry[0], Screens.texts(shown).contains(entry[1]) && shown.getGlobalVisibleRect(new Rect()));
         }
@@ -123,11 +184,20 @@ public class HomeJobTest {
 
         Screens.click(card);
         Screens.await("the exchange", () -> server.account().coins == 560);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Dialog doubling = User.awaitDialog(R.id.lx_doubling);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Screens.await("the coins flown in", () -> "560.0".equals(total.getText().toString()));
-        Screens.await("the spent card hidden", () -> card.getVisibility() == android.view.View.INVISIBLE);
+        Screens.await("the spent card hidden", () -> card.getVisibility() == View.INVISIBLE);
         Screens.shot(main, "home-ui02-after");
         assertNotEquals("网络错误", Screens.toast());
+        Screens.shot(doubling.getWindow().getDecorView(), "doubling-ui02");
+
+        Screens.click(doubling.findViewById(R.id.lx_doubling));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        Screens.await("the doubling", () -> server.account().coins == 620);
+        Screens.await("the doubled dialog", () -> doubling.isShowing()
+                && Screens.<TextView>field(doubling, "ratioText").getText().toString().startsWith("翻倍"));
+        Screens.shot(doubling.getWindow().getDecorView(), "doubling-ui02-doubled");
     }
 
     @Test

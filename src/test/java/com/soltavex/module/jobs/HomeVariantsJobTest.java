@@ -1,12 +1,15 @@
 package com.soltavex.module.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltavex.module.R;
 import com.soltavex.module.Screens;
+import com.soltavex.module.databinding.LxHomeFragmentBinding;
 import com.soltavex.module.databinding.LxHomeFragmentUi5Binding;
 import com.soltavex.module.databinding.LxHomeFragmentUi6Binding;
 import com.soltavex.module.databinding.LxHomeFragmentUi8Binding;
@@ -25,14 +29,19 @@ import java.time.Clock;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.time.ZoneOffset;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import lib.TodayStepService;
+import standin.ActivityPaths;
 import standin.HomePaths;
 import standin.Request;
 import standin.SignInPaths;
@@ -94,6 +103,7 @@ public class HomeVariantsJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theStepCountersStepsAreUploadedThenExchangedAndDoubled() {
         StandInServer server = User.device("UI08", true);
         HomePaths home = server.paths(HomePaths.class);
@@ -120,9 +130,20 @@ public class HomeVariantsJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
         Screens.await("the doubling", () -> server.account().coins == 584);
         Screens.await("the doubled dialog", () -> "恭喜您翻倍成功".equals(Screens.<TextView>field(doubling, "titleText").getText().toString()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Screens.shot(doubling.getWindow().getDecorView(), "doubling-ui8-doubled");
+        Screens.click(doubling.findViewById(R.id.lx_close));
+
+        Screens.click(page.bottomLinearLayout);
+        Dialog exchange = User.awaitDialog(R.id.lx_change_money);
+        Screens.shot(exchange.getWindow().getDecorView(), "change-step-ui8");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Screens.click(exchange.findViewById(R.id.lx_close));
+        assertFalse(exchange.isShowing());
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theWalkingGamesStepsAreCollectedThenExchangedForCoins() {
         StandInServer server = User.device("UI06", true);
         HomePaths home = server.paths(HomePaths.class);
@@ -131,9 +152,12 @@ public class HomeVariantsJobTest {
         home.gameSteps = 0;
         home.gameProps.clear();
         home.clock = Clock.fixed(Instant.parse("2026-01-01T08:00:00Z"), ZoneOffset.UTC);
+        server.paths(ActivityPaths.class).clock = nineOClock();
         server.account().todaySteps = 0;
         server.account().coins = 500;
         LxHomeFragmentUi6Binding page = (LxHomeFragmentUi6Binding) Screens.tabBinding(Screens.open("/app/main"), "首页");
+        // The walking game's step groups animate without end, so frames run only when the clock moves on.
+        ShadowChoreographer.setPaused(true);
         Screens.click(Screens.field(page, "mboundView5"));
         Screens.await("the game to start", () -> home.gameState == 1);
         LXHomeFragmentUi6ViewModel game = Screens.field(page, "mHomeVm");
@@ -144,15 +168,116 @@ public class HomeVariantsJobTest {
         Screens.await("the collect", () -> server.account().todaySteps == 1200);
         Dialog collected = User.awaitDialog(R.id.lx_step_number);
         assertEquals("+1200步", Screens.<TextView>field(collected, "stepNumberText").getText().toString());
+        Screens.shot(collected.getWindow().getDecorView(), "step-reward-ui6");
+        Screens.click(collected.findViewById(R.id.lx_close_end));
         TextView balance = Screens.field(page, "mboundView16");
-        Screens.await("the step balance", () -> "1200步".equals(balance.getText().toString()));
+        awaitFrames("the step balance", () -> "1200步".equals(balance.getText().toString()));
 
         Screens.click(Screens.field(page, "mboundView4"));
         Dialog exchange = User.awaitDialog(R.id.lx_change_money);
         assertEquals("12.0金币", Screens.<TextView>field(exchange, "moneyText").getText().toString());
+        Screens.shot(exchange.getWindow().getDecorView(), "change-step-ui6");
         Screens.click(exchange.findViewById(R.id.lx_doubling));
         Screens.await("the exchange", () -> server.account().coins == 512);
-        Screens.await("the new step balance", () -> "0步".equals(balance.getText().toString()));
+        awaitFrames("the new step balance", () -> "0步".equals(balance.getText().toString()));
         assertEquals("兑换成功", Screens.toast());
+
+        Screens.click(page.doubleLayoutTop);
+        Dialog tool = User.awaitDialog(R.id.lx_tool_logo);
+        Screens.shot(tool.getWindow().getDecorView(), "tool-ui6");
+        Screens.click(tool.findViewById(R.id.lx_close_end));
+        awaitFrames("the rain's next round", () -> Screens.<TextView>field(page, "mboundView24").getText().toString().endsWith("领取"));
+        tap(Screens.field(page, "mboundView24"));
+        Dialog rain = User.awaitDialog(R.id.lx_point_time);
+        Screens.shot(rain.getWindow().getDecorView(), "point-ui6");
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theTodaysCoinsCardOfUi01Ui03Ui04IsExchangedThenDoubledByAVideo() {
+        for (String type : new String[]{"UI01", "UI03", "UI04"}) {
+            StandInServer server = exchangeable(type);
+            LxHomeFragmentBinding page = (LxHomeFragmentBinding) Screens.tabBinding(Screens.open("/app/main"), "首页");
+            View card = Screens.field(Screens.field(page, "layoutUi" + type.charAt(3)), "layoutContent");
+            Screens.await(type + " today's coins", () -> card.getVisibility() == View.VISIBLE);
+            Screens.click(card);
+            Screens.await(type + " exchange", () -> server.account().coins == 560);
+            Dialog doubling = User.awaitDialog(R.id.lx_doubling);
+            Screens.shot(doubling.getWindow().getDecorView(), "doubling-" + type);
+            Screens.click(doubling.findViewById(R.id.lx_doubling));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+            Screens.await(type + " doubling", () -> server.account().coins == 620);
+            TextView title = Screens.field(doubling, "titleText");
+            Screens.await(type + " doubled", () -> doubling.isShowing() && "恭喜您翻倍成功".equals(title.getText().toString()));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            Screens.shot(doubling.getWindow().getDecorView(), "doubling-" + type + "-doubled");
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void ui05sHomeExchangesTodaysCoinsAndVideoStepsAndTellsTheRainsNextRound() {
+        StandInServer server = exchangeable("UI05");
+        server.paths(ActivityPaths.class).clock = nineOClock();
+        LxHomeFragmentUi5Binding page = (LxHomeFragmentUi5Binding) Screens.tabBinding(Screens.open("/app/main"), "首页");
+        Screens.await("today's coins", () -> page.unexchangeView.getVisibility() == View.VISIBLE);
+        Screens.click(page.unexchangeView);
+        Screens.await("the exchange", () -> server.account().coins == 560);
+        Dialog doubling = User.awaitDialog(R.id.lx_doubling);
+        Screens.shot(doubling.getWindow().getDecorView(), "doubling-ui5");
+        Screens.click(doubling.findViewById(R.id.lx_doubling));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        Screens.await("the doubling", () -> server.account().coins == 620);
+        Dialog doubled = User.awaitDialog(R.id.lx_step_number);
+        Screens.shot(doubled.getWindow().getDecorView(), "step-reward-ui5");
+        doubled.dismiss();
+
+        Screens.await("the video task", () -> page.videoLayout.getVisibility() == View.VISIBLE);
+        Screens.click(page.videoLayout);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        Screens.await("the video's steps", () -> server.account().todaySteps == 6100);
+        Screens.click(Screens.field(page, "secondTextView"));
+        Dialog exchange = User.awaitDialog(R.id.lx_change_money);
+        Screens.shot(exchange.getWindow().getDecorView(), "change-step-ui5");
+        Screens.click(exchange.findViewById(R.id.lx_doubling));
+        Screens.await("the steps exchanged", () -> server.account().coins == 621);
+
+        Screens.click(page.moneyRainLayout);
+        Dialog rain = User.awaitDialog(R.id.lx_point_time);
+        Screens.shot(rain.getWindow().getDecorView(), "point-ui4");
+    }
+
+    private static StandInServer exchangeable(String uiType) {
+        StandInServer server = User.device(uiType, true);
+        HomePaths home = server.paths(HomePaths.class);
+        home.exchangedCoins = 0;
+        home.lastExchange = 0;
+        server.account().todaySteps = 6000;
+        server.account().coins = 500;
+        return server;
+    }
+
+    /** A moment between two rain rounds: the next starts within the hour. */
+    static Clock nineOClock() {
+        return Clock.fixed(LocalDate.now().atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant(), ZoneId.systemDefault());
+    }
+
+    /**
+     * Waits while the clock moves on a frame at a time: with the choreographer paused, a pending
+     * layout holds back the bindings' updates until a frame runs.
+     */
+    private static void awaitFrames(String what, BooleanSupplier condition) {
+        Screens.await(what, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** A finger's tap: down and up at one point, for views that read touches rather than clicks. */
+    static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 4, 4, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 4, 4, 0));
+        Screens.idle();
     }
 }

@@ -987,9 +987,9 @@ public class LXHomeFragmentUi6ViewModel extends BaseViewModel {
     public ObservableList<HomeOperateViewModel> bannerList = operationItems;
     public OnItemBind<HomeOperateViewModel> bannerItemBinding = operationItemBinding;
     public BindingCommand<LXDoubleLayoutView> onAcceleratorCommand = firstBoostCommand;
-    public BindingCommand<LXDoubleLayoutView> onAutoGetCommand = secondBoostCommand;
+    public BindingCommand<LXDoubleLayoutView> onAutoGetCommand = fourthBoostCommand;
     public BindingCommand<LXDoubleLayoutView> onDoubleCommand = thirdBoostCommand;
-    public BindingCommand<LXDoubleLayoutView> onMammonCommand = fourthBoostCommand;
+    public BindingCommand<LXDoubleLayoutView> onMammonCommand = secondBoostCommand;
     public BindingCommand onRefreshCommand = refreshCommand;
     public BindingCommand onStartSportCommand = startSportCommand;
     public BindingCommand onStepInfo = stepInfoCommand;
