@@ -71,6 +71,7 @@ public class HomeJobTest {
         Screens.await("today's steps", () -> "6000".equals(steps.getText().toString()));
         Screens.await("the coins", () -> "500.0币".equals(coins.getText().toString()));
         Screens.shot(main, "home-ui7");
+        assertEquals("opens at its top", 0, shownScroll(main.getWindow().getDecorView()).getScrollY());
         String[][] buttons = {{"stepsButton", "步数兑换"}, {"rewardButton", "领取金币"}, {"detailButton", "运动记录"}, {"signButton", "签到"}};
         for (String[] button : buttons) {
             TextView shown = Screens.field(binding, button[0]);
