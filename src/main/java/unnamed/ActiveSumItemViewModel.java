@@ -56,7 +56,7 @@ public class ActiveSumItemViewModel extends ViewModelHolder<LXActiveTaskViewMode
                 LXActvieBoxBean box = new LXActvieBoxBean(config.getTreasureLevel() + "", config.getVitalitys() + "活跃",
                         config.getVitalitys(), activeValue, roundBg("#FFB74D"), roundBg("#FFE0B2"),
                         Color.parseColor("#EEEEEE"), Color.parseColor("#FFB74D"),
-                        R.drawable.lx_h6_box_close, R.drawable.lx_h6_box_openable, R.drawable.lx_h6_box_opened,
+                        R.drawable.lx_active_box_closed, R.drawable.lx_active_box_openable, R.drawable.lx_active_box_opened,
                         config.getCoins() + "", state, isDaily);
                 boxes.add(new DayBoxViewModel(viewModel, box));
             }

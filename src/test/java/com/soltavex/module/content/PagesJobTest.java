@@ -87,6 +87,9 @@ public class PagesJobTest {
             content.notices.remove(content.notices.size() - 1);
         }
         content.noticesRead.clear();
+        // A walking game left running would run UI06's step groups without end on a later home.
+        server.paths(HomePaths.class).gameState = 0;
+        server.paths(HomePaths.class).gameProps.clear();
     }
 
     private static void idleFor(int seconds) {

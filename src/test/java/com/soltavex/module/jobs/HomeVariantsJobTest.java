@@ -63,6 +63,9 @@ public class HomeVariantsJobTest {
     @After
     public void tearDown() {
         TodayStepService.setSteps(0);
+        // A walking game left running would run UI06's step groups without end on a later home.
+        StandInServer.start().paths(HomePaths.class).gameState = 0;
+        StandInServer.start().paths(HomePaths.class).gameProps.clear();
     }
 
     @Test

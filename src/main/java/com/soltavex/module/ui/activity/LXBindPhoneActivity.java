@@ -49,7 +49,7 @@ public class LXBindPhoneActivity extends BaseActivity<LxBindPhoneActivityBinding
         viewModel.existingAccountEvent.observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
-                ToastUtils.showShort(getString(R.string.lx_h6_phone_registered));
+                ToastUtils.showShort(getString(R.string.lx_phone_registered));
             }
         });
     }

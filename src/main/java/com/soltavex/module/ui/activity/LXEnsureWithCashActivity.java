@@ -42,7 +42,7 @@ public class LXEnsureWithCashActivity extends BaseActivity<LxActivityEnsureWithc
         viewModel.payType = transmitBean.isWXSelected ? "2" : "1";
         viewModel.hintText.set(transmitBean.userName);
         viewModel.placeholderText.set(transmitBean.isWXSelected ? "微信" : "支付宝");
-        viewModel.bankName.set(transmitBean.isWXSelected ? getString(R.string.i22_h9_wx_account, transmitBean.userName) : transmitBean.account);
+        viewModel.bankName.set(transmitBean.isWXSelected ? getString(R.string.lx_wx_account_of, transmitBean.userName) : transmitBean.account);
         viewModel.accountNumber.set(transmitBean.withCashMoney + "元");
         viewModel.arrivalTime.set(transmitBean.withCashCoin + "金币");
         viewModel.statusText.set(transmitBean.currentCashCoin);

@@ -44,7 +44,7 @@ public class LXProfileSettingActivity extends BaseActivity<LxProfileSettingActiv
                     final EditText input = new EditText(LXProfileSettingActivity.this);
                     input.setText(params.getNickName());
                     new AlertDialog.Builder(LXProfileSettingActivity.this)
-                            .setTitle(R.string.lx_h6_edit_nickname)
+                            .setTitle(R.string.lx_edit_nickname)
                             .setView(input)
                             .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                                 @Override
@@ -56,8 +56,8 @@ public class LXProfileSettingActivity extends BaseActivity<LxProfileSettingActiv
                             .show();
                 } else {
                     new AlertDialog.Builder(LXProfileSettingActivity.this)
-                            .setTitle(R.string.lx_h6_edit_sex)
-                            .setItems(R.array.lx_h6_sex_items, new DialogInterface.OnClickListener() {
+                            .setTitle(R.string.lx_edit_sex)
+                            .setItems(R.array.lx_sex_items, new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     viewModel.changeSex(which + 1);

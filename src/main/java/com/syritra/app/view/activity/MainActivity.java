@@ -98,7 +98,7 @@ public class MainActivity extends AppCompatActivity {
         tab.setText(name);
         tab.setGravity(Gravity.CENTER);
         tab.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-        tab.setTextColor(getResources().getColorStateList(R.color.h2_main_tab_text));
+        tab.setTextColor(getResources().getColorStateList(R.color.lx_main_tab_text));
         tab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
