@@ -105,13 +105,19 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     }
 
     private void initToolBar() {
-        defBaseToolBar = findToolBar(findViewById(android.R.id.content));
-        if (defBaseToolBar != null) {
-            setSupportActionBar(defBaseToolBar);
-            if (getSupportActionBar() != null) {
-                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        defBaseToolBar = initToolBar(this);
+    }
+
+    /** Makes the screen's first {@link BaseToolBar} its action bar with a back arrow; null if it has none. */
+    public static BaseToolBar initToolBar(AppCompatActivity activity) {
+        BaseToolBar toolBar = findToolBar(activity.findViewById(android.R.id.content));
+        if (toolBar != null) {
+            activity.setSupportActionBar(toolBar);
+            if (activity.getSupportActionBar() != null) {
+                activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             }
         }
+        return toolBar;
     }
 
     private static BaseToolBar findToolBar(View view) {

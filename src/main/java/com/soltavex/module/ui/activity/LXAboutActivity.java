@@ -1,14 +1,13 @@
 package com.soltavex.module.ui.activity;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.mibelia.frame.base.BaseActivity;
 import com.mibelia.frame.utils.AppInfo;
-import com.mibelia.frame.widget.BaseToolBar;
 import com.soltavex.module.R;
 
 /**
@@ -21,16 +20,14 @@ public class LXAboutActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lx_activity_about);
-        BaseToolBar toolbar = findViewById(R.id.lx_about_toolbar);
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        BaseActivity.initToolBar(this);
         ((TextView) findViewById(R.id.lx_about_name)).setText(AppInfo.getAppName());
         ((TextView) findViewById(R.id.lx_about_version)).setText("V" + AppInfo.getVersion());
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
     }
 }

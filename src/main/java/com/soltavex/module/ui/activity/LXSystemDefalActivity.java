@@ -1,13 +1,12 @@
 package com.soltavex.module.ui.activity;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.mibelia.frame.widget.BaseToolBar;
+import com.mibelia.frame.base.BaseActivity;
 import com.soltavex.module.R;
 
 /**
@@ -20,16 +19,14 @@ public class LXSystemDefalActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lx_activity_system_defal);
-        BaseToolBar toolbar = findViewById(R.id.lx_system_defal_toolbar);
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        BaseActivity.initToolBar(this);
         ((TextView) findViewById(R.id.lx_system_defal_title)).setText(getIntent().getStringExtra("title"));
         ((TextView) findViewById(R.id.lx_system_defal_content)).setText(getIntent().getStringExtra("content"));
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
     }
 }
