@@ -179,7 +179,7 @@ public class LxFragmentFindBindingImpl extends LxFragmentFindBinding {
         // effect only after invalidateAll. A missing or unknown value shows the UI05 form, whose
         // rows the view model binds for it.
         if ((dirtyFlags & 0x2L) != 0) {
-            // only the included layout that matches the stored UI type is shown
+            // UI06, UI07 and UI08 each show their own included layout; any other type shows UI05's
             this.mboundView1.getRoot().setVisibility(!java.util.Arrays.asList("UI06", "UI07", "UI08").contains(SharedPrefsHelper.getInstance().getString("LXUI_TYPE")) ? View.VISIBLE : View.GONE);
             this.mboundView2.getRoot().setVisibility(TextUtils.equals(SharedPrefsHelper.getInstance().getString("LXUI_TYPE"), "UI06") ? View.VISIBLE : View.GONE);
             this.mboundView3.getRoot().setVisibility(TextUtils.equals(SharedPrefsHelper.getInstance().getString("LXUI_TYPE"), "UI07") ? View.VISIBLE : View.GONE);

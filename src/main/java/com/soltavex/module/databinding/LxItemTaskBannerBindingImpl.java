@@ -45,7 +45,7 @@ public class LxItemTaskBannerBindingImpl extends LxItemTaskBannerBinding {
         this.nameView = (android.widget.TextView) bindings[2];
         this.nameView.setTag(null);
         setRootTag(root);
-        // Forces an initial bind of all three outputs.
+        // Forces an initial bind of all four outputs.
         invalidateAll();
     }
 
@@ -85,8 +85,8 @@ public class LxItemTaskBannerBindingImpl extends LxItemTaskBannerBinding {
     public void setTaskBannerVM(@Nullable unnamed.TaskBannerItemViewModel TaskBannerVM) {
         this.mTaskBannerVM = TaskBannerVM;
         synchronized(this) {
-            // The view model bit 0x4 is also in every mask, so replacing it refreshes click, type
-            // and URL.
+            // The view model bit 0x4 is also in every mask, so replacing it refreshes click, name,
+            // type and URL.
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BindingVariables.taskBannerVM);
