@@ -93,19 +93,75 @@ public class LxTaskActivityItemBindingImpl extends LxTaskActivityItemBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId < 6 && fieldId == BR._all) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeTaskItemVmTaskLogo((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeTaskItemVmTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeTaskItemVmDescription((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeTaskItemVmTaskState((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 4 :
+                return onChangeTaskItemVmExtraTextOne((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 5 :
+                return onChangeTaskItemVmExtraTextTwo((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeTaskItemVmTaskLogo(androidx.databinding.ObservableField<java.lang.String> TaskItemVmTaskLogo, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
-                    mDirtyFlags |= 1L << localFieldId;
+                    mDirtyFlags |= 0x1L;
             }
             return true;
         }
         return false;
     }
-
-    /** The field's value, registered so that a change rebinds. */
-    private java.lang.String read(int localFieldId, @Nullable androidx.databinding.ObservableField<java.lang.String> field) {
-        updateRegistration(localFieldId, field);
-        return field != null ? field.get() : null;
+    private boolean onChangeTaskItemVmTitle(androidx.databinding.ObservableField<java.lang.String> TaskItemVmTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeTaskItemVmDescription(androidx.databinding.ObservableField<java.lang.String> TaskItemVmDescription, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeTaskItemVmTaskState(androidx.databinding.ObservableField<java.lang.String> TaskItemVmTaskState, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeTaskItemVmExtraTextOne(androidx.databinding.ObservableField<java.lang.String> TaskItemVmExtraTextOne, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeTaskItemVmExtraTextTwo(androidx.databinding.ObservableField<java.lang.String> TaskItemVmExtraTextTwo, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -115,30 +171,143 @@ public class LxTaskActivityItemBindingImpl extends LxTaskActivityItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String taskItemVmTaskLogoGet = null;
+        java.lang.String taskItemVmTitleGet = null;
+        java.lang.String taskItemVmDescriptionGet = null;
+        java.lang.String taskItemVmTaskStateGet = null;
+        java.lang.String taskItemVmExtraTextOneGet = null;
+        java.lang.String taskItemVmExtraTextTwoGet = null;
+        boolean taskItemVmTaskStateEquals1 = false;
+        boolean taskItemVmTaskStateEquals2 = false;
+        java.lang.String taskItemVmTaskStateEquals1TaskItemVmExtraTextTwoGetTaskItemVmTaskStateEquals2TaskItemVmExtraTextOneGetTaskTextAndroidStringLxTaskStateDone = null;
+        boolean taskItemVmTaskStateEquals1TaskItemVmTaskStateEquals2 = false;
+        unnamed.BindingCommand taskItemVmTaskCommand = null;
         unnamed.TaskItem taskItemVm = mTaskItemVm;
-        boolean item = taskItemVm != null;
 
+        if ((dirtyFlags & 0xffL) != 0) {
+
+
+            if ((dirtyFlags & 0xc1L) != 0) {
+
+                    androidx.databinding.ObservableField<java.lang.String> taskItemVmTaskLogo = null;
+                    if (taskItemVm != null) {
+                        // read taskItemVm.taskLogo
+                        taskItemVmTaskLogo = taskItemVm.taskLogo;
+                    }
+                    updateRegistration(0, taskItemVmTaskLogo);
+
+                    if (taskItemVmTaskLogo != null) {
+                        // read taskItemVm.taskLogo.get()
+                        taskItemVmTaskLogoGet = taskItemVmTaskLogo.get();
+                    }
+            }
+
+            if ((dirtyFlags & 0xc2L) != 0) {
+
+                    androidx.databinding.ObservableField<java.lang.String> taskItemVmTitle = null;
+                    if (taskItemVm != null) {
+                        // read taskItemVm.title
+                        taskItemVmTitle = taskItemVm.title;
+                    }
+                    updateRegistration(1, taskItemVmTitle);
+
+                    if (taskItemVmTitle != null) {
+                        // read taskItemVm.title.get()
+                        taskItemVmTitleGet = taskItemVmTitle.get();
+                    }
+            }
+
+            if ((dirtyFlags & 0xc4L) != 0) {
+
+                    androidx.databinding.ObservableField<java.lang.String> taskItemVmDescription = null;
+                    if (taskItemVm != null) {
+                        // read taskItemVm.description
+                        taskItemVmDescription = taskItemVm.description;
+                    }
+                    updateRegistration(2, taskItemVmDescription);
+
+                    if (taskItemVmDescription != null) {
+                        // read taskItemVm.description.get()
+                        taskItemVmDescriptionGet = taskItemVmDescription.get();
+                    }
+            }
+
+            if ((dirtyFlags & 0xf8L) != 0) {
+
+                    androidx.databinding.ObservableField<java.lang.String> taskItemVmTaskState = null;
+                    if (taskItemVm != null) {
+                        // read taskItemVm.taskState
+                        taskItemVmTaskState = taskItemVm.taskState;
+                    }
+                    updateRegistration(3, taskItemVmTaskState);
+
+                    if (taskItemVmTaskState != null) {
+                        // read taskItemVm.taskState.get()
+                        taskItemVmTaskStateGet = taskItemVmTaskState.get();
+                    }
+
+                    androidx.databinding.ObservableField<java.lang.String> taskItemVmExtraTextOne = null;
+                    if (taskItemVm != null) {
+                        // read taskItemVm.extraTextOne
+                        taskItemVmExtraTextOne = taskItemVm.extraTextOne;
+                    }
+                    updateRegistration(4, taskItemVmExtraTextOne);
+
+                    if (taskItemVmExtraTextOne != null) {
+                        // read taskItemVm.extraTextOne.get()
+                        taskItemVmExtraTextOneGet = taskItemVmExtraTextOne.get();
+                    }
+
+                    androidx.databinding.ObservableField<java.lang.String> taskItemVmExtraTextTwo = null;
+                    if (taskItemVm != null) {
+                        // read taskItemVm.extraTextTwo
+                        taskItemVmExtraTextTwo = taskItemVm.extraTextTwo;
+                    }
+                    updateRegistration(5, taskItemVmExtraTextTwo);
+
+                    if (taskItemVmExtraTextTwo != null) {
+                        // read taskItemVm.extraTextTwo.get()
+                        taskItemVmExtraTextTwoGet = taskItemVmExtraTextTwo.get();
+                    }
+
+
+                    // read "1".equals(taskItemVm.taskState.get())
+                    taskItemVmTaskStateEquals1 = "1".equals(taskItemVmTaskStateGet);
+                    // read "2".equals(taskItemVm.taskState.get())
+                    taskItemVmTaskStateEquals2 = "2".equals(taskItemVmTaskStateGet);
+                    // read "1".equals(taskItemVm.taskState.get()) ? taskItemVm.extraTextTwo.get() : "2".equals(taskItemVm.taskState.get()) ? taskItemVm.extraTextOne.get() : @string/lx_task_state_done
+                    taskItemVmTaskStateEquals1TaskItemVmExtraTextTwoGetTaskItemVmTaskStateEquals2TaskItemVmExtraTextOneGetTaskTextAndroidStringLxTaskStateDone = taskItemVmTaskStateEquals1 ? taskItemVmExtraTextTwoGet : taskItemVmTaskStateEquals2 ? taskItemVmExtraTextOneGet : taskText.getResources().getString(com.soltavex.module.R.string.lx_task_state_done);
+                    // read "1".equals(taskItemVm.taskState.get()) || "2".equals(taskItemVm.taskState.get())
+                    taskItemVmTaskStateEquals1TaskItemVmTaskStateEquals2 = taskItemVmTaskStateEquals1 || taskItemVmTaskStateEquals2;
+            }
+            if ((dirtyFlags & 0xc0L) != 0) {
+
+                    if (taskItemVm != null) {
+                        // read taskItemVm.taskCommand
+                        taskItemVmTaskCommand = taskItemVm.taskCommand;
+                    }
+            }
+        }
         if ((dirtyFlags & 0xc1L) != 0) {
-            unnamed.ImageBindingAdapter.setImageUri(this.mboundView1, read(0, item ? taskItemVm.taskLogo : null), null, 0, 0, 0, 0);
+
+            unnamed.ImageBindingAdapter.setImageUri(this.mboundView1, taskItemVmTaskLogoGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, read(1, item ? taskItemVm.title : null));
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, taskItemVmTitleGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, read(2, item ? taskItemVm.description : null));
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, taskItemVmDescriptionGet);
         }
         if ((dirtyFlags & 0xf8L) != 0) {
-            // State 1 goes to the task, 2 claims what it earned, any other is done for today.
-            java.lang.String state = read(3, item ? taskItemVm.taskState : null);
-            java.lang.String claim = read(4, item ? taskItemVm.extraTextOne : null);
-            java.lang.String toDo = read(5, item ? taskItemVm.extraTextTwo : null);
-            java.lang.String word = "1".equals(state) ? toDo : "2".equals(state) ? claim
-                    : this.taskText.getResources().getString(com.soltavex.module.R.string.lx_task_state_done);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.taskText, word);
-            this.taskText.setEnabled("1".equals(state) || "2".equals(state));
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.taskText, taskItemVmTaskStateEquals1TaskItemVmExtraTextTwoGetTaskItemVmTaskStateEquals2TaskItemVmExtraTextOneGetTaskTextAndroidStringLxTaskStateDone);
+            this.taskText.setEnabled(taskItemVmTaskStateEquals1TaskItemVmTaskStateEquals2);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            unnamed.ClickBindingAdapter.onClickCommand(this.taskText, item ? taskItemVm.taskCommand : null, false);
+
+            unnamed.ClickBindingAdapter.onClickCommand(this.taskText, taskItemVmTaskCommand, false);
         }
     }
     // dirty flag
