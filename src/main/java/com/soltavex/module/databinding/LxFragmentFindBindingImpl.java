@@ -11,7 +11,7 @@ import com.soltavex.module.BindingVariables;
 
 /**
  * Hosts four included layouts, ui5 to ui8. It passes the same LXFindViewModel to each and shows
- * only the one that matches the stored "LXUI_TYPE".
+ * the ui6, ui7 or ui8 one for that stored "LXUI_TYPE", the ui5 one for any other.
  */
 public class LxFragmentFindBindingImpl extends LxFragmentFindBinding {
 
