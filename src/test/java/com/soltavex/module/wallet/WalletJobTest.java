@@ -78,6 +78,7 @@ public class WalletJobTest {
         assertTrue(Screens.screen(page).containsAll(List.of("金币余额", "冻结：0.0")));
         assertTrue(Screens.top(((LXWalletUI5Activity) page).getDefBaseToolBar()) < Screens.top(Screens.shownWord(page, "金币余额")));
         Screens.click(Screens.shownWord(page, "做任务赚金币"));
+        assertTrue(Screens.tab(main, "赚金币").isSelected());
 
         LxHomeFragmentUi5Binding home = (LxHomeFragmentUi5Binding) Screens.tabBinding(main, "首页");
         Screens.click(home.totalView);
