@@ -20,7 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * server (/adview/) and the Yike server (/yike/, the URL the policy hands out). Answers are built
  * from the request and this state: the known apps and their policy (a list of platforms, each with
  * its ads by type), and the signing tokens. The dots, logs and video play monitor hits received
- * are kept in order.
+ * are kept in order. The ads' pictures are plain placeholders.
  */
 public class AdPaths implements StandInServer.Paths {
 
@@ -65,6 +65,9 @@ public class AdPaths implements StandInServer.Paths {
         if (request.path.startsWith("/ad/monitor/")) {
             monitors.add(request.path.substring("/ad/monitor/".length()) + " " + request.param("duration"));
             return new StandInServer.Response(200, "text/plain", "");
+        }
+        if (request.path.startsWith("/adview/image/") || request.path.startsWith("/yike/image/")) {
+            return InvitePaths.picture(request.path);
         }
         switch (request.path) {
             case "/mgc/api/ad/setting":

@@ -10,7 +10,8 @@ import java.util.Map;
 /**
  * Stand-in for the game centre's game server (com.cmcm.cmgame), which cannot be had. POST
  * /cmgame/gamelist answers the game list and the game account (a new one for a request without a
- * known token). Icons are not served (no art), so the list shows its placeholders.
+ * known token). GET /cmgame/icon/<id>.png answers the game's icon, a plain placeholder picture of
+ * its own colour.
  */
 public class GamePaths implements StandInServer.Paths {
 
@@ -29,6 +30,9 @@ public class GamePaths implements StandInServer.Paths {
 
     @Override
     public synchronized StandInServer.Response answer(Request request, StandInServer server) {
+        if (request.path.startsWith("/cmgame/icon/")) {
+            return InvitePaths.picture(request.path);
+        }
         if (!request.path.equals("/cmgame/gamelist")) {
             return null;
         }

@@ -109,7 +109,7 @@ public class HomePaths implements StandInServer.Paths {
     static JsonObject banner(String name, String route) {
         JsonObject banner = new JsonObject();
         banner.addProperty("bannerName", name);
-        banner.addProperty("imageUrl", "");
+        banner.addProperty("imageUrl", StandInServer.start().url("/ad" + route.substring(route.lastIndexOf('/')) + ".png"));
         banner.addProperty("routeLink", route);
         return banner;
     }

@@ -43,7 +43,16 @@ public class InvitePaths implements StandInServer.Paths {
         public boolean alerted;
     }
 
-    /** An ad's picture: a plain 160x160 PNG of one colour. */
+    /** Plain colours of placeholder pictures; the names handed out so far each pick a different one. */
+    static final int[] COLOURS = {0x2EB872, 0x3A87FF, 0xE8508C, 0xFF8A00, 0x9B6BDF, 0x19B5C2, 0xF2C230, 0xD4A373, 0xF06A4A};
+
+    /** The placeholder picture at a path: a plain PNG in a colour picked by its file's name. */
+    static StandInServer.Response picture(String path) {
+        String name = path.substring(path.lastIndexOf('/') + 1, path.length() - ".png".length());
+        return new StandInServer.Response(200, "image/png", picture(COLOURS[Math.floorMod(name.hashCode(), COLOURS.length)]));
+    }
+
+    /** A picture: a plain 160x160 PNG of one colour. */
     static byte[] picture(int rgb) {
         BufferedImage image = new BufferedImage(160, 160, BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < 160; y++) {
@@ -66,7 +75,7 @@ public class InvitePaths implements StandInServer.Paths {
         Account account = server.account();
         synchronized (this) {
             if (path.startsWith("/ad/") && path.endsWith(".png")) {
-                return new StandInServer.Response(200, "image/png", picture(path.endsWith("/tuia.png") ? 0xFF8A00 : 0x3A87FF));
+                return picture(path);
             }
             if (path.endsWith("/api/customer/getInvitationCard")) {
                 JsonObject o = new JsonObject();

@@ -105,7 +105,7 @@ public class WalletPaths implements StandInServer.Paths {
                 return ok(wallet(account));
             }
             if (path.endsWith("/api/activity/getActivityOrderInfo")) {
-                return ok(activities());
+                return ok(activities(server));
             }
             if (path.endsWith("/api/activity/getCustomerCoinGather")) {
                 JsonObject o = new JsonObject();
@@ -338,7 +338,7 @@ public class WalletPaths implements StandInServer.Paths {
         return frozen;
     }
 
-    private JsonArray activities() {
+    private JsonArray activities(StandInServer server) {
         JsonArray list = new JsonArray();
         for (String[] activity : ACTIVITIES) {
             int joined = 0;
@@ -351,7 +351,7 @@ public class WalletPaths implements StandInServer.Paths {
             o.addProperty("activityCode", activity[0]);
             o.addProperty("activityId", activity[1]);
             o.addProperty("activityName", activity[2]);
-            o.addProperty("image", "");
+            o.addProperty("image", server.url("/ad/" + activity[0] + ".png"));
             o.addProperty("joinCustomerNum", joined);
             o.addProperty("rewardTime", "20:00");
             o.addProperty("state", 1);

@@ -10,15 +10,18 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.soltavex.module.R;
 import com.soltavex.module.Screens;
 import com.soltavex.module.ui.fragment.LXHomeFragmentUI7;
+import com.stx.xhb.xbanner.XBanner;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -138,6 +141,11 @@ public class HomeJobTest {
             Screens.await(type[0] + " operations", () -> Screens.screen(main).contains("邀请好友"));
             Screens.shot(main, "home-" + type[0]);
             NestedScrollView page = shownScroll(main.getWindow().getDecorView());
+            if (type[0].compareTo("UI05") < 0) {
+                ViewPager banner = Screens.find(page, XBanner.class).getViewPager();
+                Screens.await(type[0] + " banner picture", () -> banner.getChildCount() > 0
+                        && ((ImageView) banner.getChildAt(0)).getDrawable() != null);
+            }
             page.scrollTo(0, page.getChildAt(0).getHeight());
             Screens.shot(main, "home-" + type[0] + "-lower");
             assertTrue(type[0], Screens.screen(main).containsAll(Arrays.asList("开宝箱分金币", "邀请好友")));

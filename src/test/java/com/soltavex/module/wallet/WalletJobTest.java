@@ -1,10 +1,15 @@
 package com.soltavex.module.wallet;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,7 +21,9 @@ import com.soltavex.module.ui.activity.LXWalletUI5Activity;
 import com.soltavex.module.ui.activity.LXWithdrawCashActivity;
 import com.syritra.app.view.activity.MainActivity;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -126,12 +133,19 @@ public class WalletJobTest {
             page = Screens.field(Screens.tabBinding(host, "活动赚"), "ui" + ui.charAt(3));
             RecyclerView activities = Screens.field(page, "UI01".equals(ui) ? "recyclerView" : "lxProfitContent");
             Screens.await("the activities", () -> activities.getAdapter() != null && activities.getAdapter().getItemCount() == 3);
-            Screens.shot(host, ui + "-activity-profit");
+            Screens.await("the pictures", () -> activities.getChildCount() == 3 && List.of(0, 1, 2).stream().allMatch(row ->
+                    Screens.find(activities.getChildAt(row), ImageView.class).getDrawable() instanceof BitmapDrawable));
+            Bitmap shot = Screens.shot(host, ui + "-activity-profit");
             assertTrue(Screens.screen(host).containsAll(List.of("12.5", "8.0")));
+            Set<Integer> pictures = new HashSet<>();
             for (int row = 0; row < 3; row++) {
                 List<String> texts = Screens.texts(shownRow(activities, row));
                 assertTrue(texts.contains("继续赚币") || texts.contains("继\n续\n赚\n币\n"));
+                Rect picture = new Rect();
+                Screens.find(shownRow(activities, row), ImageView.class).getGlobalVisibleRect(picture);
+                pictures.add(shot.getPixel(picture.centerX(), picture.centerY()));
             }
+            assertEquals(ui + " rows told apart by their pictures", 3, pictures.size());
             Screens.shownWord(host, "明细 >");
         }
         assertTrue(Screens.texts(shownRow(Screens.field(page, "lxProfitContent"), 1)).contains("摇钱树"));
