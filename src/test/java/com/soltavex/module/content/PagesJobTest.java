@@ -11,9 +11,11 @@ import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebViewClient;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -177,6 +179,7 @@ public class PagesJobTest {
         TextView steps = games.getView().findViewById(R.id.lx_game_step);
         Screens.await("the balance, the games and the ring", () -> "3000".equals(steps.getText().toString())
                 && Screens.texts(games.getView()).contains("俄罗斯方块") && Screens.field(games, "moveView") != null);
+        Screens.await("the icons", () -> iconsShown(Screens.list(games.getView().findViewById(R.id.lx_game_view))));
         Screens.shot(main, "game-centre");
 
         RecyclerView list = Screens.list(games.getView().findViewById(R.id.lx_game_view));
@@ -198,6 +201,7 @@ public class PagesJobTest {
 
     /** Jobs 15 and 16: the game centre's rows, through the report client's queue, batch and upload. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theGameListAndQuitDialogRowsReachTheReportServer() {
         ReportPaths reports = server.paths(ReportPaths.class);
         reports.rows.clear();
@@ -213,6 +217,10 @@ public class PagesJobTest {
         Screens.idle();
         List<String> offered = Screens.texts(quit);
         assertTrue(offered.toString(), offered.contains("切水果") && !offered.contains("跳一跳"));
+        RecyclerView recommended = Screens.list(quit);
+        Screens.await("the icons", () -> recommended.getChildCount() == 4 && iconsShown(recommended));
+        Screens.shot(quit, "game-quit");
+        assertTrue(recommended.getChildAt(3).getRight() <= recommended.getWidth());
         Screens.click(quit.findViewById(com.cmcm.cmgame.R.id.cmgame_sdk_tv_cancel_btn));
         game.onBackPressed();
         Screens.click(ShadowDialog.getLatestDialog().findViewById(com.cmcm.cmgame.R.id.cmgame_sdk_tv_quit_btn));
@@ -222,6 +230,16 @@ public class PagesJobTest {
         Robolectric.buildService(MyJobService.class).create().get().onStartJob(null);
         Screens.await("the list's rows", () -> values(reports, "cmgamesdk_recommend", "game_name").contains("跳一跳")
                 && values(reports, "cmgamesdk_hp_list", "game_id").contains("jumpjump"));
+    }
+
+    /** Whether each shown game of the list shows its icon picture. */
+    private static boolean iconsShown(RecyclerView list) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (!(Screens.find(list.getChildAt(i), ImageView.class).getDrawable() instanceof BitmapDrawable)) {
+                return false;
+            }
+        }
+        return list.getChildCount() > 0;
     }
 
     private static String values(ReportPaths reports, String table, String field) {
