@@ -2,6 +2,7 @@ package com.soltavex.module.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import standin.StandInServer;
 
@@ -35,6 +37,7 @@ import standin.StandInServer;
 public class AppAdsTest {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void onStartTheSplashAdTheServerSwitchedOnShowsUntilItEndsThenMainOpens() {
         StandInServer.start();
         Application app = RuntimeEnvironment.getApplication();
@@ -48,6 +51,9 @@ public class AppAdsTest {
         idle(Duration.ofSeconds(3));
         ViewGroup container = splash.findViewById(com.taltatra.app.R.id.splash_container);
         assertEquals("开屏广告 " + AdConfig2.getGDTSplashADId(), ((TextView) container.getChildAt(0)).getText().toString());
+        TextView skip = splash.findViewById(com.taltatra.app.R.id.skip_view);
+        assertTrue(skip.getText().toString(), skip.isShown() && skip.getText().toString().matches("\\d+s \\|跳过"));
+        Screens.shot(splash, "splash-ad");
         assertNull(nextMain(app));
         idle(Duration.ofSeconds(6));
         Screens.await("the splash", () -> nextMain(app) != null);
