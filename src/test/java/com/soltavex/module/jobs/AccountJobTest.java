@@ -24,6 +24,7 @@ import com.soltavex.module.R;
 import com.soltavex.module.Screens;
 import com.soltavex.module.ui.activity.LXBindPhoneActivity;
 import com.soltavex.module.ui.activity.LXBindingNameActivity;
+import com.soltavex.module.ui.activity.LXBindingNameEnsureActivity;
 import com.soltavex.module.ui.activity.LXLoginActivity;
 import com.soltavex.module.ui.activity.LXLoginSecondActivity;
 import com.soltavex.module.utils.TouristUtils;
@@ -180,6 +181,8 @@ public class AccountJobTest {
         EditText name = Screens.field(ui07, "mboundView4");
         assertEquals("张三", name.getText().toString());
         Screens.shot(modify, "modify-name-UI07");
+        assertEquals(1, Screens.screen(modify).stream().filter(text -> text.contains("认证一致")).count());
+        assertEquals("*真实姓名：", Screens.<TextView>field(ui07, "nameDescView").getText().toString());
         assertEquals("请输入真实姓名", String.valueOf(name.getHint()));
         assertNotNull(Screens.withText(modify.getWindow().getDecorView(), "清除"));
         assertEquals("实名认证", modify.getSupportActionBar().getTitle().toString());
@@ -187,6 +190,10 @@ public class AccountJobTest {
         Screens.click(Screens.field(ui07, "mboundView7"));
         Screens.await("the changed name", () -> "李四".equals(server.account().realName));
         Screens.await("the screen to close", modify::isFinishing);
+        LXBindingNameEnsureActivity done = Screens.started();
+        Screens.shot(done, "real-name-result");
+        assertEquals("实名认证", done.getSupportActionBar().getTitle().toString());
+        Screens.shownWord(done, "李四");
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.mibelia.frame.base.BaseActivity;
 import com.soltavex.module.R;
 import com.soltavex.module.bean.LXWithDrawTransmitBean;
 
@@ -27,6 +28,7 @@ public class LXBindingNameEnsureActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lx_activity_binding_name_ensure);
+        BaseActivity.initToolBar(this);
         LXWithDrawTransmitBean transmitBean = getIntent().getParcelableExtra("transmitBean");
         ((TextView) findViewById(R.id.lx_result_name)).setText(transmitBean.userName);
         findViewById(R.id.lx_result_done).setOnClickListener(new View.OnClickListener() {
@@ -35,5 +37,11 @@ public class LXBindingNameEnsureActivity extends AppCompatActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
     }
 }

@@ -51,7 +51,7 @@ public class LXBindingNameActivityViewModel extends BaseViewModel {
     public ObservableBoolean btnEnable = commitEnabled;
     public ObservableField<Spanned> descOneUI7 = lockedTip;
     public ObservableField<Spanned> descTwoUI7 = confirmTip;
-    public ObservableField<Spanned> nameDesc = consistentTip;
+    public ObservableField<Spanned> nameDesc = realNameLabel;
     public ObservableField<String> errorDesc = nameHint;
 
     public LXBindingNameActivityViewModel(@NonNull Application application) {
