@@ -185,7 +185,14 @@ public class WithdrawJobTest {
         Screens.shot(result, "result-" + ui);
         assertTrue(Screens.top(((BaseActivity<?, ?>) result).getDefBaseToolBar()) < Screens.top(Screens.shownWord(result, "订单号")));
         assertTrue(Screens.screen(result).contains(wallet.orders.get(0).orderNo));
+        accountShownWhole(result, "zs@example.com (张三)");
         assertTrue(ensure.isFinishing());
+    }
+
+    /** The order's account reads whole, within its row. */
+    private static void accountShownWhole(Activity result, String account) {
+        TextView shown = Screens.shownWord(result, account);
+        assertTrue(account, shown.getRight() <= ((View) shown.getParent()).getWidth());
     }
 
     @Test
@@ -362,7 +369,7 @@ public class WithdrawJobTest {
         order.amount = 1;
         order.payType = 1;
         order.realName = "张三";
-        order.alipayAccountNo = "zs@example.com";
+        order.alipayAccountNo = "zhangsan.walker.daily@example.com";
         order.applyTime = "2024-07-05 09:00:00";
         wallet.orders.add(order);
         WalletPaths.Notice notice = new WalletPaths.Notice();
@@ -400,6 +407,7 @@ public class WithdrawJobTest {
             Activity result = Screens.started();
             Screens.await("the order's state", () -> Screens.screen(result).containsAll(List.of("审核中", "W9")));
             Screens.shot(result, "result-" + ui);
+            accountShownWhole(result, "zhangsan.walker.daily@example.com (张三)");
         }
     }
 }
