@@ -133,6 +133,14 @@ public class ActivityJobTest {
     }
 
 
+    /** A tower dialog's close, its countdown over: the round close with its word. */
+    private static void closeShowsItsWord(Dialog dialog) {
+        TextView close = dialog.findViewById(R.id.lx_close);
+        assertTrue(close.isEnabled());
+        assertEquals("关闭", String.valueOf(close.getHint()));
+        assertEquals(close.getWidth(), close.getHeight());
+    }
+
     private static Dialog awaitDialog(String text) {
         Screens.await("a dialog with " + text, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains(text));
@@ -255,6 +263,7 @@ public class ActivityJobTest {
         assertEquals(1, activities.towerLevel);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Screens.shot(raised.getWindow().getDecorView(), "tower-raised");
+        closeShowsItsWord(raised);
         tap(raised.getWindow().getDecorView(), "继续盖楼");
 
         Screens.shot(main, "tower-raised-page");
@@ -263,7 +272,10 @@ public class ActivityJobTest {
         Screens.shot(sell.getWindow().getDecorView(), "tower-sell");
         RecyclerView levels = Screens.list(sell.getWindow().getDecorView());
         Screens.click(Screens.lastClickable(Screens.row(levels, 0)));
-        Screens.shot(awaitDialog("继续盖楼赚步").getWindow().getDecorView(), "tower-sold");
+        Dialog sold = awaitDialog("继续盖楼赚步");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Screens.shot(sold.getWindow().getDecorView(), "tower-sold");
+        closeShowsItsWord(sold);
         assertEquals(0, activities.towerLevel);
         assertEquals(1000, server.account().todaySteps);
     }
@@ -282,6 +294,14 @@ public class ActivityJobTest {
         Dialog raised = awaitDialog("恭喜升级");
         Screens.shot(raised.getWindow().getDecorView(), "tower-ui8-raised");
         assertTrue(Screens.withText(raised.getWindow().getDecorView(), "恭喜升级").getHeight() > 0);
+        raised.dismiss();
+        RecyclerView tasks = Screens.field(tower, "mboundView13");
+        Screens.await("the tasks", () -> tasks.getAdapter() != null && tasks.getAdapter().getItemCount() == 3);
+        ViewGroup scroll = (ViewGroup) tower.getRoot().findViewById(R.id.lx_button).getParent().getParent();
+        scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
+        Screens.shot(main, "tower-ui8-tasks");
+        TextView take = Screens.shownWord(tasks, "领取");
+        assertTrue(take.getWidth() < tasks.getWidth() / 4);
     }
 
     @Test
