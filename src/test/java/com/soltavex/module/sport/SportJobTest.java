@@ -289,6 +289,7 @@ public class SportJobTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aNewMedalIsAnnouncedAndTheServerToldItWasSeen() {
         sport.stepHistory.put(LocalDate.now().minusDays(1), 120000);
+        UserSession.getInstance().setUserNickname("walker");
         // The medal page and its alert have a UI07 form; UI02's 我的 opens the other.
         for (String[] form : new String[][] {{"UI07", "layout7", "mboundView17"}, {"UI02", "layout2", "mboundView23"}}) {
             String uiType = form[0];
@@ -305,9 +306,16 @@ public class SportJobTest {
             Screens.shownWord(medals, "健走勋章");
             Screens.shot(alert.getWindow().getDecorView(), "sport-medal-alert-" + uiType);
 
-            Screens.click(Screens.shownWord(alert.getWindow().getDecorView(), "关闭"));
+            // UI07 shares the medal (its card drawn), UI02 closes the alert; either way it was seen.
+            Screens.click(Screens.shownWord(alert.getWindow().getDecorView(), "UI07".equals(uiType) ? "分享" : "关闭"));
             Screens.await("the medal marked seen", () -> sport.medalsSeen.contains("silver"));
             assertFalse(alert.isShowing());
+            if ("UI07".equals(uiType)) {
+                Dialog card = ShadowDialog.getLatestDialog();
+                Screens.shot(card.getWindow().getDecorView(), "sport-medal-share-UI07");
+                Screens.shownWord(card.getWindow().getDecorView(), "walker");
+                card.dismiss();
+            }
         }
     }
 }
