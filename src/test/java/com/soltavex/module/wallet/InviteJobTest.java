@@ -121,11 +121,13 @@ public class InviteJobTest {
 
         Screens.click(Screens.field(Screens.field(page, "binding"), "mboundView4"));
         assertTrue(Screens.nextStartedIs(LXInviteCardActivity.class));
-        Activity card = Screens.startedNow();
+        LXInviteCardActivity card = Screens.startedNow();
         Object viewModel = Screens.field(card, "viewModel");
         Screens.await("the QR code", () -> ((ObservableField<?>) Screens.field(viewModel, "qrCode")).get() != null);
         assertTrue(Screens.screen(card).contains("LX10001"));
         Screens.shot(card, "invite-card");
+        assertEquals("我的邀请卡", card.getSupportActionBar().getTitle().toString());
+        assertTrue(Screens.top(Screens.shownWord(card, "我的邀请码")) < Screens.top(Screens.shownWord(card, "LX10001")));
 
         Screens.click(Screens.withText(card.getWindow().getDecorView(), "分享"));
         Bundle sent = sentToWeChat();
