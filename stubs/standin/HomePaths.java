@@ -267,7 +267,7 @@ public class HomePaths implements StandInServer.Paths {
             o.addProperty("doneStep", videoSteps);
             o.addProperty("stepLimit", videoStepLimit);
             o.addProperty("rewardStep", videoStepReward);
-            o.addProperty("stepBalance", account.todaySteps);
+            o.addProperty("stepBalance", account.todaySteps - exchangedCoins * stepsPerCoin);
             o.addProperty("waitTime", 0);
             o.addProperty("coin", videoStepReward / stepsPerCoin);
             return GatewayPaths.ok(o);

@@ -13,6 +13,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,6 +28,8 @@ import com.soltavex.module.ui.activity.LXProfileSettingActivity;
 import com.soltavex.module.ui.activity.LXSportTopActivity;
 import com.soltavex.module.ui.activity.LXTreasureBoxActivity;
 import com.soltavex.module.ui.viewmodel.LXHomeFragmentUi6ViewModel;
+import com.soltavex.module.ui.widget.LXStepUpDataView;
+import com.soltavex.module.utils.AdConfig2;
 
 import java.time.Clock;
 import java.time.Duration;
@@ -41,6 +44,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -66,6 +70,7 @@ public class HomeVariantsJobTest {
         // A walking game left running would run UI06's step groups without end on a later home.
         StandInServer.start().paths(HomePaths.class).gameState = 0;
         StandInServer.start().paths(HomePaths.class).gameProps.clear();
+        AdConfig2.setGlobalFlag("on");
     }
 
     @Test
@@ -187,13 +192,27 @@ public class HomeVariantsJobTest {
         server.paths(ActivityPaths.class).clock = nineOClock();
         server.account().todaySteps = 0;
         server.account().coins = 500;
-        LxHomeFragmentUi6Binding page = (LxHomeFragmentUi6Binding) Screens.tabBinding(Screens.open("/app/main"), "首页");
+        FragmentActivity main = Screens.open("/app/main");
+        LxHomeFragmentUi6Binding page = (LxHomeFragmentUi6Binding) Screens.tabBinding(main, "首页");
         // The walking game's step groups animate without end, so frames run only when the clock moves on.
         ShadowChoreographer.setPaused(true);
         Screens.click(Screens.field(page, "mboundView5"));
         Screens.await("the game to start", () -> home.gameState == 1);
         LXHomeFragmentUi6ViewModel game = Screens.field(page, "mHomeVm");
         Screens.await("the game shown running", () -> game.isSporting.get());
+        RecyclerView slots = Screens.field(page, "mboundView13");
+        awaitFrames("the slots shown", () -> slots.getChildCount() == 4 && slots.getChildAt(3).getAlpha() == 1f);
+        assertTrue(Screens.texts(slots.getChildAt(3)).contains("待翻倍"));
+        assertTrue("the slot's picture", Screens.find(slots.getChildAt(3), LXStepUpDataView.class).getHeight() > 0);
+        Screens.shot(main, "home-ui6");
+        scrollDown(main);
+        Screens.shot(main, "home-ui6-lower");
+        AdConfig2.setGlobalFlag("off");
+        for (String tool : List.of("加速器", "翻倍卡", "请财神")) {
+            Screens.click((View) Screens.withText((View) page.doubleLayoutTop.getParent(), tool).getParent());
+            assertEquals(tool, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("name"));
+        }
+        AdConfig2.setGlobalFlag("on");
 
         home.clock = Clock.offset(home.clock, Duration.ofMinutes(20));
         Screens.click(Screens.field(page, "mboundView15"));
@@ -250,8 +269,10 @@ public class HomeVariantsJobTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void ui05sHomeExchangesTodaysCoinsAndVideoStepsAndTellsTheRainsNextRound() {
         StandInServer server = exchangeable("UI05");
+        server.account().todaySteps = 6070;
         server.paths(ActivityPaths.class).clock = nineOClock();
-        LxHomeFragmentUi5Binding page = (LxHomeFragmentUi5Binding) Screens.tabBinding(Screens.open("/app/main"), "首页");
+        FragmentActivity main = Screens.open("/app/main");
+        LxHomeFragmentUi5Binding page = (LxHomeFragmentUi5Binding) Screens.tabBinding(main, "首页");
         Screens.await("today's coins", () -> page.unexchangeView.getVisibility() == View.VISIBLE);
         Screens.click(page.unexchangeView);
         Screens.await("the exchange", () -> server.account().coins == 560);
@@ -267,12 +288,19 @@ public class HomeVariantsJobTest {
         Screens.await("the video task", () -> page.videoLayout.getVisibility() == View.VISIBLE);
         Screens.click(page.videoLayout);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
-        Screens.await("the video's steps", () -> server.account().todaySteps == 6100);
+        Screens.await("the video's steps", () -> server.account().todaySteps == 6170);
         Screens.click(Screens.field(page, "secondTextView"));
         Dialog exchange = User.awaitDialog(R.id.lx_change_money);
         Screens.shot(exchange.getWindow().getDecorView(), "change-step-ui5");
         Screens.click(exchange.findViewById(R.id.lx_doubling));
         Screens.await("the steps exchanged", () -> server.account().coins == 621);
+        Screens.await("the steps left", () -> "70".equals(Screens.<TextView>field(page, "stepBalanceText").getText().toString()));
+        Screens.await("today's card put away", () -> page.unexchangeView.getVisibility() == View.INVISIBLE);
+        // Its flight into the total would start at the next frame drawn and end hidden: end it here.
+        page.unexchangeView.clearAnimation();
+        Screens.shot(main, "home-ui5-exchanged");
+        scrollDown(main);
+        Screens.shot(main, "home-ui5-exchanged-lower");
 
         Screens.click(page.moneyRainLayout);
         Dialog rain = User.awaitDialog(R.id.lx_point_time);
@@ -303,6 +331,12 @@ public class HomeVariantsJobTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             return condition.getAsBoolean();
         });
+    }
+
+    /** Scrolls the screen's page to its end. */
+    private static void scrollDown(FragmentActivity main) {
+        NestedScrollView page = Screens.find(main.getWindow().getDecorView(), NestedScrollView.class);
+        page.scrollTo(0, page.getChildAt(0).getHeight());
     }
 
     /** A finger's tap: down and up at one point, for views that read touches rather than clicks. */
