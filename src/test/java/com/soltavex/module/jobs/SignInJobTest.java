@@ -1,15 +1,18 @@
 package com.soltavex.module.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -75,6 +78,20 @@ public class SignInJobTest {
         return null;
     }
 
+    /** The colour drawn at the top middle of this day's cell, its ground. */
+    private static int cell(Bitmap shot, Activity page, int day) {
+        View cell = Screens.list(page.getWindow().getDecorView()).getLayoutManager().findViewByPosition(day);
+        int[] at = new int[2];
+        cell.getLocationInWindow(at);
+        return shot.getPixel(at[0] + cell.getWidth() / 2, at[1] + 4);
+    }
+
+    private static int centre(Bitmap shot, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return shot.getPixel(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2);
+    }
+
     private static void idle(Duration duration) {
         shadowOf(Looper.getMainLooper()).idleFor(duration);
     }
@@ -103,7 +120,10 @@ public class SignInJobTest {
         assertEquals(videos + 1, AdConfig2.getGDTVideoNumber());
         Screens.await("the doubling", () -> server.account().coins == 120);
         Screens.await("the signed button", () -> "今日已签到".equals(sign.getText().toString()) && !sign.isEnabled());
-        Screens.shot(page, "sign-in-UI07-signed");
+        Bitmap signed = Screens.shot(page, "sign-in-UI07-signed");
+        assertNotEquals(cell(signed, page, 0), cell(signed, page, 1));
+        View day7 = Screens.list(page.getWindow().getDecorView()).getLayoutManager().findViewByPosition(6);
+        assertNotEquals(cell(signed, page, 6), centre(signed, Screens.find(day7, ImageView.class)));
     }
 
     @Test
@@ -132,6 +152,10 @@ public class SignInJobTest {
             Dialog doubling = User.awaitDialog(R.id.lx_doubling);
             idle(Duration.ofSeconds(AppConfig2.countDownSeconds + 1));
             Screens.shot(doubling.getWindow().getDecorView(), "sign-in-doubling-" + type);
+            if (type.equals("UI06")) {
+                Bitmap signed = Screens.shot(page, "sign-in-UI06-signed");
+                assertNotEquals(cell(signed, page, 0), cell(signed, page, 1));
+            }
         }
     }
 }
