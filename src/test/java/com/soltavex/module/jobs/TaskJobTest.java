@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +28,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +62,12 @@ public class TaskJobTest {
         tasks.weekVitality = 0;
         server.account().coins = 0;
         server.account().todaySteps = 0;
+    }
+
+    @After
+    public void tearDown() {
+        tasks.dailyVitality = 0;
+        tasks.openedDayBoxes.clear();
     }
 
     @Test
@@ -176,6 +184,8 @@ public class TaskJobTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theTaskTabOfEveryUiTypeShowsItsTasksAndNamedBanners() {
+        tasks.dailyVitality = 60;
+        tasks.openedDayBoxes.add(1);
         for (String ui : new String[]{"UI01", "UI02", "UI03", "UI04", "UI05", "UI06", "UI07", "UI08"}) {
             User.device(ui, true);
             MainActivity main = Screens.open("/app/main");
@@ -183,7 +193,14 @@ public class TaskJobTest {
             boolean banners = ui.compareTo("UI05") < 0;
             Screens.await("the tasks of " + ui, () -> Screens.screen(main).contains("每日分享")
                     && (!banners || Screens.screen(main).containsAll(List.of("天天分钱", "邀请好友"))));
-            Screens.shot(main, "task-tab-" + ui.toLowerCase());
+            Bitmap shot = Screens.shot(main, "task-tab-" + ui.toLowerCase());
+            if (ui.equals("UI06") || ui.equals("UI07")) {
+                int[] opened = box(shot, main, "20活跃");
+                int[] reached = box(shot, main, "60活跃");
+                assertNotEquals(opened[0], opened[1]);
+                assertNotEquals(reached[0], reached[1]);
+                assertEquals(3, List.of(opened[1], reached[1], box(shot, main, "100活跃")[1]).stream().distinct().count());
+            }
             if (banners) {
                 Screens.click((View) Screens.withText(main.getWindow().getDecorView(), "天天分钱").getParent());
                 assertEquals(LXSplitMoneyActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
@@ -194,6 +211,15 @@ public class TaskJobTest {
                 Screens.shot(main, "challenge-tab-" + ui.toLowerCase());
             }
         }
+    }
+
+    /** The colours drawn by the vitality box of this name: its frame's, and its box's. */
+    private static int[] box(Bitmap shot, MainActivity main, String name) {
+        View frame = ((ViewGroup) Screens.withText(main.getWindow().getDecorView(), name).getParent()).getChildAt(0);
+        int[] at = new int[2];
+        frame.getLocationInWindow(at);
+        return new int[]{shot.getPixel(at[0] + 1, at[1] + frame.getHeight() / 2),
+                shot.getPixel(at[0] + frame.getWidth() / 2, at[1] + frame.getHeight() / 2)};
     }
 
     @Test
