@@ -34,11 +34,14 @@ public final class StartFlow {
 
     /** From the splash to the main screen; returns the splash that was left and the main screen. */
     public static Activity[] run() {
-        return run(splash -> { });
+        return run(splash -> { }, privacy -> { });
     }
 
-    /** The same, handing the splash to {@code atIntro} while its first intro page shows. */
-    static Activity[] run(Consumer<SplashActivity> atIntro) {
+    /**
+     * The same, handing the splash to {@code atIntro} while its first intro page shows, and the
+     * privacy dialog to {@code atPrivacy} once the last page's button opened it.
+     */
+    static Activity[] run(Consumer<SplashActivity> atIntro, Consumer<Dialog> atPrivacy) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -53,6 +56,7 @@ public final class StartFlow {
         shadowOf(Looper.getMainLooper()).idle();
 
         Dialog privacy = ShadowDialog.getLatestDialog();
+        atPrivacy.accept(privacy);
         privacy.findViewById(R.id.lx_agree).performClick();
 
         final Intent[] main = new Intent[1];

@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.mibelia.frame.utils.SharedPrefsHelper;
 import com.soltavex.module.ui.activity.LXLoginActivity;
 import com.syritra.app.view.activity.MainActivity;
@@ -46,7 +48,8 @@ public class StartTest {
 
     @Test
     public void firstLaunchGoesThroughIntroAndPrivacyToTheUi07Tabs() {
-        Activity[] screens = StartFlow.run(StartTest::assertIntroDotsShowInARow);
+        Activity[] screens = StartFlow.run(StartTest::assertIntroDotsShowInARow,
+                privacy -> Screens.shot(privacy.getWindow().getDecorView(), "start-privacy"));
         SplashActivity splash = (SplashActivity) screens[0];
         MainActivity main = (MainActivity) screens[1];
 
@@ -82,7 +85,10 @@ public class StartTest {
         assertTrue(Screens.started() instanceof LXLoginActivity);
     }
 
-    /** On the first intro page the four dots stand in a row, the selected one told apart from the others and the strip. */
+    /**
+     * On the first intro page the four dots stand in a row, the selected one told apart from the others and the strip;
+     * the last page shows its button.
+     */
     private static void assertIntroDotsShowInARow(SplashActivity splash) {
         Bitmap shot = Screens.shot(splash, "start-intro");
         LinearLayout dots = splash.findViewById(R.id.di_intro_dot_layout);
@@ -101,5 +107,9 @@ public class StartTest {
         assertNotEquals(strip, colours[1]);
         assertNotEquals(colours[0], colours[1]);
         assertEquals(colours[1], colours[3]);
+        ViewPager intro = splash.findViewById(R.id.di_intro_vp);
+        intro.setCurrentItem(intro.getAdapter().getCount() - 1);
+        Screens.shot(splash, "start-intro-last");
+        assertTrue(splash.findViewById(R.id.di_bottom_btn).isShown());
     }
 }
