@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.graphics.Rect;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -87,6 +89,10 @@ public class ContentJobTest {
             }
         }
         assertTrue(Screens.texts(shelves.getRoot()).containsAll(List.of("城南旧事", "星河彼岸", "江湖夜雨", "云中书", "长河落日", "一路向北")));
+        View readers = (View) shelves.headerLayout.getParent();
+        readers.requestRectangleOnScreen(new Rect(0, 0, readers.getWidth(), readers.getHeight()), true);
+        Screens.shot(main, "content-fiction-featured");
+        assertEquals("1.50万人在读", String.join("", Screens.texts(readers)));
         Screens.click(Screens.field(shelves, "mboundView5"));
         Activity page = Screens.started();
         assertTrue(page instanceof LXFictionWebViewActivity);
