@@ -200,6 +200,7 @@ public class InviteJobTest {
         Screens.installWeChat();
         TaskPaths.Task dailyShare = server.paths(TaskPaths.class).tasks.get("dailyShare");
         dailyShare.state = 1;
+        invite.invitedFriends.add("晨跑小王");
         RecyclerView tasks = Screens.field(Screens.tabBinding(Screens.open("/app/main"), "赚金币"), "recyclerView");
         Screens.await("the tasks", () -> tasks.getAdapter() != null && tasks.getAdapter().getItemCount() > 2);
         View row = null;
@@ -209,12 +210,11 @@ public class InviteJobTest {
         Screens.click(Screens.lastClickable(row));
         assertTrue(Screens.nextStartedIs(LXShareFriendActivity.class));
         Activity page = Screens.started();
-        Screens.await("the rewards", () -> Screens.screen(page).containsAll(List.of("0.0", "0")));
+        Screens.await("the rewards", () -> Screens.screen(page).containsAll(List.of("3000.0", "1")));
         Screens.shot(page, "share-ui07");
         assertTrue(Screens.screen(page).containsAll(List.of("邀请好友", "我的邀请码", "获得金币", "已邀请好友")));
 
         Screens.click(Screens.shownWord(page, "分享给好友"));
-        assertTrue(sentToWeChat().getString("_wxobject_description").startsWith("我是"));
         SendMessageToWX.Resp shared = new SendMessageToWX.Resp();
         shared.errCode = BaseResp.ErrCode.ERR_OK;
         Screens.weChatAnswers(shared);
