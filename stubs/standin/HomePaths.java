@@ -15,9 +15,9 @@ import java.util.Map;
  * and step balance, exchanging the steps' coins into the balance (once the coins are there) and
  * doubling the last exchange once by a video, the video step task, the
  * banners and operation groups, the user centre's service group, the steps a device's step
- * counter uploads (AES as the app's AesUtils sends them), tomorrow's sign-in coins the user centre shows and the UI06 home's
- * walking game, whose collected steps join today's steps. Steps earn one coin per {@link #stepsPerCoin}, up to
- * {@link #maxStepCoins} a day.
+ * counter uploads (AES as the app's AesUtils sends them), tomorrow's sign-in coins the user
+ * centre shows and the UI06 home's walking game, whose collected steps join today's steps. Steps
+ * earn one coin per {@link #stepsPerCoin}, up to {@link #maxStepCoins} a day.
  */
 public class HomePaths implements StandInServer.Paths {
 
@@ -178,12 +178,8 @@ public class HomePaths implements StandInServer.Paths {
             JsonArray details = new JsonArray();
             for (int j = 0; j < group.getAsJsonArray("homeBannerVos").size(); j++) {
                 JsonObject item = group.getAsJsonArray("homeBannerVos").get(j).getAsJsonObject();
-                JsonObject detail = new JsonObject();
-                detail.addProperty("title", item.get("bannerName").getAsString());
-                detail.addProperty("desc", item.get("bannerDesc").getAsString());
-                detail.addProperty("imgUrl", "");
-                detail.addProperty("routeLink", item.get("routeLink").getAsString());
-                details.add(detail);
+                details.add(personEntry(item.get("bannerName").getAsString(), item.get("bannerDesc").getAsString(),
+                        item.get("routeLink").getAsString()));
             }
             JsonObject o = new JsonObject();
             o.addProperty("title", group.get("modelName").getAsString());

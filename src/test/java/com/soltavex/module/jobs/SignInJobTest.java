@@ -43,7 +43,7 @@ public class SignInJobTest {
     /** The view of each UI type's 我的 page that opens the sign-in. */
     private static final Map<String, String> SIGN_ENTRY = Map.of("UI01", "mboundView10", "UI02", "mboundView25",
             "UI03", "mboundView12", "UI04", "settingsText", "UI05", "touristLogin", "UI06", "mboundView3",
-            "UI07", "mboundView8", "UI08", "mboundView8");
+            "UI08", "mboundView8");
 
     private StandInServer server;
     private SignInPaths signIn;

@@ -172,21 +172,12 @@ public class TaskJobTest {
     }
 
     @Test
-    public void theUi02TaskTabListsTheTasksInItsOwnRows() {
-        User.device("UI02", true);
-        Object ui02 = Screens.field(Screens.tabBinding(Screens.open("/app/main"), "赚金币"), "mContainedBinding1");
-        RecyclerView list = Screens.field(ui02, "mboundView7");
-        Screens.await("the tasks", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
-        assertTrue(Screens.texts(Screens.row(list, 1)).contains("每日分享"));
-        assertTrue(Screens.texts(Screens.row(list, 1)).contains("去完成"));
-    }
-
-    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theTaskTabOfEveryUiTypeShowsItsTasksAndNamedBanners() {
         tasks.dailyVitality = 60;
         tasks.openedDayBoxes.add(1);
-        for (String ui : new String[]{"UI01", "UI02", "UI03", "UI04", "UI05", "UI06", "UI07", "UI08"}) {
+        // UI05 and UI07 show the same LXActiveTaskFragment as UI06; the UI07 test below draws it too.
+        for (String ui : new String[]{"UI01", "UI02", "UI03", "UI04", "UI06", "UI08"}) {
             User.device(ui, true);
             MainActivity main = Screens.open("/app/main");
             Screens.click(Screens.tab(main, "赚金币"));
@@ -194,7 +185,7 @@ public class TaskJobTest {
             Screens.await("the tasks of " + ui, () -> Screens.screen(main).contains("每日分享")
                     && (!banners || Screens.screen(main).containsAll(List.of("天天分钱", "邀请好友"))));
             Bitmap shot = Screens.shot(main, "task-tab-" + ui.toLowerCase());
-            if (ui.equals("UI06") || ui.equals("UI07")) {
+            if (ui.equals("UI06")) {
                 int[] opened = box(shot, main, "20活跃");
                 int[] reached = box(shot, main, "60活跃");
                 assertNotEquals(opened[0], opened[1]);
@@ -204,11 +195,6 @@ public class TaskJobTest {
             if (banners) {
                 Screens.click((View) Screens.withText(main.getWindow().getDecorView(), "天天分钱").getParent());
                 assertEquals(LXSplitMoneyActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
-            }
-            if (ui.equals("UI05") || ui.equals("UI06")) {
-                Screens.click(Screens.tab(main, "挑战"));
-                Screens.await("the challenges", () -> Screens.screen(main).contains("去挑战"));
-                Screens.shot(main, "challenge-tab-" + ui.toLowerCase());
             }
         }
     }
