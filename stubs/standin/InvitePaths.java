@@ -43,7 +43,7 @@ public class InvitePaths implements StandInServer.Paths {
         public boolean alerted;
     }
 
-    /** Plain colours of placeholder pictures; the names handed out so far each pick a different one. */
+    /** Plain colours of placeholder pictures, one picked by a hash of the picture's name. */
     static final int[] COLOURS = {0x2EB872, 0x3A87FF, 0xE8508C, 0xFF8A00, 0x9B6BDF, 0x19B5C2, 0xF2C230, 0xD4A373, 0xF06A4A};
 
     /** The placeholder picture at a path: a plain PNG in a colour picked by its file's name. */
