@@ -265,7 +265,7 @@ public class HomePaths implements StandInServer.Paths {
             o.addProperty("rewardStep", videoStepReward);
             o.addProperty("stepBalance", account.todaySteps - exchangedCoins * stepsPerCoin);
             o.addProperty("waitTime", 0);
-            o.addProperty("coin", videoStepReward / stepsPerCoin);
+            o.addProperty("coin", pendingCoins(account));
             return GatewayPaths.ok(o);
         }
         if (path.endsWith("/api/stepTask/addCustomerStepRecordInfo")) {

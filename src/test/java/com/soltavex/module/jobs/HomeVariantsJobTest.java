@@ -286,14 +286,16 @@ public class HomeVariantsJobTest {
         doubled.dismiss();
 
         Screens.await("the video task", () -> page.videoLayout.getVisibility() == View.VISIBLE);
+        server.account().todaySteps += 600;
         Screens.click(page.videoLayout);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
-        Screens.await("the video's steps", () -> server.account().todaySteps == 6170);
+        Screens.await("the video's steps", () -> server.account().todaySteps == 6770);
         Screens.click(Screens.field(page, "secondTextView"));
         Dialog exchange = User.awaitDialog(R.id.lx_change_money);
         Screens.shot(exchange.getWindow().getDecorView(), "change-step-ui5");
+        assertEquals("7.0金币", Screens.<TextView>field(exchange, "moneyText").getText().toString());
         Screens.click(exchange.findViewById(R.id.lx_doubling));
-        Screens.await("the steps exchanged", () -> server.account().coins == 621);
+        Screens.await("the steps exchanged", () -> server.account().coins == 627);
         Screens.await("the steps left", () -> "70".equals(Screens.<TextView>field(page, "stepBalanceText").getText().toString()));
         Screens.await("today's card put away", () -> page.unexchangeView.getVisibility() == View.INVISIBLE);
         // Its flight into the total would start at the next frame drawn and end hidden: end it here.
