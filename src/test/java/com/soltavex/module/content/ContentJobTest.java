@@ -93,6 +93,10 @@ public class ContentJobTest {
         readers.requestRectangleOnScreen(new Rect(0, 0, readers.getWidth(), readers.getHeight()), true);
         Screens.shot(main, "content-fiction-featured");
         assertEquals("1.50万人在读", String.join("", Screens.texts(readers)));
+        View third = shelves.rankList.getChildAt(0);
+        third.requestRectangleOnScreen(new Rect(0, 0, third.getWidth(), third.getHeight()), true);
+        Screens.shot(main, "content-fiction-third");
+        assertTrue(String.join("", Screens.texts(third)).endsWith("40万字"));
         Screens.click(Screens.field(shelves, "mboundView5"));
         Activity page = Screens.started();
         assertTrue(page instanceof LXFictionWebViewActivity);
