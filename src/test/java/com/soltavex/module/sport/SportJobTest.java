@@ -178,6 +178,9 @@ public class SportJobTest {
         assertEquals(400, server.account().todaySteps);
         assertTrue(!sport.sportEnds.containsKey("yoga"));
         Screens.await("the coin collected", () -> coin.getVisibility() == View.GONE);
+        View reward = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.assertUsable(reward, Screens.shot(reward, "sport-step-reward"));
+        assertTrue(Screens.texts(reward).contains("+300步"));
     }
 
     @Test

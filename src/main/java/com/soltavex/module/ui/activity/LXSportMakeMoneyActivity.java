@@ -12,6 +12,9 @@ import com.soltavex.module.R;
 import com.soltavex.module.databinding.LxActivitySportMakeMoneyBinding;
 import com.soltavex.module.ui.viewmodel.LXSportMakeMoneyActivityViewModel;
 import com.soltavex.module.ui.widget.StepDialog;
+import com.soltavex.module.ui.widget.StepRewardDialog;
+
+import unnamed.DensityUtils;
 
 /**
  * 运动赚钱: the sports, each started here and collected for steps when its time has run out.
@@ -51,6 +54,16 @@ public class LXSportMakeMoneyActivity extends BaseActivity<LxActivitySportMakeMo
                     }
                 });
                 stepDialog.showDialog();
+            }
+        });
+        viewModel.steps.observe(this, new Observer<String>() {
+            @Override
+            public void onChanged(@Nullable String s) {
+                StepRewardDialog dialog = new StepRewardDialog(LXSportMakeMoneyActivity.this);
+                String content = "<lxFont size='"+ DensityUtils.dip2px(LXSportMakeMoneyActivity.this,40.0)+"'>+"+s+"</lxFont>步";
+                dialog.setTitle("恭喜你获得奖励");
+                dialog.setText(content);
+                dialog.showDlalog();
             }
         });
     }
