@@ -126,6 +126,7 @@ public class WalletJobTest {
     public void theActivityProfitsListEveryActivityAndTheirRecordsShowEachDay() {
         wallet.activityRecords.add(new WalletPaths.ActivityRecord("shareMoney", "2024-07-05", 12.5, 3));
         wallet.activityRecords.add(new WalletPaths.ActivityRecord("richTree", "2024-07-05", 8, 2));
+        wallet.activityRecords.add(new WalletPaths.ActivityRecord("raiseChickens", "2024-07-05", 5, 4));
         MainActivity host = null;
         Object page = null;
         for (String ui : List.of("UI01", "UI02", "UI03")) {
@@ -166,6 +167,7 @@ public class WalletJobTest {
         assertTrue(Screens.top(date) + date.getHeight() <= Screens.top(first));
         assertTrue(Screens.texts(first).contains("+12.5"));
         assertTrue(Screens.texts(shownRow(dayRecords, 1)).contains("待开奖"));
+        assertTrue(Screens.texts(shownRow(dayRecords, 2)).contains("已失效"));
         assertTrue(Screens.top(first) + first.getHeight() <= Screens.top(shownRow(dayRecords, 1)));
     }
 }

@@ -371,6 +371,7 @@ public class WithdrawJobTest {
         order.realName = "张三";
         order.alipayAccountNo = "zhangsan.walker.daily@example.com";
         order.applyTime = "2024-07-05 09:00:00";
+        order.payTime = "2024-07-05 10:00:00";
         wallet.orders.add(order);
         WalletPaths.Notice notice = new WalletPaths.Notice();
         notice.id = 1;
@@ -379,7 +380,7 @@ public class WithdrawJobTest {
         notice.amount = 1;
         notice.applyTime = "2024-07-05 09:00:00";
         wallet.notices.add(notice);
-        for (String ui : List.of("UI01", "UI06")) {
+        for (String ui : List.of("UI01", "UI06", "UI07")) {
             SharedPrefsHelper.getInstance().put("LXUI_TYPE", ui);
             notice.read = false;
             Activity center = Screens.open("/lexing/messageCenter");
@@ -408,6 +409,12 @@ public class WithdrawJobTest {
             Screens.await("the order's state", () -> Screens.screen(result).containsAll(List.of("审核中", "W9")));
             Screens.shot(result, "result-" + ui);
             accountShownWhole(result, "zhangsan.walker.daily@example.com (张三)");
+            order.status = 1;
+            Screens.click(row.findViewById(R.id.lx_item_view));
+            Activity paid = Screens.started();
+            Screens.await("the payment", () -> Screens.screen(paid).containsAll(List.of("到账成功", "07-05 10:00")));
+            Screens.shot(paid, "result-paid-" + ui);
+            order.status = 0;
         }
     }
 }
