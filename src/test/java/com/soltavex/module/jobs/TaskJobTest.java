@@ -174,24 +174,15 @@ public class TaskJobTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theTaskTabOfEveryUiTypeShowsItsTasksAndNamedBanners() {
-        tasks.dailyVitality = 60;
-        tasks.openedDayBoxes.add(1);
-        // UI05 and UI07 show the same LXActiveTaskFragment as UI06; the UI07 test below draws it too.
-        for (String ui : new String[]{"UI01", "UI02", "UI03", "UI04", "UI06", "UI08"}) {
+        // UI05 and UI06 show the same LXActiveTaskFragment as UI07; the UI07 test below draws it.
+        for (String ui : new String[]{"UI01", "UI02", "UI03", "UI04", "UI08"}) {
             User.device(ui, true);
             MainActivity main = Screens.open("/app/main");
             Screens.click(Screens.tab(main, "赚金币"));
             boolean banners = ui.compareTo("UI05") < 0;
             Screens.await("the tasks of " + ui, () -> Screens.screen(main).contains("每日分享")
                     && (!banners || Screens.screen(main).containsAll(List.of("天天分钱", "邀请好友"))));
-            Bitmap shot = Screens.shot(main, "task-tab-" + ui.toLowerCase());
-            if (ui.equals("UI06")) {
-                int[] opened = box(shot, main, "20活跃");
-                int[] reached = box(shot, main, "60活跃");
-                assertNotEquals(opened[0], opened[1]);
-                assertNotEquals(reached[0], reached[1]);
-                assertEquals(3, List.of(opened[1], reached[1], box(shot, main, "100活跃")[1]).stream().distinct().count());
-            }
+            Screens.shot(main, "task-tab-" + ui.toLowerCase());
             if (banners) {
                 Screens.click((View) Screens.withText(main.getWindow().getDecorView(), "天天分钱").getParent());
                 assertEquals(LXSplitMoneyActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
@@ -224,6 +215,8 @@ public class TaskJobTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theUi07TaskTabShowsItsButtonsAndPaysAMetChallenge() {
         server.account().todaySteps = 8000;
+        tasks.dailyVitality = 60;
+        tasks.openedDayBoxes.add(1);
         MainActivity main = Screens.open("/app/main");
         RecyclerView list = Screens.field(Screens.tabBinding(main, "赚金币"), "recyclerView");
         Screens.await("the daily tasks and challenges", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 7);
@@ -245,8 +238,13 @@ public class TaskJobTest {
         int label = screen.getPixel(at[0] + 2, at[1] + reward.getHeight() / 2);
         assertNotEquals(ground, label);
         assertNotEquals(fill, label);
+        int[] opened = box(screen, main, "20活跃");
+        int[] reached = box(screen, main, "60活跃");
+        assertNotEquals(opened[0], opened[1]);
+        assertNotEquals(reached[0], reached[1]);
+        assertEquals(3, List.of(opened[1], reached[1], box(screen, main, "100活跃")[1]).stream().distinct().count());
 
         Screens.click(Screens.lastClickable(walk));
-        Screens.await("the challenge paid", () -> tasks.dailyVitality == 50);
+        Screens.await("the challenge paid", () -> tasks.dailyVitality == 110);
     }
 }

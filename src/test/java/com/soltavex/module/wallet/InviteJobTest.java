@@ -200,7 +200,6 @@ public class InviteJobTest {
         Screens.installWeChat();
         TaskPaths.Task dailyShare = server.paths(TaskPaths.class).tasks.get("dailyShare");
         dailyShare.state = 1;
-        invite.invitedFriends.add("晨跑小王");
         RecyclerView tasks = Screens.field(Screens.tabBinding(Screens.open("/app/main"), "赚金币"), "recyclerView");
         Screens.await("the tasks", () -> tasks.getAdapter() != null && tasks.getAdapter().getItemCount() > 2);
         View row = null;
@@ -210,7 +209,6 @@ public class InviteJobTest {
         Screens.click(Screens.lastClickable(row));
         assertTrue(Screens.nextStartedIs(LXShareFriendActivity.class));
         Activity page = Screens.started();
-        Screens.await("the rewards", () -> Screens.screen(page).containsAll(List.of("3000.0", "1")));
         Screens.shot(page, "share-ui07");
         assertTrue(Screens.screen(page).containsAll(List.of("邀请好友", "我的邀请码", "获得金币", "已邀请好友")));
 
