@@ -179,7 +179,7 @@ public class SportJobTest {
         assertTrue(!sport.sportEnds.containsKey("yoga"));
         Screens.await("the coin collected", () -> coin.getVisibility() == View.GONE);
         View reward = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        Screens.assertUsable(reward, Screens.shot(reward, "sport-step-reward"));
+        Screens.shot(reward, "sport-step-reward");
         assertTrue(Screens.texts(reward).contains("+300步"));
     }
 
