@@ -100,10 +100,11 @@ public class AccountPagesJobTest {
         assertEquals("反馈内容不少于5个字！", Screens.toast());
         assertTrue(content.feedbacks.isEmpty());
 
-        edit.setText("计步有时不准确");
+        edit.setText("计步有时不准确，请修正");
+        drawnText(Screens.shot(page, "feedback-typed"), page, "11");
         Screens.click(submit);
         Screens.await("the feedback", () -> page.isFinishing());
-        assertEquals("计步有时不准确", content.feedbacks.get(0));
+        assertEquals("计步有时不准确，请修正", content.feedbacks.get(0));
 
         Screens.click(Screens.field(me, "mboundView18"));
         Activity messages = Screens.started();

@@ -197,9 +197,26 @@ public class InviteJobTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aUi07UserSharesFromTheDailyShareTaskAndWeChatsAnswerCountsIt() throws Exception {
-        Screens.installWeChat();
         TaskPaths.Task dailyShare = server.paths(TaskPaths.class).tasks.get("dailyShare");
-        dailyShare.state = 1;
+        Activity page = sharesFromTheDailyShareTask("UI07", "LX" + server.account().userId, "分享给好友");
+        assertTrue(Screens.screen(page).containsAll(List.of("邀请好友", "我的邀请码")));
+        SendMessageToWX.Resp shared = new SendMessageToWX.Resp();
+        shared.errCode = BaseResp.ErrCode.ERR_OK;
+        Screens.weChatAnswers(shared);
+        Screens.await("the share counted", () -> dailyShare.state == 2);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aUi06UserSharesTheCodeOfTheAccountFromTheDailyShareTask() throws Exception {
+        sharesFromTheDailyShareTask("UI06", "我的邀请码:LX" + server.account().userId, "分享给微信好友");
+    }
+
+    /** On a fresh install, 我的 never opened: the share page still shows the account's code and shares it. */
+    private Activity sharesFromTheDailyShareTask(String uiType, String code, String share) throws Exception {
+        SharedPrefsHelper.getInstance().put("LXUI_TYPE", uiType);
+        Screens.installWeChat();
+        server.paths(TaskPaths.class).tasks.get("dailyShare").state = 1;
         RecyclerView tasks = Screens.field(Screens.tabBinding(Screens.open("/app/main"), "赚金币"), "recyclerView");
         Screens.await("the tasks", () -> tasks.getAdapter() != null && tasks.getAdapter().getItemCount() > 2);
         View row = null;
@@ -209,14 +226,14 @@ public class InviteJobTest {
         Screens.click(Screens.lastClickable(row));
         assertTrue(Screens.nextStartedIs(LXShareFriendActivity.class));
         Activity page = Screens.started();
-        Screens.shot(page, "share-ui07");
-        assertTrue(Screens.screen(page).containsAll(List.of("邀请好友", "我的邀请码", "获得金币", "已邀请好友")));
+        Screens.await("the code", () -> Screens.screen(page).contains(code));
+        Screens.shot(page, "share-" + uiType.toLowerCase());
+        assertTrue(Screens.screen(page).containsAll(List.of("获得金币", "已邀请好友")));
 
-        Screens.click(Screens.shownWord(page, "分享给好友"));
-        SendMessageToWX.Resp shared = new SendMessageToWX.Resp();
-        shared.errCode = BaseResp.ErrCode.ERR_OK;
-        Screens.weChatAnswers(shared);
-        Screens.await("the share counted", () -> dailyShare.state == 2);
+        Screens.click(Screens.shownWord(page, share));
+        String text = sentToWeChat().getString("_wxobject_description");
+        assertTrue(text, text.contains("LX" + server.account().userId) && !text.contains("null"));
+        return page;
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 
 import com.mibelia.frame.base.BaseViewModel;
@@ -35,6 +36,12 @@ public class LXFeedbackActivityViewModel extends BaseViewModel {
 
     public LXFeedbackActivityViewModel(@NonNull Application application) {
         super(application);
+        feedbackContent.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                wordCount.set(feedbackContent.get().length() + "");
+            }
+        });
     }
 
 

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.graphics.BitmapFactory;
 import android.text.Html;
 import android.text.Spanned;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -19,6 +20,7 @@ import com.mibelia.frame.utils.SharedPrefsHelper;
 import com.mibelia.frame.wechart.WXMgr;
 import com.soltavex.module.BR;
 import com.soltavex.module.R;
+import com.soltavex.module.bean.LXUserBean;
 import com.soltavex.module.bean.net.LXFriendListBean;
 import com.soltavex.module.utils.ApiConfig;
 import com.soltavex.module.utils.AppUtils;
@@ -35,8 +37,6 @@ import unnamed.UserSession;
 public class LXShareFriendActivityViewModel extends BaseViewModel {
     public LXShareFriendActivityViewModel(@NonNull Application application) {
         super(application);
-        // The invite code is read from preferences once, at construction. A code stored later will
-        // not appear until the view model is recreated.
         inviteCodeTitle.set("我的邀请码:"+SharedPrefsHelper.getInstance().getString("LX_USER_INVITATIONCODE"));
         inviteCode.set(SharedPrefsHelper.getInstance().getString("LX_USER_INVITATIONCODE"));
     }
@@ -118,5 +118,23 @@ public class LXShareFriendActivityViewModel extends BaseViewModel {
         super.onCreate();
 
         commitCode();
+        if (TextUtils.isEmpty(SharedPrefsHelper.getInstance().getString("LX_USER_INVITATIONCODE"))) {
+            getShareInvitation(); //分享邀请码
+        }
+    }
+
+    /**
+     * 获取分享资料
+     */
+    private void getShareInvitation() {
+        new HttpRequestBuilder().domain(ApiConfig.getInstance().getDomain()).path(ApiConfig.getInstance().getCustomerPath()).method(ApiConfig.getInstance().getCustomerBasicInfo()).params(ApiConfig.getInstance().getCommonParams()).lifecycleProvider(getLifecycleProvider()).executeGet(new RequestCallback<LXUserBean>(getApplication()) {
+            @Override
+            public void onResult(LXUserBean dataBean) {
+                SharedPrefsHelper.getInstance().put("LX_USER_INVITATIONCODE", dataBean.getInvitationCode()); //保存邀请码
+                UserSession.getInstance().setUserNickname(dataBean.getNickname()); //昵称
+                inviteCodeTitle.set("我的邀请码:" + dataBean.getInvitationCode());
+                inviteCode.set(dataBean.getInvitationCode());
+            }
+        });
     }
 }
