@@ -163,6 +163,11 @@ public class AdManagerTest {
 
         Screens.await("the video's play monitor", () -> ads.monitors.stream().anyMatch(m -> m.matches("yk-video-\\d+ 15")));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().onBackPressed();
+        Screens.idle();
+        String left = ads.monitors.get(0);
+        game.invoke("RewardedVideoAd_show", "{}", reply -> { });
+        Screens.await("the next video's play monitor", () -> ads.monitors.stream().anyMatch(m -> m.matches("yk-video-\\d+ 15") && !m.equals(left)));
         Leto.getInstance().setContainerInterceptor(null);
     }
 

@@ -445,6 +445,8 @@ public class RewardedVideoAdModule extends AbsModule implements AdViewLifecycle,
                         adShown = false;
                         adLoaded = false;
                         adLoading = false;
+                        if (adController != null)
+                            adController.resetReportState();
                         HANDLER.post(new Runnable() {
                             @Override
                             public void run() {
