@@ -89,6 +89,10 @@ public class ContentJobTest {
             }
         }
         assertTrue(Screens.texts(shelves.getRoot()).containsAll(List.of("城南旧事", "星河彼岸", "江湖夜雨", "云中书", "长河落日", "一路向北")));
+        View second = shelves.recommendList.getChildAt(0);
+        second.requestRectangleOnScreen(new Rect(0, 0, second.getWidth(), second.getHeight()), true);
+        Screens.shot(main, "content-fiction-second");
+        assertEquals("江湖夜雨15000人在读", String.join("", Screens.texts(second)));
         View readers = (View) shelves.headerLayout.getParent();
         readers.requestRectangleOnScreen(new Rect(0, 0, readers.getWidth(), readers.getHeight()), true);
         Screens.shot(main, "content-fiction-featured");
