@@ -21,8 +21,8 @@ import java.util.Map;
  */
 public class HomePaths implements StandInServer.Paths {
 
-    public int stepsPerCoin = 100;
-    public int maxStepCoins = 200;
+    public int stepsPerCoin = 1000;
+    public int maxStepCoins = 20;
     /** Coins of today's steps already exchanged. */
     public int exchangedCoins;
     /** Coins of the last exchange that a video may still double; 0 when none. */
@@ -216,7 +216,7 @@ public class HomePaths implements StandInServer.Paths {
             JsonObject o = new JsonObject();
             o.addProperty("balanceStep", account.todaySteps - exchangedCoins * stepsPerCoin);
             o.addProperty("balanceCoin", account.coins);
-            o.addProperty("balanceMoney", account.coins / 10000.0);
+            o.addProperty("balanceMoney", server.paths(WalletPaths.class).money(account.coins));
             o.addProperty("coins", pendingCoins(account));
             o.addProperty("stepToCoin", pendingCoins(account));
             return GatewayPaths.ok(o);

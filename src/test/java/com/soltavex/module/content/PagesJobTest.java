@@ -171,6 +171,8 @@ public class PagesJobTest {
     public void aGameFromTheGameTabEarnsStepsWhenItsRingRunsOut() {
         server.paths(HomePaths.class).exchangedCoins = 0;
         server.account().todaySteps = 3000;
+        server.account().coins = 4086;
+        Screens.signedIn("UI02");
         content.gameRewardsLeft = 1;
         MainActivity main = Screens.open("/app/main");
         Screens.click(Screens.tab(main, "游戏"));
@@ -181,6 +183,11 @@ public class PagesJobTest {
                 && Screens.texts(games.getView()).contains("俄罗斯方块") && Screens.field(games, "moveView") != null);
         Screens.await("the icons", () -> iconsShown(Screens.list(games.getView().findViewById(R.id.lx_game_view))));
         Screens.shot(main, "game-centre");
+        assertEquals("约0.4元", ((TextView) games.getView().findViewById(R.id.lx_money)).getText().toString());
+        Screens.click(Screens.tab(main, "我的"));
+        Screens.await("the same figure on 我的", () -> Screens.screen(main).contains("约0.4元"));
+        Screens.shot(main, "mine-money");
+        Screens.click(Screens.tab(main, "游戏"));
 
         RecyclerView list = Screens.list(games.getView().findViewById(R.id.lx_game_view));
         Screens.row(list, 0).performClick();

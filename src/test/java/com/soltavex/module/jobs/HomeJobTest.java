@@ -82,13 +82,13 @@ public class HomeJobTest {
         }
 
         Screens.click(Screens.field(binding, "rewardButton"));
-        Screens.await("the exchange", () -> server.account().coins == 560);
+        Screens.await("the exchange", () -> server.account().coins == 506);
         Dialog doubling = User.awaitDialog(R.id.lx_doubling);
         Screens.shot(doubling.getWindow().getDecorView(), "doubling-ui7");
         Screens.click(doubling.findViewById(R.id.lx_doubling));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
-        Screens.await("the doubling", () -> server.account().coins == 620);
-        Screens.await("the new balance", () -> "620.0币".equals(coins.getText().toString()));
+        Screens.await("the doubling", () -> server.account().coins == 512);
+        Screens.await("the new balance", () -> "512.0币".equals(coins.getText().toString()));
         TextView title = Screens.field(doubling, "titleText");
         Screens.await("the doubled dialog", () -> doubling.isShowing() && "恭喜您翻倍成功".equals(title.getText().toString()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -110,10 +110,10 @@ public class HomeJobTest {
 
         Screens.click(Screens.field(binding, "stepsButton"));
         Dialog exchange = User.awaitDialog(R.id.lx_change_money);
-        assertEquals("60.0金币", Screens.<TextView>field(exchange, "moneyText").getText().toString());
+        assertEquals("6.0金币", Screens.<TextView>field(exchange, "moneyText").getText().toString());
         Screens.shot(exchange.getWindow().getDecorView(), "change-step-ui7");
         Screens.click(exchange.findViewById(R.id.lx_doubling));
-        Screens.await("the exchange", () -> server.account().coins == 560);
+        Screens.await("the exchange", () -> server.account().coins == 506);
 
         Screens.click(Screens.field(binding, "videoTaskLayout"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
@@ -175,7 +175,7 @@ public class HomeJobTest {
         TextView total = Screens.field(ui02, "titleText");
         Screens.await("the coins", () -> "500.0".equals(total.getText().toString()));
         View card = Screens.field(ui02, "operateContainer");
-        Screens.await("today's coins", () -> "60.0".equals(Screens.<TextView>field(ui02, "todayCoinsText").getText().toString()));
+        Screens.await("today's coins", () -> "6.0".equals(Screens.<TextView>field(ui02, "todayCoinsText").getText().toString()));
         assertEquals(View.VISIBLE, card.getVisibility());
         Screens.shot(main, "home-ui02");
         String[][] entries = {{"badgeText", "我的金币"}, {"stepsEntryText", "运动记录"}, {"operateContainer", "领取今日金币"},
@@ -189,17 +189,17 @@ public class HomeJobTest {
         total.requestRectangleOnScreen(new Rect(0, 0, total.getWidth(), total.getHeight()), true);
 
         Screens.click(card);
-        Screens.await("the exchange", () -> server.account().coins == 560);
+        Screens.await("the exchange", () -> server.account().coins == 506);
         Dialog doubling = User.awaitDialog(R.id.lx_doubling);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        Screens.await("the coins flown in", () -> "560.0".equals(total.getText().toString()));
+        Screens.await("the coins flown in", () -> "506.0".equals(total.getText().toString()));
         Screens.await("the spent card hidden", () -> card.getVisibility() == View.INVISIBLE);
         Screens.shot(main, "home-ui02-after");
         Screens.shot(doubling.getWindow().getDecorView(), "doubling-ui02");
 
         Screens.click(doubling.findViewById(R.id.lx_doubling));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
-        Screens.await("the doubling", () -> server.account().coins == 620);
+        Screens.await("the doubling", () -> server.account().coins == 512);
         Screens.await("the doubled dialog", () -> doubling.isShowing()
                 && Screens.<TextView>field(doubling, "ratioText").getText().toString().startsWith("翻倍"));
         Screens.shot(doubling.getWindow().getDecorView(), "doubling-ui02-doubled");
@@ -207,7 +207,7 @@ public class HomeJobTest {
 
     @Test
     public void withNoNewStepsTheExchangeIsRefusedWithTheServersMessage() {
-        home.exchangedCoins = 60;
+        home.exchangedCoins = 6;
         Object binding = homeTab();
         Screens.await("the home data", () -> "6000".equals(Screens.<TextView>field(binding, "todayStepsText").getText().toString()));
         Screens.click(Screens.field(binding, "rewardButton"));

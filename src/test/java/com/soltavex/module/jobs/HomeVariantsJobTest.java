@@ -160,12 +160,12 @@ public class HomeVariantsJobTest {
         assertEquals("4200", Screens.<TextView>field(page, "firstTextView").getText().toString());
 
         Screens.click(button);
-        Screens.await("the exchange", () -> server.account().coins == 542);
+        Screens.await("the exchange", () -> server.account().coins == 504);
         Dialog doubling = User.awaitDialog(R.id.lx_doubling);
-        assertEquals("恭喜获得 42.0 金币", Screens.<TextView>field(doubling, "titleText").getText().toString());
+        assertEquals("恭喜获得 4.0 金币", Screens.<TextView>field(doubling, "titleText").getText().toString());
         Screens.click(doubling.findViewById(R.id.lx_doubling));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
-        Screens.await("the doubling", () -> server.account().coins == 584);
+        Screens.await("the doubling", () -> server.account().coins == 508);
         Screens.await("the doubled dialog", () -> "恭喜您翻倍成功".equals(Screens.<TextView>field(doubling, "titleText").getText().toString()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Screens.shot(doubling.getWindow().getDecorView(), "doubling-ui8-doubled");
@@ -223,14 +223,17 @@ public class HomeVariantsJobTest {
         Screens.click(collected.findViewById(R.id.lx_close_end));
         TextView balance = Screens.field(page, "mboundView16");
         awaitFrames("the step balance", () -> "1200步".equals(balance.getText().toString()));
+        assertEquals("drawn at its size", 17 * main.getResources().getDisplayMetrics().scaledDensity, balance.getTextSize(), 0.5f);
+        Screens.find(main.getWindow().getDecorView(), NestedScrollView.class).scrollTo(0, 0);
+        Screens.shot(main, "home-ui6-balance");
 
         Screens.click(Screens.field(page, "mboundView4"));
         Dialog exchange = User.awaitDialog(R.id.lx_change_money);
-        assertEquals("12.0金币", Screens.<TextView>field(exchange, "moneyText").getText().toString());
+        assertEquals("1.0金币", Screens.<TextView>field(exchange, "moneyText").getText().toString());
         Screens.shot(exchange.getWindow().getDecorView(), "change-step-ui6");
         Screens.click(exchange.findViewById(R.id.lx_doubling));
-        Screens.await("the exchange", () -> server.account().coins == 512);
-        awaitFrames("the new step balance", () -> "0步".equals(balance.getText().toString()));
+        Screens.await("the exchange", () -> server.account().coins == 501);
+        awaitFrames("the new step balance", () -> "200步".equals(balance.getText().toString()));
         assertEquals("兑换成功", Screens.toast());
 
         Screens.click(page.doubleLayoutTop);
@@ -252,12 +255,12 @@ public class HomeVariantsJobTest {
             View card = Screens.field(Screens.field(page, "layoutUi" + type.charAt(3)), "layoutContent");
             Screens.await(type + " today's coins", () -> card.getVisibility() == View.VISIBLE);
             Screens.click(card);
-            Screens.await(type + " exchange", () -> server.account().coins == 560);
+            Screens.await(type + " exchange", () -> server.account().coins == 506);
             Dialog doubling = User.awaitDialog(R.id.lx_doubling);
             Screens.shot(doubling.getWindow().getDecorView(), "doubling-" + type);
             Screens.click(doubling.findViewById(R.id.lx_doubling));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
-            Screens.await(type + " doubling", () -> server.account().coins == 620);
+            Screens.await(type + " doubling", () -> server.account().coins == 512);
             TextView title = Screens.field(doubling, "titleText");
             Screens.await(type + " doubled", () -> doubling.isShowing() && "恭喜您翻倍成功".equals(title.getText().toString()));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -275,28 +278,28 @@ public class HomeVariantsJobTest {
         LxHomeFragmentUi5Binding page = (LxHomeFragmentUi5Binding) Screens.tabBinding(main, "首页");
         Screens.await("today's coins", () -> page.unexchangeView.getVisibility() == View.VISIBLE);
         Screens.click(page.unexchangeView);
-        Screens.await("the exchange", () -> server.account().coins == 560);
+        Screens.await("the exchange", () -> server.account().coins == 506);
         Dialog doubling = User.awaitDialog(R.id.lx_doubling);
         Screens.shot(doubling.getWindow().getDecorView(), "doubling-ui5");
         Screens.click(doubling.findViewById(R.id.lx_doubling));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
-        Screens.await("the doubling", () -> server.account().coins == 620);
+        Screens.await("the doubling", () -> server.account().coins == 512);
         Dialog doubled = User.awaitDialog(R.id.lx_step_number);
         Screens.shot(doubled.getWindow().getDecorView(), "step-reward-ui5");
         doubled.dismiss();
 
         Screens.await("the video task", () -> page.videoLayout.getVisibility() == View.VISIBLE);
-        server.account().todaySteps += 600;
+        server.account().todaySteps += 1600;
         Screens.click(page.videoLayout);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
-        Screens.await("the video's steps", () -> server.account().todaySteps == 6770);
+        Screens.await("the video's steps", () -> server.account().todaySteps == 7770);
         Screens.click(Screens.field(page, "secondTextView"));
         Dialog exchange = User.awaitDialog(R.id.lx_change_money);
         Screens.shot(exchange.getWindow().getDecorView(), "change-step-ui5");
-        assertEquals("7.0金币", Screens.<TextView>field(exchange, "moneyText").getText().toString());
+        assertEquals("1.0金币", Screens.<TextView>field(exchange, "moneyText").getText().toString());
         Screens.click(exchange.findViewById(R.id.lx_doubling));
-        Screens.await("the steps exchanged", () -> server.account().coins == 627);
-        Screens.await("the steps left", () -> "70".equals(Screens.<TextView>field(page, "stepBalanceText").getText().toString()));
+        Screens.await("the steps exchanged", () -> server.account().coins == 513);
+        Screens.await("the steps left", () -> "770".equals(Screens.<TextView>field(page, "stepBalanceText").getText().toString()));
         Screens.await("today's card put away", () -> page.unexchangeView.getVisibility() == View.INVISIBLE);
         // Its flight into the total would start at the next frame drawn and end hidden: end it here.
         page.unexchangeView.clearAnimation();

@@ -176,12 +176,13 @@ public class TaskJobTest {
     public void theTaskTabOfEveryUiTypeShowsItsTasksAndNamedBanners() {
         // UI05 and UI06 show the same LXActiveTaskFragment as UI07; the UI07 test below draws it.
         for (String ui : new String[]{"UI01", "UI02", "UI03", "UI04", "UI08"}) {
-            User.device(ui, true);
+            User.device(ui, true).account().coins = 4086;
             MainActivity main = Screens.open("/app/main");
             Screens.click(Screens.tab(main, "赚金币"));
             boolean banners = ui.compareTo("UI05") < 0;
             Screens.await("the tasks of " + ui, () -> Screens.screen(main).contains("每日分享")
                     && (!banners || Screens.screen(main).containsAll(List.of("天天分钱", "邀请好友"))));
+            Screens.await("UI08's money", () -> !"UI08".equals(ui) || Screens.screen(main).contains("≈0.4元"));
             Screens.shot(main, "task-tab-" + ui.toLowerCase());
             if (banners) {
                 Screens.click((View) Screens.withText(main.getWindow().getDecorView(), "天天分钱").getParent());

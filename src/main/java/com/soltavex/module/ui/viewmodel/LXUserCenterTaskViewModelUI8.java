@@ -297,4 +297,11 @@ public class LXUserCenterTaskViewModelUI8 extends LXUserCenterViewModel{
 
     public ObservableList<TaskItemViewModel2> taskDataList = taskItems;
     public OnItemBind<TaskItemViewModel2> taskItemBinding = itemBinding;
+    // UI08's form puts its own "≈" before the figure, so it takes the figure without the "约".
+    public ObservableField<String> accountMoney = new ObservableField<String>(coinsAmountText) {
+        @Override
+        public String get() {
+            return coinsAmountText.get() == null ? null : coinsAmountText.get().substring(1);
+        }
+    };
 }
