@@ -10,9 +10,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -182,9 +184,17 @@ public class TaskJobTest {
             boolean banners = ui.compareTo("UI05") < 0;
             Screens.await("the tasks of " + ui, () -> Screens.screen(main).contains("每日分享")
                     && (!banners || Screens.screen(main).containsAll(List.of("天天分钱", "邀请好友"))));
+            ImageView picture = banners ? (ImageView) ((ViewGroup) Screens.withText(main.getWindow().getDecorView(), "天天分钱").getParent()).getChildAt(0) : null;
+            Screens.await("the banner picture", () -> !banners || picture.getDrawable() instanceof BitmapDrawable);
             Screens.shot(main, "task-tab-" + ui.toLowerCase());
+            if ("UI04".equals(ui)) {
+                // The stand-in's pictures are square: the tile is as tall as wide, and a task row shows.
+                assertEquals(picture.getWidth(), picture.getHeight(), 2);
+                TextView task = Screens.withText(main.getWindow().getDecorView(), "看完一段视频");
+                assertTrue(Screens.top(task) + task.getHeight() <= Screens.top(Screens.tab(main, "赚金币")));
+            }
             if (banners) {
-                Screens.click((View) Screens.withText(main.getWindow().getDecorView(), "天天分钱").getParent());
+                Screens.click((View) picture.getParent());
                 assertEquals(LXSplitMoneyActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
             }
         }
