@@ -26,16 +26,18 @@ public class LxWithdrawDetailItemBindingImpl extends LxWithdrawDetailItemBinding
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public LxWithdrawDetailItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LxWithdrawDetailItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -45,6 +47,8 @@ public class LxWithdrawDetailItemBindingImpl extends LxWithdrawDetailItemBinding
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -53,7 +57,7 @@ public class LxWithdrawDetailItemBindingImpl extends LxWithdrawDetailItemBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -83,7 +87,7 @@ public class LxWithdrawDetailItemBindingImpl extends LxWithdrawDetailItemBinding
     public void setWithDrawItemVM(@Nullable unnamed.WithDrawDetailItem WithDrawItemVM) {
         this.mWithDrawItemVM = WithDrawItemVM;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.withDrawItemVM);
         super.requestRebind();
@@ -98,6 +102,8 @@ public class LxWithdrawDetailItemBindingImpl extends LxWithdrawDetailItemBinding
                 return onChangeWithDrawItemVMAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeWithDrawItemVMApplyTime((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeWithDrawItemVMState((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
@@ -128,6 +134,15 @@ public class LxWithdrawDetailItemBindingImpl extends LxWithdrawDetailItemBinding
         }
         return false;
     }
+    private boolean onChangeWithDrawItemVMState(androidx.databinding.ObservableField<java.lang.Integer> WithDrawItemVMState, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -139,13 +154,14 @@ public class LxWithdrawDetailItemBindingImpl extends LxWithdrawDetailItemBinding
         java.lang.String withDrawItemVMOrderNoGet = null;
         java.lang.String withDrawItemVMAmountGet = null;
         java.lang.String withDrawItemVMApplyTimeGet = null;
+        java.lang.Integer withDrawItemVMStateGet = null;
         unnamed.BindingCommand withDrawItemVMItemClickCommand = null;
         unnamed.WithDrawDetailItem withDrawItemVM = mWithDrawItemVM;
 
-        if ((dirtyFlags & 0x1fL) != 0) {
+        if ((dirtyFlags & 0x3fL) != 0) {
 
 
-            if ((dirtyFlags & 0x19L) != 0) {
+            if ((dirtyFlags & 0x31L) != 0) {
 
                     androidx.databinding.ObservableField<java.lang.String> withDrawItemVMOrderNo = null;
                     if (withDrawItemVM != null) {
@@ -160,7 +176,7 @@ public class LxWithdrawDetailItemBindingImpl extends LxWithdrawDetailItemBinding
                     }
             }
 
-            if ((dirtyFlags & 0x1aL) != 0) {
+            if ((dirtyFlags & 0x32L) != 0) {
 
                     androidx.databinding.ObservableField<java.lang.String> withDrawItemVMAmount = null;
                     if (withDrawItemVM != null) {
@@ -175,7 +191,7 @@ public class LxWithdrawDetailItemBindingImpl extends LxWithdrawDetailItemBinding
                     }
             }
 
-            if ((dirtyFlags & 0x1cL) != 0) {
+            if ((dirtyFlags & 0x34L) != 0) {
 
                     androidx.databinding.ObservableField<java.lang.String> withDrawItemVMApplyTime = null;
                     if (withDrawItemVM != null) {
@@ -189,7 +205,22 @@ public class LxWithdrawDetailItemBindingImpl extends LxWithdrawDetailItemBinding
                         withDrawItemVMApplyTimeGet = withDrawItemVMApplyTime.get();
                     }
             }
-            if ((dirtyFlags & 0x18L) != 0) {
+
+            if ((dirtyFlags & 0x38L) != 0) {
+
+                    androidx.databinding.ObservableField<java.lang.Integer> withDrawItemVMState = null;
+                    if (withDrawItemVM != null) {
+                        // read withDrawItemVM.state
+                        withDrawItemVMState = withDrawItemVM.state;
+                    }
+                    updateRegistration(3, withDrawItemVMState);
+
+                    if (withDrawItemVMState != null) {
+                        // read withDrawItemVM.state.get()
+                        withDrawItemVMStateGet = withDrawItemVMState.get();
+                    }
+            }
+            if ((dirtyFlags & 0x30L) != 0) {
 
                     if (withDrawItemVM != null) {
                         // read withDrawItemVM.itemClickCommand
@@ -197,21 +228,25 @@ public class LxWithdrawDetailItemBindingImpl extends LxWithdrawDetailItemBinding
                     }
             }
         }
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0x30L) != 0) {
 
             unnamed.ClickBindingAdapter.onClickCommand(this.mboundView0, withDrawItemVMItemClickCommand, false);
         }
-        if ((dirtyFlags & 0x19L) != 0) {
+        if ((dirtyFlags & 0x31L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, withDrawItemVMOrderNoGet);
         }
-        if ((dirtyFlags & 0x1aL) != 0) {
+        if ((dirtyFlags & 0x32L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, withDrawItemVMAmountGet);
         }
-        if ((dirtyFlags & 0x1cL) != 0) {
+        if ((dirtyFlags & 0x34L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, withDrawItemVMApplyTimeGet);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+
+            com.soltavex.module.ui.viewmodel.LXWithdrawDetailActivityViewModel.setTextStatus(this.mboundView4, withDrawItemVMStateGet);
         }
     }
     // dirty flag
@@ -220,8 +255,9 @@ public class LxWithdrawDetailItemBindingImpl extends LxWithdrawDetailItemBinding
         flag 0 (0x1L): withDrawItemVM.orderNo
         flag 1 (0x2L): withDrawItemVM.amount
         flag 2 (0x4L): withDrawItemVM.applyTime
-        flag 3 (0x8L): withDrawItemVM
-        flag 4 (0x10L): null
+        flag 3 (0x8L): withDrawItemVM.state
+        flag 4 (0x10L): withDrawItemVM
+        flag 5 (0x20L): null
     flag mapping end*/
     //end
 }

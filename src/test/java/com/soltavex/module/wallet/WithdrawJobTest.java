@@ -348,15 +348,30 @@ public class WithdrawJobTest {
         order.amount = 5;
         order.applyTime = "2024-07-05 09:00:00";
         wallet.orders.add(order);
-        for (String ui : List.of("UI07", "UI05")) {
+        for (int status = 1; status <= 2; status++) {
+            WalletPaths.Order marked = new WalletPaths.Order();
+            marked.orderNo = "W" + status;
+            marked.amount = status;
+            marked.applyTime = order.applyTime;
+            marked.status = status;
+            wallet.orders.add(marked);
+        }
+        for (String ui : List.of("UI07", "UI01", "UI05")) {
             SharedPrefsHelper.getInstance().put("LXUI_TYPE", ui);
-            Activity page = Screens.open("/lexing/withdrawDetail");
+            boolean tapped = !"UI05".equals(ui);
+            if (tapped) {
+                Screens.click(Screens.field(Screens.field(Screens.tabBinding(Screens.open("/app/main"), "我的"), "layout" + ui.charAt(3)), "UI07".equals(ui) ? "mboundView15" : "mboundView6"));
+            }
+            // UI05's pages have no entry to the details: its route opens them.
+            Activity page = tapped ? Screens.started() : Screens.open("/lexing/withdrawDetail");
             Screens.await("the totals", () -> Screens.screen(page).contains("5.0"));
             RecyclerView orders = Screens.list(page.getWindow().getDecorView());
-            Screens.await("the orders", () -> orders.getAdapter() != null && orders.getAdapter().getItemCount() == 1);
+            Screens.await("the orders", () -> orders.getAdapter() != null && orders.getAdapter().getItemCount() == 3);
             Screens.shot(page, "withdraw-detail-" + ui);
             assertTrue(Screens.screen(page).containsAll(List.of("提现中(元)", "已提现(元)", "W7")));
-            assertTrue(Screens.texts(Screens.row(orders, 0)).contains("¥5.0"));
+            assertTrue(Screens.texts(Screens.row(orders, 2)).containsAll(List.of("¥5.0", "提现中")));
+            assertTrue(Screens.texts(Screens.row(orders, 1)).contains("已提现"));
+            assertTrue(Screens.texts(Screens.row(orders, 0)).contains("提现失败"));
         }
     }
 

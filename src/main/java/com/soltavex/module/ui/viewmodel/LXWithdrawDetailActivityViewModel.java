@@ -335,13 +335,13 @@ public class LXWithdrawDetailActivityViewModel extends BaseViewModel {
                  String uiType = SharedPrefsHelper.getInstance().getString("LXUI_TYPE");
                  switch (uiType) {
                     case "UI01":
-                        view.setTextColor(Color.parseColor("#3DDB82"));
+                        view.setTextColor(Color.parseColor("#2E9E5B"));
                         break;
                     case "UI06":
                         view.setTextColor(Color.parseColor("#3A87FF"));
                         break;
                      case "UI07":
-                         view.setTextColor(Color.parseColor("#3EADFF"));
+                         view.setTextColor(Color.parseColor("#1F7AC9"));
                          break;
                      default:
                         view.setTextColor(Color.parseColor("#FFEC5C46"));
