@@ -175,10 +175,7 @@ public class LxFragmentFindBindingImpl extends LxFragmentFindBinding {
             this.mboundView3.setFindVM(findVM);
             this.mboundView4.setFindVM(findVM);
         }
-        // The type is read from preferences only on a full rebind. A changed "LXUI_TYPE" takes
-        // effect only after invalidateAll. A missing or unknown value shows the UI05 form. An unknown
-        // type's rows get UI05's item layout; with a missing one, LXFindViewModel.itemBinding
-        // switches on null and throws NullPointerException when the form's list lays out a row.
+        // The type is read from preferences only on a full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
             // UI06, UI07 and UI08 each show their own included layout; any other type shows UI05's
             this.mboundView1.getRoot().setVisibility(!java.util.Arrays.asList("UI06", "UI07", "UI08").contains(SharedPrefsHelper.getInstance().getString("LXUI_TYPE")) ? View.VISIBLE : View.GONE);
