@@ -123,10 +123,9 @@ public class AccountJobTest {
         Screens.<EditText>field(Screens.field(second, "binding"), "codeInput").setText(accounts.sentCodes.get("13900139000"));
         Screens.click(Screens.field(Screens.field(second, "binding"), "mboundView8"));
 
-        Screens.await("the sign-in", () -> server.account().token != null);
+        Screens.await("the sign-in", () -> server.account().token != null && server.account().token.equals(UserSession.getInstance().getUserToken()));
         assertEquals("13900139000", server.account().phone);
         assertEquals("wx-union-2", server.account().unionId);
-        assertEquals(server.account().token, UserSession.getInstance().getUserToken());
     }
 
     private static void editNickname(Object binding, String nickname) {
