@@ -154,7 +154,7 @@ public class ActivityJobTest {
         // The step groups animate without end, so frames run only when the clock moves on.
         ShadowChoreographer.setPaused(true);
         TextView button = drinking.drinkingText;
-        Screens.await("the game", () -> "开启喝水运动".contentEquals(button.getText()));
+        Screens.await("the game", () -> "开启喝水运动".contentEquals(button.getText()) && drinking.getDrinkingVm().stepLimitDisplay.get() > 0);
 
         Screens.click(button);
         Screens.await("the running game", () -> "喝水领步".contentEquals(button.getText()));
