@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.AdPaths;
@@ -146,6 +147,7 @@ public class AdManagerTest {
 
     /** A game's reward video that the policy sends past juliang is Yike's, whose play monitor URL is hit. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aGamesRewardVideoSentToYikeIsShownAndItsPlayMonitored() {
         ads.ads.get("juliang").get(1)[3] = 0;
         start();
@@ -163,6 +165,7 @@ public class AdManagerTest {
 
         Screens.await("the video's play monitor", () -> ads.monitors.stream().anyMatch(m -> m.matches("yk-video-\\d+ 15")));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Screens.shot(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "game-reward-video");
         ShadowDialog.getLatestDialog().onBackPressed();
         Screens.idle();
         String left = ads.monitors.get(0);
