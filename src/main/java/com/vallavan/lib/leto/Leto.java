@@ -210,8 +210,9 @@ public class Leto {
     }
 
     /**
-     * Hands a call to the method its API name names: "Prefix_method" to method, any other name to
-     * the method of that name. A name no module answers fails through the callback.
+     * Hands a call to the method its API name names: "Prefix_method" to method (in any case),
+     * "methodSync" to method, any other name to the method of that name. A name no module answers
+     * fails through the callback.
      */
     public static void invokeApi(Map<String, AbsModule> apis, String apiName, String params, IApiCallback callback) {
         AbsModule module = apis.get(apiName);
@@ -234,8 +235,13 @@ public class Leto {
     private static Method findApiMethod(Class<?> moduleClass, String apiName) {
         Method method = apiMethod(moduleClass, apiName);
         int split = apiName.lastIndexOf('_');
-        if (method == null && split >= 0) {
-            method = apiMethod(moduleClass, apiName.substring(split + 1));
+        for (Method named : moduleClass.getMethods()) {
+            if (method == null && split >= 0 && named.getName().equalsIgnoreCase(apiName.substring(split + 1))) {
+                method = apiMethod(moduleClass, named.getName());
+            }
+        }
+        if (method == null && apiName.endsWith("Sync")) {
+            method = apiMethod(moduleClass, apiName.substring(0, apiName.length() - 4));
         }
         return method;
     }

@@ -95,6 +95,7 @@ public class LetoContainerTest {
         JSONObject battery = call(container, "getBatteryInfo", "{}");
         assertEquals(76, battery.getInt("level"));
         assertTrue(battery.getBoolean("isCharging"));
+        assertEquals("getBatteryInfoSync:ok", call(container, "getBatteryInfoSync", "{}").getString("errMsg"));
         assertTrue(call(container, "getSetting", "{}").getJSONObject("authSetting").getBoolean("scope.userInfo"));
         assertEquals("best", call(container, "getUserCloudStorage", "{\"keyList\":[\"best\"]}")
                 .getJSONArray("KVDataList").getJSONObject(0).getString("key"));
@@ -109,6 +110,7 @@ public class LetoContainerTest {
         assertTrue(paths.sessions.containsKey(session.getString("session_key")));
         JSONObject user = call(container, "getUserInfo", "{}");
         assertEquals(server.account().nickName, user.getJSONObject("userInfo").getString("nickName"));
+        assertEquals(server.account().nickName, call(container, "webapi_getuserinfo", "{}").getJSONObject("userInfo").getString("nickName"));
 
         assertEquals("getGameReward:ok", call(container, "getGameReward", "{\"amount\":30}").getString("errMsg"));
         assertEquals(30, paths.coins);
