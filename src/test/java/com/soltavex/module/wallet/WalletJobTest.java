@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
@@ -86,6 +87,10 @@ public class WalletJobTest {
         assertTrue(Screens.top(((LXWalletUI5Activity) page).getDefBaseToolBar()) < Screens.top(Screens.shownWord(page, "金币余额")));
         Screens.click(Screens.shownWord(page, "做任务赚金币"));
         assertTrue(Screens.tab(main, "赚金币").isSelected());
+        int back = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+        assertTrue(Screens.nextStartedIs(MainActivity.class));
+        assertEquals("main brought back over the wallet", back, Screens.nextStarted().getFlags() & back);
+        Screens.shot(main, "wallet-earn-main");
 
         LxHomeFragmentUi5Binding home = (LxHomeFragmentUi5Binding) Screens.tabBinding(main, "首页");
         Screens.click(home.totalView);

@@ -1,5 +1,6 @@
 package com.syritra.app.view.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -27,7 +28,8 @@ import unnamed.CoinTabEvent;
 
 /**
  * The main screen: a tab bar over the tab fragments of the stored UI type, each made when its tab
- * is first chosen. Other screens switch tabs by name with a {@link CoinTabEvent}.
+ * is first chosen. Other screens switch tabs by name with a {@link CoinTabEvent}, which brings this
+ * screen back over them.
  */
 @Route(path = "/app/main")
 public class MainActivity extends AppCompatActivity {
@@ -143,6 +145,7 @@ public class MainActivity extends AppCompatActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCoinTabEvent(CoinTabEvent event) {
         select(names.indexOf(event.tabName));
+        startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 
     @Override
