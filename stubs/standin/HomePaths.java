@@ -11,7 +11,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The gateway's home and user-centre paths (job 3): today's steps and what they earned, the coin
+ * The gateway's home and user-centre paths (job 3): today's steps and what they earned, the coins
+ * the task centre and the activities' draws still offer today, the coin
  * and step balance, exchanging the steps' coins into the balance (once the coins are there) and
  * doubling the last exchange once by a video, the video step task, the
  * banners and operation groups, the user centre's service group, the steps a device's step
@@ -210,6 +211,12 @@ public class HomePaths implements StandInServer.Paths {
             o.addProperty("customerId", account.userId);
             o.addProperty("bindState", 2);
             o.addProperty("bindWeChat", account.unionId != null ? 1 : 0);
+            JsonObject tasks = server.paths(TaskPaths.class).secondTaskList();
+            double taskCoins = tasks.get("allEarn").getAsDouble() - tasks.get("haveEarn").getAsDouble();
+            double activityCoins = server.paths(WalletPaths.class).sumActivity(2);
+            o.addProperty("expectTaskCoins", taskCoins);
+            o.addProperty("expectActivityCoins", activityCoins);
+            o.addProperty("expectDailyCoins", taskCoins + activityCoins);
             return GatewayPaths.ok(o);
         }
         if (path.endsWith("/api/coin/getCustomerStepAndCoinBalance")) {

@@ -279,31 +279,36 @@ public class TaskPaths implements StandInServer.Paths {
         return GatewayPaths.ok(null);
     }
 
+    /** The daily tasks as the task centre lists them, with the coins they offer and have paid today. */
+    JsonObject secondTaskList() {
+        int exec = 0;
+        double allEarn = 0;
+        double haveEarn = 0;
+        int all = 0;
+        for (Task t : tasks.values()) {
+            if (t.newbie) {
+                continue;
+            }
+            all++;
+            exec += t.state == 3 ? 1 : 0;
+            allEarn += t.coin * t.upperLimit;
+            haveEarn += t.coin * t.execCount;
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("allCount", all);
+        o.addProperty("execCount", exec);
+        o.addProperty("allEarn", allEarn);
+        o.addProperty("haveEarn", haveEarn);
+        o.add("showList", taskList(false));
+        return o;
+    }
+
     @Override
     public StandInServer.Response answer(Request request, StandInServer server) {
         String path = request.path;
         Account account = server.account();
         if (path.endsWith("/api/task/getSecondTaskList")) {
-            int exec = 0;
-            double allEarn = 0;
-            double haveEarn = 0;
-            int all = 0;
-            for (Task t : tasks.values()) {
-                if (t.newbie) {
-                    continue;
-                }
-                all++;
-                exec += t.state == 3 ? 1 : 0;
-                allEarn += t.coin * t.upperLimit;
-                haveEarn += t.coin * t.execCount;
-            }
-            JsonObject o = new JsonObject();
-            o.addProperty("allCount", all);
-            o.addProperty("execCount", exec);
-            o.addProperty("allEarn", allEarn);
-            o.addProperty("haveEarn", haveEarn);
-            o.add("showList", taskList(false));
-            return GatewayPaths.ok(o);
+            return GatewayPaths.ok(secondTaskList());
         }
         if (path.endsWith("/api/task/addTaskExec")) {
             Task t = tasks.get(GatewayPaths.param(request, "taskCode"));

@@ -360,7 +360,7 @@ public class WalletPaths implements StandInServer.Paths {
         return list;
     }
 
-    private double sumActivity(int state) {
+    double sumActivity(int state) {
         double sum = 0;
         for (ActivityRecord record : activityRecords) {
             if (record.state == state) {

@@ -20,6 +20,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.soltavex.module.R;
 import com.soltavex.module.Screens;
 import com.soltavex.module.ui.fragment.LXHomeFragmentUI7;
+import com.soltavex.module.ui.viewmodel.LXActivityProfitViewModel;
+import com.soltavex.module.ui.viewmodel.LXNewActiveTaskFragmentViewModel;
 import com.stx.xhb.xbanner.XBanner;
 
 import java.time.Duration;
@@ -34,6 +36,7 @@ import org.robolectric.annotation.GraphicsMode;
 import standin.ActivityPaths;
 import standin.HomePaths;
 import standin.StandInServer;
+import standin.WalletPaths;
 
 /** Job 3: the home tab of UI07 shows today's steps and coins, exchanges them and doubles them by a video. */
 @RunWith(RobolectricTestRunner.class)
@@ -170,6 +173,8 @@ public class HomeJobTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theUi02TodayCoinsCardExchangesTheStepsAndTheCoinsFlyIntoTheTotal() {
         User.device("UI02", true);
+        WalletPaths.ActivityRecord drawn = new WalletPaths.ActivityRecord("richTree", "2024-07-05", 8, 2);
+        server.paths(WalletPaths.class).activityRecords.add(drawn);
         FragmentActivity main = Screens.open("/app/main");
         Object ui02 = Screens.field(Screens.tabBinding(main, "首页"), "layoutUiMain");
         TextView total = Screens.field(ui02, "titleText");
@@ -177,6 +182,11 @@ public class HomeJobTest {
         View card = Screens.field(ui02, "operateContainer");
         Screens.await("today's coins", () -> "6.0".equals(Screens.<TextView>field(ui02, "todayCoinsText").getText().toString()));
         assertEquals(View.VISIBLE, card.getVisibility());
+        // 做任务赚金币 and 活动赚金币 are what the tabs they open offer: the tasks' coins not yet earned and
+        // the activities' coins awaiting the draw; 预计日赚 is both.
+        double taskCoins = Double.parseDouble(Screens.<TextView>field(ui02, "moreText").getText().toString());
+        double activityCoins = Double.parseDouble(Screens.<TextView>field(ui02, "activityCoinsText").getText().toString());
+        assertEquals("预计日赚" + (int) (taskCoins + activityCoins), Screens.<TextView>field(ui02, "expectCoinsText").getText().toString());
         Screens.shot(main, "home-ui02");
         String[][] entries = {{"badgeText", "我的金币"}, {"stepsEntryText", "运动记录"}, {"operateContainer", "领取今日金币"},
                 {"taskCoinsLayout", "做任务赚金币"}, {"rainLayout", "积分雨"}};
@@ -203,6 +213,16 @@ public class HomeJobTest {
         Screens.await("the doubled dialog", () -> doubling.isShowing()
                 && Screens.<TextView>field(doubling, "ratioText").getText().toString().startsWith("翻倍"));
         Screens.shot(doubling.getWindow().getDecorView(), "doubling-ui02-doubled");
+
+        Screens.click(Screens.tab(main, "赚金币"));
+        LXNewActiveTaskFragmentViewModel tasks = Screens.field(main.getSupportFragmentManager().findFragmentByTag("赚金币"), "viewModel");
+        Screens.await("the tasks' coins", () -> tasks.allEarn.get() != null);
+        assertEquals(Double.parseDouble(tasks.allEarn.get()) - Double.parseDouble(tasks.haveEarn.get()), taskCoins, 0);
+        Screens.click(Screens.tab(main, "活动赚"));
+        LXActivityProfitViewModel activities = Screens.field(main.getSupportFragmentManager().findFragmentByTag("活动赚"), "viewModel");
+        Screens.await("the activities' coins", () -> activities.tomorrowAmount.get() != null);
+        assertEquals(Double.parseDouble(activities.tomorrowAmount.get()), activityCoins, 0);
+        server.paths(WalletPaths.class).activityRecords.remove(drawn);
     }
 
     @Test
