@@ -40,11 +40,11 @@ public class SignInPaths implements StandInServer.Paths {
         return signedToday() ? dayCoins[signNum - 1] : 0;
     }
 
-    static StandInServer.Response coinsAndBalance(Account account) {
+    static StandInServer.Response coinsAndBalance(Account account, WalletPaths wallet) {
         JsonObject o = new JsonObject();
         o.addProperty("balanceCoin", account.coins);
-        o.addProperty("rateCoin", 10000);
-        o.addProperty("amount", account.coins / 10000.0);
+        o.addProperty("rateCoin", wallet.rate);
+        o.addProperty("amount", wallet.money(account.coins));
         return GatewayPaths.ok(o);
     }
 
@@ -53,7 +53,7 @@ public class SignInPaths implements StandInServer.Paths {
         String path = request.path;
         Account account = server.account();
         if (path.endsWith("/api/generate/getCoinAndBalanceInfo")) {
-            return coinsAndBalance(account);
+            return coinsAndBalance(account, server.paths(WalletPaths.class));
         }
         if (path.endsWith("/api/sign/getSevenSignInfoByCustomerId")) {
             int current = currentSignNum();
@@ -67,7 +67,7 @@ public class SignInPaths implements StandInServer.Paths {
                 day.addProperty("signNum", i + 1);
                 day.addProperty("coins", dayCoins[i]);
                 day.addProperty("userBalance", account.coins);
-                day.addProperty("userAmount", account.coins / 10000.0);
+                day.addProperty("userAmount", server.paths(WalletPaths.class).money(account.coins));
                 day.addProperty("videoState", 1);
                 config.add(day);
             }

@@ -158,19 +158,25 @@ public class TaskJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theUi08TaskTabClaimsADoneTaskAndDoublesItByAVideo() {
-        User.device("UI08", true);
+        User.device("UI08", true).account().coins = 4309;
         tasks.tasks.get("readNews").state = 2;
-        RecyclerView list = Screens.field(Screens.tabBinding(Screens.open("/app/main"), "赚金币"), "taskList");
+        MainActivity main = Screens.open("/app/main");
+        RecyclerView list = Screens.field(Screens.tabBinding(main, "赚金币"), "taskList");
         Screens.await("the tasks", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
 
         Screens.click(Screens.lastClickable(Screens.row(list, 2)));
-        Screens.await("the claim", () -> server.account().coins == 20);
+        Screens.await("the claim", () -> server.account().coins == 4329);
         assertEquals(3, tasks.tasks.get("readNews").state);
         Dialog reward = User.awaitDialog(R.id.lx_doubling);
+        Screens.shot(reward.getWindow().getDecorView(), "claim-ui08");
+        // The balance's cash is the wallet's, as the tab shows it from 我的's answer.
+        assertTrue(Screens.texts(reward.getWindow().getDecorView()).toString().contains("4329.0=0.43元"));
+        Screens.await("the same figure on the tab", () -> Screens.screen(main).contains("≈0.43元"));
         Screens.click(reward.findViewById(R.id.lx_doubling));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
-        Screens.await("the doubling", () -> server.account().coins == 40);
+        Screens.await("the doubling", () -> server.account().coins == 4349);
     }
 
     @Test
