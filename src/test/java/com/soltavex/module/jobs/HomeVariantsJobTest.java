@@ -25,8 +25,10 @@ import com.soltavex.module.databinding.LxHomeFragmentUi6Binding;
 import com.soltavex.module.databinding.LxHomeFragmentUi8Binding;
 import com.soltavex.module.databinding.LxUsercenterFragmentBinding;
 import com.soltavex.module.ui.activity.LXProfileSettingActivity;
+import com.soltavex.module.ui.activity.LXSignInUI7Activity;
 import com.soltavex.module.ui.activity.LXSportTopActivity;
 import com.soltavex.module.ui.activity.LXTreasureBoxActivity;
+import com.soltavex.module.ui.activity.LXWithdrawCashActivity;
 import com.soltavex.module.ui.viewmodel.LXHomeFragmentUi6ViewModel;
 import com.soltavex.module.ui.widget.LXStepUpDataView;
 import com.soltavex.module.utils.AdConfig2;
@@ -177,6 +179,11 @@ public class HomeVariantsJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Screens.click(exchange.findViewById(R.id.lx_close));
         assertFalse(exchange.isShowing());
+
+        Screens.click((View) Screens.withText(page.getRoot(), "签到").getParent());
+        assertTrue(Screens.started() instanceof LXSignInUI7Activity);
+        Screens.click((View) Screens.withText(page.getRoot(), "提现").getParent());
+        assertTrue(Screens.started() instanceof LXWithdrawCashActivity);
     }
 
     @Test
