@@ -17,7 +17,7 @@ import java.util.Map;
  */
 public class ContentPaths implements StandInServer.Paths {
 
-    /** Shelf name to the novels on it; each novel is {name, author, type}. */
+    /** Shelf name to the novels on it; each novel is {name, author, type} and, if given, its readers in 10,000s. */
     public final Map<String, List<String[]>> shelves = new LinkedHashMap<>();
     public final List<String[]> notices = new ArrayList<>();
     public final List<Integer> noticesRead = new ArrayList<>();
@@ -62,7 +62,7 @@ public class ContentPaths implements StandInServer.Paths {
                 o.addProperty("type", novel[2]);
                 o.addProperty("description", novel[0] + "，" + novel[1] + "著");
                 o.addProperty("wordsNum", 30 + 10 * i);
-                o.addProperty("personNum", 1.5 + i);
+                o.addProperty("personNum", novel.length > 3 ? Double.parseDouble(novel[3]) : 1.5 + i);
                 o.addProperty("hotNum", 100 - i);
                 o.addProperty("novelCover", "");
                 o.addProperty("linkUrl", base + "/novel/read.html?name=" + name + "&book=" + (++i));

@@ -55,7 +55,7 @@ public class ContentJobTest {
     public void theFindAndNewsTabsShowTheServersContentAndANovelOpensInItsPage() {
         StandInServer server = Screens.signedIn("UI07");
         content = server.paths(ContentPaths.class);
-        content.shelves.put("新书连载", List.of(new String[]{"江湖夜雨", "远舟", "武侠"}, new String[]{"云中书", "远舟", "武侠"}));
+        content.shelves.put("新书连载", List.of(new String[]{"江湖夜雨", "远舟", "武侠", "268.3"}, new String[]{"云中书", "远舟", "武侠"}));
         content.shelves.put("完本经典", List.of(new String[]{"平凡岁月", "林海音", "都市"}, new String[]{"长河落日", "林海音", "都市"},
                 new String[]{"一路向北", "林海音", "都市"}));
         String newsUrl = server.url("/news/index.html");
@@ -92,7 +92,8 @@ public class ContentJobTest {
         View second = shelves.recommendList.getChildAt(0);
         second.requestRectangleOnScreen(new Rect(0, 0, second.getWidth(), second.getHeight()), true);
         Screens.shot(main, "content-fiction-second");
-        assertEquals("江湖夜雨15000人在读", String.join("", Screens.texts(second)));
+        assertEquals("江湖夜雨2683000人在读", String.join("", Screens.texts(second)));
+        assertEquals(1, Screens.withText(second, "人在读").getLineCount());
         View readers = (View) shelves.headerLayout.getParent();
         readers.requestRectangleOnScreen(new Rect(0, 0, readers.getWidth(), readers.getHeight()), true);
         Screens.shot(main, "content-fiction-featured");
