@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import standin.AdPaths;
 import standin.StandInServer;
@@ -128,7 +129,7 @@ public class AdManagerTest {
         ads.apps.remove("363");
         AdManager.initialize(activity.getApplicationContext());
         AdManager refused = AdManager.getInstance();
-        Screens.await("the ads", () -> server.requests().stream().anyMatch(r -> r.path.equals("/mgc/api/ad/setting")));
+        Screens.await("the refusal", () -> ShadowLog.getLogsForTag("Leto.AdManager").stream().anyMatch(l -> l.msg.equals("get Ad config fail")));
         idle(Duration.ofMillis(500));
         assertNull(refused.policy);
         assertNull(refused.getVideoAdConfig(false));
