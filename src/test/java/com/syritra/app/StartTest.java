@@ -74,6 +74,7 @@ public class StartTest {
             View decor = main.getWindow().getDecorView();
             decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
             assertTrue(tab, main.getSupportFragmentManager().findFragmentByTag(tab).isVisible());
+            assertEquals(tab, 1, ((TextView) Screens.tab(main, tab)).getLineCount());
         }
 
         Object mine = Screens.field(Screens.field(main.getSupportFragmentManager().findFragmentByTag("我的"), "binding"), "layout7");

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.widget.TextViewCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -100,6 +101,9 @@ public class MainActivity extends AppCompatActivity {
         tab.setText(name);
         tab.setGravity(Gravity.CENTER);
         tab.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+        // A tab's name stays on one line, smaller when many tabs share the bar.
+        tab.setMaxLines(1);
+        TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(tab, 8, 14, 1, TypedValue.COMPLEX_UNIT_SP);
         tab.setTextColor(getResources().getColorStateList(R.color.lx_main_tab_text));
         tab.setOnClickListener(new View.OnClickListener() {
             @Override
