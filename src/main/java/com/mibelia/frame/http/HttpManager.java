@@ -47,7 +47,7 @@ import unnamed.RequestConfig;
 
 /**
  * Singleton that builds a fresh OkHttp client per request and caches Retrofit instances by base
- * URL. Headers stay static and shared; requestParams is per instance and is reused across calls.
+ * URL. Headers stay static and shared; each request gets its own sign map.
  */
 public class HttpManager {
     private HttpManager() {
@@ -105,8 +105,6 @@ public class HttpManager {
     }
 
     private boolean httpsAuthDisabled;
-
-    private HashMap<String, String> requestParams = new HashMap<>();
 
     private boolean needCache = true;
 
@@ -207,9 +205,7 @@ public class HttpManager {
                 mapObj = requestCallback.getResultMap();
         }
         Observable<Object> reqObs = null;
-        // The map is shared by the singleton and cleared per call, so overlapping requests on
-        // different threads can see each other's sign value.
-        requestParams.clear();
+        HashMap<String, String> requestParams = new HashMap<>();
         //签名参数:加密后的当前时间戳
         try {
             // The sign is the current time in milliseconds as text, passed through AesUtils. If
