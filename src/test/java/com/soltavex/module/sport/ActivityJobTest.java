@@ -157,7 +157,9 @@ public class ActivityJobTest {
         Screens.await("the game", () -> "开启喝水运动".contentEquals(button.getText()) && drinking.getDrinkingVm().stepLimitDisplay.get() > 0);
 
         Screens.click(button);
-        Screens.await("the running game", () -> "喝水领步".contentEquals(button.getText()));
+        // A layout asked for after the pause holds the bound word back until the clock moves on, so
+        // the game's state is awaited and the word is drawn after idleFor.
+        Screens.await("the running game", () -> drinking.getDrinkingVm().sporting.get());
         assertEquals(1, activities.drinkState);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
