@@ -51,6 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 import lib.TodayStepService;
 
 import standin.ActivityPaths;
+import standin.HomePaths;
 import standin.StandInServer;
 import standin.TaskPaths;
 
@@ -74,6 +75,7 @@ public class ActivityJobTest {
         activities.clock = Clock.fixed(LocalDate.now().atTime(10, 3).atZone(zone).toInstant(), zone);
         server.account().coins = 500;
         server.account().todaySteps = 0;
+        server.paths(HomePaths.class).exchangedCoins = 0;
         activities.drinkState = 0;
         activities.drinkSteps = 0;
         activities.props.clear();
