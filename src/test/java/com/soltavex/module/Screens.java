@@ -36,6 +36,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -47,6 +48,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
@@ -55,6 +57,9 @@ import unnamed.UserSession;
 
 /** What the job tests do as a user: open routes, wait, find and click. */
 public final class Screens {
+
+    /** The controller of each screen these helpers started. */
+    private static final Map<Activity, ActivityController<?>> CONTROLLERS = new WeakHashMap<>();
 
     private Screens() {
     }
@@ -102,10 +107,27 @@ public final class Screens {
         assertNotNull("no screen was started", intent);
         try {
             Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(cls, intent).setup().get();
+            ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+            CONTROLLERS.put(controller.get(), controller);
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Stops a screen as Android does while an opaque page covers it: paused, its state saved, stopped. */
+    public static void covered(Activity beneath) {
+        CONTROLLERS.get(beneath).pause().saveInstanceState(new Bundle()).stop();
+    }
+
+    /** Takes the next screen started, which must be this stopped one, and brings it back: its new intent, restarted, resumed. */
+    public static Intent broughtBack(Activity beneath) {
+        Intent intent = nextStarted();
+        assertNotNull("no screen was started", intent);
+        assertEquals(beneath.getClass().getName(), intent.getComponent().getClassName());
+        CONTROLLERS.get(beneath).newIntent(intent).restart().resume();
+        idle();
+        return intent;
     }
 
     public static Intent nextStarted() {
