@@ -99,6 +99,27 @@ public class WalletJobTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aUi01ToUi03UserSeesTheLabelledBalanceOnTheWalletHeaderAndGoesToEarnCoins() {
+        MainActivity main = null;
+        Activity page = null;
+        for (String ui : List.of("UI01", "UI02", "UI03")) {
+            SharedPrefsHelper.getInstance().put("LXUI_TYPE", ui);
+            main = Screens.open("/app/main");
+            Object centre = Screens.field(Screens.tabBinding(main, "我的"), "layout" + ui.charAt(3));
+            Screens.click(Screens.field(centre, "UI01".equals(ui) ? "mboundView19" : "mboundView14"));
+            Activity wallet = page = Screens.started();
+            Screens.await("the balance", () -> Screens.screen(wallet).containsAll(List.of("52000.0", "冻结：0.0")));
+            Screens.shot(page, "wallet-" + ui.toLowerCase());
+            assertTrue(Screens.top(Screens.shownWord(page, "金币余额")) < Screens.top(Screens.shownWord(page, "52000.0")));
+        }
+        Screens.covered(main);
+        Screens.click(Screens.shownWord(page, "做任务赚金币"));
+        Screens.broughtBack(main);
+        assertTrue(Screens.tab(main, "赚金币").isSelected());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theCoinBalanceShowsTheBalanceItsCashAndTheFrozenCoinsAndLeadsToWithdraw() {
         WalletPaths.Order order = new WalletPaths.Order();
         order.orderNo = "W5";
