@@ -323,6 +323,19 @@ public final class Screens {
         throw new AssertionError("no tab " + name);
     }
 
+    /** Each main-screen tab's drawn name stands at least 4dp from the next one's. */
+    public static void assertTabNamesApart(Activity main) {
+        ViewGroup bar = (ViewGroup) tab(main, "首页").getParent();
+        float end = 0;
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            TextView name = (TextView) bar.getChildAt(i);
+            float start = name.getLeft() + name.getTotalPaddingLeft() + name.getLayout().getLineLeft(0);
+            assertTrue(name.getText() + " stands " + (start - end) + "px from the name before it",
+                    i == 0 || start - end >= 4 * main.getResources().getDisplayMetrics().density);
+            end = start + name.getLayout().getLineWidth(0);
+        }
+    }
+
     /** Lays out and draws the screen (under native graphics) into target/shots/NAME.png. */
     public static Bitmap shot(Activity activity, String name) {
         return shot(activity.getWindow().getDecorView(), name);

@@ -76,6 +76,7 @@ public class StartTest {
             assertTrue(tab, main.getSupportFragmentManager().findFragmentByTag(tab).isVisible());
             assertEquals(tab, 1, ((TextView) Screens.tab(main, tab)).getLineCount());
         }
+        Screens.assertTabNamesApart(main);
 
         Object mine = Screens.field(Screens.field(main.getSupportFragmentManager().findFragmentByTag("我的"), "binding"), "layout7");
         TextView signIn = Screens.field(mine, "mboundView7");

@@ -194,6 +194,7 @@ public class TaskJobTest {
             ImageView picture = banners ? (ImageView) ((ViewGroup) Screens.withText(main.getWindow().getDecorView(), "天天分钱").getParent()).getChildAt(0) : null;
             Screens.await("the banner picture", () -> !banners || picture.getDrawable() instanceof BitmapDrawable);
             Screens.shot(main, "task-tab-" + ui.toLowerCase());
+            Screens.assertTabNamesApart(main);
             if ("UI04".equals(ui)) {
                 // The stand-in's pictures are square: the tile is as tall as wide, and a task row shows.
                 assertEquals(picture.getWidth(), picture.getHeight(), 2);

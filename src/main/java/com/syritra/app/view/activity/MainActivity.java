@@ -101,8 +101,11 @@ public class MainActivity extends AppCompatActivity {
         tab.setText(name);
         tab.setGravity(Gravity.CENTER);
         tab.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-        // A tab's name stays on one line, smaller when many tabs share the bar.
+        // A tab's name stays on one line, smaller when many tabs share the bar, 2dp in from each edge so
+        // neighbouring names stand apart.
         tab.setMaxLines(1);
+        int edge = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2, getResources().getDisplayMetrics());
+        tab.setPadding(edge, 0, edge, 0);
         TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(tab, 8, 14, 1, TypedValue.COMPLEX_UNIT_SP);
         tab.setTextColor(getResources().getColorStateList(R.color.lx_main_tab_text));
         tab.setOnClickListener(new View.OnClickListener() {
