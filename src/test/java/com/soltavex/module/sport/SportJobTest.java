@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -39,8 +40,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+
+import lib.TodayStepService;
 
 import standin.HomePaths;
 import standin.SportPaths;
@@ -143,6 +147,36 @@ public class SportJobTest {
         }
         Screens.shot(rate, "sport-seven-rate");
         Screens.shownWord(rate.getWindow().getDecorView(), "去赚金币");
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theRateChartsEarnCoinsTapBringsTheStoppedMainScreenBackOnItsTaskTab() {
+        // UI02 reaches the withdraw page from 我的, UI08 from its home's 提现 tile (that home binds the step
+        // service); their rates open the chart, over the main screen stopped beneath.
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), TodayStepService.class), TodayStepService.newBinder());
+        for (String ui : List.of("UI02", "UI08")) {
+            SharedPrefsHelper.getInstance().put("LXUI_TYPE", ui);
+            MainActivity main = Screens.open("/app/main");
+            if ("UI02".equals(ui)) {
+                Screens.click(Screens.field(Screens.field(Screens.tabBinding(main, "我的"), "layout2"), "mboundView7"));
+            } else {
+                Screens.click((View) Screens.withText(main.getSupportFragmentManager().findFragmentByTag("首页").getView(), "提现").getParent());
+            }
+            Activity withdraw = Screens.started();
+            Screens.covered(main);
+            TextView todaysRate = Screens.field(Screens.field(Screens.field(withdraw, "binding"), ui.toLowerCase() + "Binding"), "mboundView1");
+            Screens.await("today's rate", () -> todaysRate.getText().toString().startsWith("今日汇率:"));
+            Screens.click(todaysRate);
+            Activity rate = Screens.started();
+            LineChart chart = rate.findViewById(R.id.lx_seven_rate);
+            Screens.await("the rate chart", () -> chart.getData() != null);
+            Screens.click(Screens.shownWord(rate, "去赚金币"));
+            Screens.broughtBack(main);
+            assertTrue(Screens.tab(main, "赚金币").isSelected());
+            Screens.shot(main, "sport-seven-rate-earn-" + ui);
+        }
     }
 
     @Test

@@ -80,21 +80,30 @@ public class WalletJobTest {
         MainActivity main = Screens.open("/app/main");
         Screens.click(Screens.field(Screens.field(Screens.tabBinding(main, "我的"), "layout5"), "lxTxLogin"));
         Activity page = Screens.started();
+        // Main is stopped beneath the wallet, as Android stops it; 做任务赚金币 still brings it back on 赚金币.
+        Screens.covered(main);
         assertTrue(page instanceof LXWalletUI5Activity);
         Screens.await("the balance", () -> Screens.screen(page).containsAll(List.of("52000.0", "07月", "+2000.0")));
         Screens.shot(page, "wallet-ui05");
         assertTrue(Screens.screen(page).containsAll(List.of("金币余额", "冻结：0.0")));
         assertTrue(Screens.top(((LXWalletUI5Activity) page).getDefBaseToolBar()) < Screens.top(Screens.shownWord(page, "金币余额")));
         Screens.click(Screens.shownWord(page, "做任务赚金币"));
-        assertTrue(Screens.tab(main, "赚金币").isSelected());
         int back = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
-        assertTrue(Screens.nextStartedIs(MainActivity.class));
-        assertEquals("main brought back over the wallet", back, Screens.nextStarted().getFlags() & back);
+        assertEquals("main brought back over the wallet", back, Screens.broughtBack(main).getFlags() & back);
+        assertTrue(Screens.tab(main, "赚金币").isSelected());
         Screens.shot(main, "wallet-earn-main");
 
         LxHomeFragmentUi5Binding home = (LxHomeFragmentUi5Binding) Screens.tabBinding(main, "首页");
         Screens.click(home.totalView);
-        assertTrue(Screens.nextStartedIs(LXWalletUI5Activity.class));
+        Activity fromHome = Screens.started();
+        assertTrue(fromHome instanceof LXWalletUI5Activity);
+        Screens.covered(main);
+        Screens.click(Screens.shownWord(fromHome, "做任务赚金币"));
+        Screens.broughtBack(main);
+        assertTrue(Screens.tab(main, "赚金币").isSelected());
+        // Back from the main screen then leaves the app, as before.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(main.isFinishing());
     }
 
     @Test

@@ -139,7 +139,7 @@ public class MainActivity extends AppCompatActivity {
         } else {
             transaction.show(fragment);
         }
-        transaction.commitNow();
+        transaction.commitNowAllowingStateLoss();
         for (int i = 0; i < tabViews.size(); i++) {
             tabViews.get(i).setSelected(i == index);
         }
