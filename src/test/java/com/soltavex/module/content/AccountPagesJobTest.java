@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltavex.module.R;
+import com.mibelia.frame.utils.SharedPrefsHelper;
 import com.soltavex.module.Screens;
 import com.soltavex.module.ui.viewmodel.LXSettingViewModel;
 import com.syritra.app.view.activity.MainActivity;
@@ -52,6 +53,7 @@ public class AccountPagesJobTest {
         content = server.paths(ContentPaths.class);
         content.feedbacks.clear();
         content.noticesRead.clear();
+        content.notices.subList(1, content.notices.size()).clear();
         content.latestVersionCode = 2;
         content.latestVersionName = "2.0.0";
         content.apk = "PK package 2.0.0".getBytes();
@@ -160,5 +162,28 @@ public class AccountPagesJobTest {
         content.latestVersionName = "2.0.2";
         Screens.click(dialog.findViewById(R.id.lx_update_start));
         Screens.await("the failure", () -> "文件下载失败！".equals(Screens.toast()));
+    }
+
+    /** UI02: a notice read from a long list keeps its dot hidden when the list is scrolled away and back. */
+    @Test
+    public void aReadNoticeStaysReadWhenTheListScrollsBack() {
+        SharedPrefsHelper.getInstance().put("LXUI_TYPE", "UI02");
+        for (int i = 2; i <= 12; i++) {
+            content.notices.add(new String[]{"第" + i + "期活动", "周末步数翻倍", "本周末每步算两步。"});
+        }
+        MainActivity main = Screens.open("/app/main");
+        Screens.click(Screens.field(Screens.field(Screens.tabBinding(main, "我的"), "layout2"), "mboundView1"));
+        Activity messages = Screens.started();
+        Screens.covered(main);
+        RecyclerView list = messages.findViewById(R.id.lx_system_recycle);
+        Screens.await("the notices", () -> list.getAdapter().getItemCount() == 12 && list.getChildCount() > 0);
+        list.getChildAt(0).findViewById(R.id.lx_system_item).performClick();
+        Screens.click(Screens.back(Screens.started()));
+        Screens.await("the read notice", () -> content.noticesRead.contains(1));
+        list.scrollBy(0, 5000);
+        list.scrollBy(0, -5000);
+        Screens.idle();
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.lx_system_item_red).getVisibility());
+        Screens.shot(messages, "messages-scrolled-ui2");
     }
 }

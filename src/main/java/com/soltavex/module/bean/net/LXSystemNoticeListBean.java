@@ -34,4 +34,8 @@ public class LXSystemNoticeListBean {
     public boolean isIsRead() {
         return isRead;
     }
+
+    public void setIsRead(boolean isRead) {
+        this.isRead = isRead;
+    }
 }

@@ -91,6 +91,7 @@ public class LXNoticeSystemFragment extends CommonBaseFragment {
                     if(item.isIsRead()){
                     }else{
                         holder.getView(R.id.lx_system_item_red).setVisibility(View.GONE);
+                        item.setIsRead(true);
                         setSystemNoticeRead(item.getId());
                     }
                 }
