@@ -102,6 +102,8 @@ public class AccountPagesJobTest {
         assertEquals("反馈内容不少于5个字！", Screens.toast());
         assertTrue(content.feedbacks.isEmpty());
 
+        edit.setText("今天走了一万步但是没有记录上".repeat(30));
+        assertDrawn(Screens.shot(page, "feedback-long"), submit);
         edit.setText("计步有时不准确，请修正");
         drawnText(Screens.shot(page, "feedback-typed"), page, "11");
         Screens.click(submit);
