@@ -28,6 +28,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,10 +54,14 @@ public class AccountPagesJobTest {
         content = server.paths(ContentPaths.class);
         content.feedbacks.clear();
         content.noticesRead.clear();
-        content.notices.subList(1, content.notices.size()).clear();
         content.latestVersionCode = 2;
         content.latestVersionName = "2.0.0";
         content.apk = "PK package 2.0.0".getBytes();
+    }
+
+    @After
+    public void tearDown() {
+        content.notices.subList(1, content.notices.size()).clear();
     }
 
     /** The 我的 tab's entries on UI07. */
