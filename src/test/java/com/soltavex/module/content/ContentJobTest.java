@@ -56,7 +56,7 @@ public class ContentJobTest {
         StandInServer server = Screens.signedIn("UI07");
         content = server.paths(ContentPaths.class);
         content.shelves.put("新书连载", List.of(new String[]{"江湖夜雨", "远舟", "武侠", "268.3"}, new String[]{"云中书", "远舟", "武侠"}));
-        content.shelves.put("完本经典", List.of(new String[]{"平凡岁月", "林海音", "都市"}, new String[]{"长河落日", "林海音", "都市"},
+        content.shelves.put("完本经典", List.of(new String[]{"平凡岁月", "林海音", "都市", "0.6"}, new String[]{"长河落日", "林海音", "都市"},
                 new String[]{"一路向北", "林海音", "都市"}));
         String newsUrl = server.url("/news/index.html");
         SharedPrefsHelper.getInstance().put(SplashActivity.SP_TAB_NEWS_URL, newsUrl);
@@ -97,7 +97,7 @@ public class ContentJobTest {
         View readers = (View) shelves.headerLayout.getParent();
         readers.requestRectangleOnScreen(new Rect(0, 0, readers.getWidth(), readers.getHeight()), true);
         Screens.shot(main, "content-fiction-featured");
-        assertEquals("1.50万人在读", String.join("", Screens.texts(readers)));
+        assertEquals("0.60万人在读", String.join("", Screens.texts(readers)));
         View third = shelves.rankList.getChildAt(0);
         third.requestRectangleOnScreen(new Rect(0, 0, third.getWidth(), third.getHeight()), true);
         Screens.shot(main, "content-fiction-third");

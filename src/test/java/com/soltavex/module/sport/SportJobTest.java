@@ -292,6 +292,14 @@ public class SportJobTest {
 
         weeks.setCurrentItem(2);
         Screens.await("last week", () -> Screens.texts(week.getView()).contains("7000"));
+        // The week before, without steps: its axis still counts up, one whole number a line.
+        weeks.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        LXBarChart empty = Screens.find(page(weeks, 1), LXBarChart.class);
+        Screens.shot(record, "sport-week-empty");
+        float top = Screens.field(empty, "mYMax");
+        assertEquals("4", empty.getAxisLeft().getFormattedLabel(top));
+        assertEquals("1", empty.getAxisLeft().getFormattedLabel(top / 4));
     }
 
     @Test

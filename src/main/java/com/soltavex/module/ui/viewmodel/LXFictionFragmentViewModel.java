@@ -331,7 +331,7 @@ public class LXFictionFragmentViewModel extends BaseViewModel {
         viewModel.novelCover.set(data.getNovelCover());
         viewModel.author.set(data.getAuthor());
         viewModel.hotNum.set(data.getHotNum() + "");
-        viewModel.personNum.set(new DecimalFormat("#.00").format(data.getPersonNum()));
+        viewModel.personNum.set(new DecimalFormat("0.00").format(data.getPersonNum()));
         // personNum seems to be in units of 10,000, so 1.5 shows as "15000". Field 718 shows it
         // with two decimals, "1.50".
         viewModel.readerCount.set(new DecimalFormat("#").format(data.getPersonNum() * 10000.0));

@@ -151,7 +151,7 @@ public abstract class Chart<T extends ChartData<? extends DataSet<? extends Entr
         mYMin = mAxisLeft.hasAxisMinimum() ? mAxisLeft.getAxisMinimum() : Math.min(0f, mData.getYMin());
         float range = Math.max(mData.getYMax(), mYMin) - mYMin;
         if (range <= 0f) {
-            range = 1f;
+            range = mAxisLeft.getLabelCount() - 1;
         }
         mYMax = mYMin + range * (1f + mAxisLeft.getSpaceTop() / 100f);
     }
