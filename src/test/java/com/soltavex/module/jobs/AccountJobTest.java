@@ -212,6 +212,20 @@ public class AccountJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aVisitorsMinePageOnUi03ShowsItsFigures() {
+        User.device("UI03", false);
+        FragmentActivity main = Screens.open("/app/main");
+        Object mine = Screens.field(Screens.tabBinding(main, "我的"), "layout3");
+        Screens.click(Screens.tab(main, "我的"));
+        Screens.shot(main, "mine-visitor-UI03");
+        for (String figure : List.of("accountTextView", "mboundView17", "mboundView19")) {
+            TextView shown = Screens.field(mine, figure);
+            assertEquals(figure, "0", String.valueOf(shown.length() > 0 ? shown.getText() : shown.getHint()));
+        }
+    }
+
+    @Test
     public void loggingOutEndsTheSessionMakesAVisitorAndAsksForSignInAgain() {
         User.device("UI07", true);
         Activity settings = Screens.open("/lexing/setting");
