@@ -16,8 +16,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.soltavex.module.R;
 import com.mibelia.frame.utils.SharedPrefsHelper;
+import com.soltavex.module.R;
 import com.soltavex.module.Screens;
 import com.soltavex.module.ui.viewmodel.LXSettingViewModel;
 import com.syritra.app.view.activity.MainActivity;
