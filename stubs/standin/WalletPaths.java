@@ -7,6 +7,7 @@ import static standin.GatewayPaths.param;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -361,13 +362,13 @@ public class WalletPaths implements StandInServer.Paths {
     }
 
     double sumActivity(int state) {
-        double sum = 0;
+        BigDecimal sum = BigDecimal.ZERO;
         for (ActivityRecord record : activityRecords) {
             if (record.state == state) {
-                sum += record.coins;
+                sum = sum.add(BigDecimal.valueOf(record.coins));
             }
         }
-        return sum;
+        return sum.doubleValue();
     }
 
     private JsonObject activityRecordList() {

@@ -159,9 +159,11 @@ public class WalletJobTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theActivityProfitsListEveryActivityAndTheirRecordsShowEachDay() {
-        wallet.activityRecords.add(new WalletPaths.ActivityRecord("shareMoney", "2024-07-05", 12.5, 3));
+        wallet.activityRecords.add(new WalletPaths.ActivityRecord("shareMoney", "2024-07-05", 6.4, 3));
         wallet.activityRecords.add(new WalletPaths.ActivityRecord("richTree", "2024-07-05", 8, 2));
         wallet.activityRecords.add(new WalletPaths.ActivityRecord("raiseChickens", "2024-07-05", 5, 4));
+        wallet.activityRecords.add(new WalletPaths.ActivityRecord("richTree", "2024-07-05", 9.3, 3));
+        wallet.activityRecords.add(new WalletPaths.ActivityRecord("raiseChickens", "2024-07-05", 7.7, 3));
         MainActivity host = null;
         Object page = null;
         for (String ui : List.of("UI01", "UI02", "UI03")) {
@@ -173,7 +175,7 @@ public class WalletJobTest {
             Screens.await("the pictures", () -> activities.getChildCount() == 3 && List.of(0, 1, 2).stream().allMatch(row ->
                     Screens.find(activities.getChildAt(row), ImageView.class).getDrawable() instanceof BitmapDrawable));
             Bitmap shot = Screens.shot(host, ui + "-activity-profit");
-            assertTrue(Screens.screen(host).containsAll(List.of("12.5", "8.0")));
+            assertTrue(Screens.screen(host).containsAll(List.of("23.4", "8.0")));
             Set<Integer> pictures = new HashSet<>();
             for (int row = 0; row < 3; row++) {
                 List<String> texts = Screens.texts(shownRow(activities, row));
@@ -194,13 +196,14 @@ public class WalletJobTest {
         Activity records = Screens.started();
         Screens.await("the records", () -> Screens.screen(records).contains("2024-07-05"));
         Screens.shot(records, "wallet-profit-records");
+        assertTrue(Screens.screen(records).contains("23.4"));
         RecyclerView days = Screens.list(records.getWindow().getDecorView());
         View day = shownRow(days, 0);
         TextView date = Screens.shownWord(records, "2024-07-05");
         RecyclerView dayRecords = Screens.list(day);
         View first = shownRow(dayRecords, 0);
         assertTrue(Screens.top(date) + date.getHeight() <= Screens.top(first));
-        assertTrue(Screens.texts(first).contains("+12.5"));
+        assertTrue(Screens.texts(first).contains("+6.4"));
         assertTrue(Screens.texts(shownRow(dayRecords, 1)).contains("待开奖"));
         assertTrue(Screens.texts(shownRow(dayRecords, 2)).contains("已失效"));
         assertTrue(Screens.top(first) + first.getHeight() <= Screens.top(shownRow(dayRecords, 1)));
