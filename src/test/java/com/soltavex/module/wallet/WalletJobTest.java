@@ -147,6 +147,22 @@ public class WalletJobTest {
         assertTrue(Screens.nextStartedIs(LXWithdrawCashActivity.class));
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void withNoActivityRecordsTheProfitRecordsSaySoAndTheirBackButtonClosesThem() {
+        for (String ui : List.of("UI01", "UI02", "UI03")) {
+            SharedPrefsHelper.getInstance().put("LXUI_TYPE", ui);
+            MainActivity host = Screens.open("/app/main");
+            Screens.tabBinding(host, "活动赚");
+            Screens.click(Screens.shownWord(host, "明细 >"));
+            Activity records = Screens.started();
+            Screens.await("the empty records", () -> Screens.screen(records).contains("暂无收益记录"));
+            Screens.shot(records, "wallet-profit-records-empty-" + ui);
+            Screens.shownWord(records, "暂无收益记录");
+            Screens.click(Screens.shownWord(records, "返回"));
+            assertTrue(records.isFinishing());
+        }
+    }
 
     /** The row at this position of a drawn list, with room on the screen. */
     private static View shownRow(RecyclerView list, int position) {
