@@ -27,6 +27,7 @@ import com.soltavex.module.R;
 import com.soltavex.module.Screens;
 import com.soltavex.module.ui.fragment.LXSportWeekFragment;
 import com.soltavex.module.ui.viewmodel.LXSportMakeMoneyActivityViewModel;
+import com.soltavex.module.ui.widget.charting.charts.Chart;
 import com.soltavex.module.ui.widget.charting.charts.LXBarChart;
 import com.soltavex.module.ui.widget.charting.charts.LineChart;
 import com.soltavex.module.ui.widget.charting.data.BarDataSet;
@@ -82,9 +83,9 @@ public class SportJobTest {
         return null;
     }
 
-    private static Fragment weekPage(FragmentActivity record) {
+    private static Fragment weekPage(FragmentActivity record, boolean week) {
         for (Fragment f : record.getSupportFragmentManager().getFragments()) {
-            if (f instanceof LXSportWeekFragment && f.getArguments().getBoolean("isWeek") && f.getView() != null) {
+            if (f instanceof LXSportWeekFragment && f.getArguments().getBoolean("isWeek") == week && f.getView() != null) {
                 return f;
             }
         }
@@ -270,8 +271,8 @@ public class SportJobTest {
         server.account().todaySteps = 4321;
         sport.stepHistory.put(LocalDate.now().minusWeeks(1), 7000);
         FragmentActivity record = Screens.open("/lexing/sportRecord?auth=1");
-        Screens.await("the week page", () -> weekPage(record) != null);
-        Fragment week = weekPage(record);
+        Screens.await("the week page", () -> weekPage(record, true) != null);
+        Fragment week = weekPage(record, true);
         ViewPager weeks = week.getView().findViewById(R.id.lx_sport_viewpager);
         Screens.await("this week", () -> weeks.getCurrentItem() == 3 && Screens.texts(week.getView()).contains("4321"));
         LXBarChart chart = Screens.find(page(weeks, 3), LXBarChart.class);
@@ -297,9 +298,36 @@ public class SportJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         LXBarChart empty = Screens.find(page(weeks, 1), LXBarChart.class);
         Screens.shot(record, "sport-week-empty");
-        float top = Screens.field(empty, "mYMax");
-        assertEquals("4", empty.getAxisLeft().getFormattedLabel(top));
-        assertEquals("1", empty.getAxisLeft().getFormattedLabel(top / 4));
+        assertEquals("01234", axisLabels(empty));
+
+        // Two months back, without steps, the month's axis counts 0-5 the same way, here and from UI03's 我的.
+        emptyMonth(record, "UI01");
+        SharedPrefsHelper.getInstance().put("LXUI_TYPE", "UI03");
+        MainActivity main = Screens.open("/app/main");
+        Screens.click(Screens.field(Screens.field(Screens.tabBinding(main, "我的"), "layout3"), "mboundView23"));
+        emptyMonth(Screens.started(), "UI03");
+    }
+
+    /** The record's 月 tab, swiped back to its first month, which has no steps. */
+    private static void emptyMonth(FragmentActivity record, String ui) {
+        Screens.click(Screens.shownWord(record, "月"));
+        Screens.await("the month page", () -> weekPage(record, false) != null);
+        ViewPager months = weekPage(record, false).getView().findViewById(R.id.lx_sport_viewpager);
+        Screens.await("this month", () -> months.getCurrentItem() == 2);
+        months.setCurrentItem(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Screens.shot(record, "sport-month-empty-" + ui);
+        assertEquals("012345", axisLabels(Screens.find(page(months, 0), LineChart.class)));
+    }
+
+    /** The left axis's labels, bottom to top. */
+    private static String axisLabels(Chart<?> chart) {
+        int count = chart.getAxisLeft().getLabelCount();
+        StringBuilder labels = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            labels.append(chart.getAxisLeft().getFormattedLabel(i * chart.getYChartMax() / (count - 1)));
+        }
+        return labels.toString();
     }
 
     @Test

@@ -150,10 +150,7 @@ public abstract class Chart<T extends ChartData<? extends DataSet<? extends Entr
         }
         mYMin = mAxisLeft.hasAxisMinimum() ? mAxisLeft.getAxisMinimum() : Math.min(0f, mData.getYMin());
         float range = Math.max(mData.getYMax(), mYMin) - mYMin;
-        if (range <= 0f) {
-            range = mAxisLeft.getLabelCount() - 1;
-        }
-        mYMax = mYMin + range * (1f + mAxisLeft.getSpaceTop() / 100f);
+        mYMax = mYMin + (range <= 0f ? mAxisLeft.getLabelCount() - 1 : range * (1f + mAxisLeft.getSpaceTop() / 100f));
     }
 
     private boolean prepare() {
@@ -249,7 +246,7 @@ public abstract class Chart<T extends ChartData<? extends DataSet<? extends Entr
             }
             if (mXAxis.isDrawLabelsEnabled()) {
                 String label = mXAxis.getFormattedLabel(x);
-                float y = atTop ? mContent.top - dp(6) : mContent.bottom + dp(6) + mTextPaint.getTextSize();
+                float y = atTop ? mContent.top - dp(10) : mContent.bottom + dp(6) + mTextPaint.getTextSize();
                 canvas.drawText(label, toPixelX(x), y, mTextPaint);
             }
         }
