@@ -342,6 +342,12 @@ public class WithdrawJobTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theDetailsLabelWhatIsPaidAndWhatIsStillUnderReviewAndListTheOrders() {
+        for (String ui : List.of("UI01", "UI05", "UI07")) {
+            SharedPrefsHelper.getInstance().put("LXUI_TYPE", ui);
+            Activity empty = Screens.open("/lexing/withdrawDetail");
+            Screens.await("the empty word", () -> Screens.screen(empty).contains("暂无提现记录"));
+            Screens.shot(empty, "withdraw-detail-empty-" + ui);
+        }
         WalletPaths.Order order = new WalletPaths.Order();
         order.orderNo = "W7";
         order.coin = 50000;
