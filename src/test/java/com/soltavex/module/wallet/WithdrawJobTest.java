@@ -339,12 +339,22 @@ public class WithdrawJobTest {
         assertEquals(25000, account.coins);
     }
 
+    /** The withdraw details on this UI type, tapped from 我的. */
+    private static Activity detailsPage(String ui) {
+        SharedPrefsHelper.getInstance().put("LXUI_TYPE", ui);
+        boolean tapped = !"UI05".equals(ui);
+        if (tapped) {
+            Screens.click(Screens.field(Screens.field(Screens.tabBinding(Screens.open("/app/main"), "我的"), "layout" + ui.charAt(3)), "UI07".equals(ui) ? "mboundView15" : "mboundView6"));
+        }
+        // UI05's pages have no entry to the details: its route opens them.
+        return tapped ? Screens.started() : Screens.open("/lexing/withdrawDetail");
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theDetailsLabelWhatIsPaidAndWhatIsStillUnderReviewAndListTheOrders() {
         for (String ui : List.of("UI01", "UI05", "UI07")) {
-            SharedPrefsHelper.getInstance().put("LXUI_TYPE", ui);
-            Activity empty = Screens.open("/lexing/withdrawDetail");
+            Activity empty = detailsPage(ui);
             Screens.await("the empty word", () -> Screens.screen(empty).contains("暂无提现记录"));
             Screens.shot(empty, "withdraw-detail-empty-" + ui);
         }
@@ -363,13 +373,7 @@ public class WithdrawJobTest {
             wallet.orders.add(marked);
         }
         for (String ui : List.of("UI07", "UI01", "UI05")) {
-            SharedPrefsHelper.getInstance().put("LXUI_TYPE", ui);
-            boolean tapped = !"UI05".equals(ui);
-            if (tapped) {
-                Screens.click(Screens.field(Screens.field(Screens.tabBinding(Screens.open("/app/main"), "我的"), "layout" + ui.charAt(3)), "UI07".equals(ui) ? "mboundView15" : "mboundView6"));
-            }
-            // UI05's pages have no entry to the details: its route opens them.
-            Activity page = tapped ? Screens.started() : Screens.open("/lexing/withdrawDetail");
+            Activity page = detailsPage(ui);
             Screens.await("the totals", () -> Screens.screen(page).contains("5.0"));
             RecyclerView orders = Screens.list(page.getWindow().getDecorView());
             Screens.await("the orders", () -> orders.getAdapter() != null && orders.getAdapter().getItemCount() == 3);
