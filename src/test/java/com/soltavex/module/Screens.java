@@ -341,39 +341,47 @@ public final class Screens {
         return shot(activity.getWindow().getDecorView(), name);
     }
 
-    /** Lays out and draws a window's view (a screen's or a dialog's decor) into target/shots/NAME.png. */
+    /**
+     * Lays out and draws a window's view (a screen's or a dialog's decor) into target/shots/NAME.png,
+     * drawn again while pictures still on their way from the stand-in server leave it unusable.
+     */
     public static Bitmap shot(View root, String name) {
-        idle();
-        int width = root.getWidth() > 0 ? root.getWidth() : root.getResources().getDisplayMetrics().widthPixels;
-        int height = root.getHeight() > 0 ? root.getHeight() : root.getResources().getDisplayMetrics().heightPixels;
-        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, width, height);
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File png = new File("target/shots/" + name + ".png");
-        png.getParentFile().mkdirs();
-        try (OutputStream out = new FileOutputStream(png)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        } catch (IOException e) {
-            throw new AssertionError(e);
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            idle();
+            int width = root.getWidth() > 0 ? root.getWidth() : root.getResources().getDisplayMetrics().widthPixels;
+            int height = root.getHeight() > 0 ? root.getHeight() : root.getResources().getDisplayMetrics().heightPixels;
+            root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, width, height);
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            File png = new File("target/shots/" + name + ".png");
+            png.getParentFile().mkdirs();
+            try (OutputStream out = new FileOutputStream(png)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+            List<String> faults = new ArrayList<>();
+            usable(root, new Drawn(bitmap), faults);
+            if (faults.isEmpty() || System.currentTimeMillis() > end) {
+                assertTrue("not usable: " + faults, faults.isEmpty());
+                return bitmap;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
-        assertUsable(root, bitmap);
-        return bitmap;
     }
 
     /**
-     * Fails naming the first view a user can't use on this drawn screen: a view that takes a tap
-     * and has no size, or shows neither a word nor a shape that stands out; a text whose colour
-     * contrasts less than 3:1 with what is drawn around it.
+     * Names the views a user can't use on this drawn screen: a view that takes a tap and has no
+     * size, or shows neither a word nor a shape that stands out; a text whose colour contrasts less
+     * than 3:1 with what is drawn around it.
      */
-    public static void assertUsable(View root, Bitmap drawn) {
-        List<String> faults = new ArrayList<>();
-        Drawn pixels = new Drawn(drawn);
-        usable(root, pixels, faults);
-        assertTrue("not usable: " + faults, faults.isEmpty());
-    }
-
     private static void usable(View view, Drawn drawn, List<String> faults) {
         if (view.getVisibility() != View.VISIBLE) {
             return;

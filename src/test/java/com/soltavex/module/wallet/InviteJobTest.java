@@ -155,7 +155,9 @@ public class InviteJobTest {
         Activity page = Screens.started();
         Object binding = Screens.field(page, "binding");
         ImageView ad = Screens.field(binding, "splitMoneyIcon");
-        Screens.await("the round and its ad", () -> Screens.screen(page).contains(InvitePaths.today() + "期") && ad.getDrawable() != null);
+        ImageView video = Screens.field(binding, "backgroundImage");
+        Screens.await("the round and its ads", () -> Screens.screen(page).contains(InvitePaths.today() + "期")
+                && ad.getDrawable() != null && video.getDrawable() != null);
         Screens.shot(page, "split-money");
         assertTrue(Screens.screen(page).containsAll(List.of("天天分钱", "规则", "记录", "今日奖池(金币)", "点击下方广告，获得报名资格")));
         Screens.click(Screens.field(binding, "mboundView5"));
