@@ -169,7 +169,8 @@ public class InviteJobTest {
             Screens.click(ad);
             Screens.await("click " + i, () -> invite.clickCount == clicks);
         }
-        Screens.await("the qualification", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Screens.await("the qualification", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.lx_commit) != null);
         Dialog qualified = ShadowDialog.getLatestDialog();
         Screens.shot(qualified.getWindow().getDecorView(), "split-qualified");
         Screens.click(qualified.findViewById(R.id.lx_commit));
