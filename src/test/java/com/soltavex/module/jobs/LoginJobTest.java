@@ -64,7 +64,7 @@ public class LoginJobTest {
         Screens.<EditText>field(binding, "codeInput").setText(accounts.sentCodes.get("13800138000"));
         Screens.click(Screens.field(binding, "mboundView8"));
 
-        Screens.await("the sign-in", () -> server.account().token != null);
+        Screens.await("the sign-in", UserSession.getInstance()::isLogin);
         assertEquals("13800138000", server.account().phone);
         assertEquals(server.account().token, UserSession.getInstance().getUserToken());
         Screens.await("the screens to close", () -> second.isFinishing() && login.isFinishing());
