@@ -343,7 +343,8 @@ public final class Screens {
 
     /**
      * Lays out and draws a window's view (a screen's or a dialog's decor) into target/shots/NAME.png,
-     * drawn again while pictures still on their way from the stand-in server leave it unusable.
+     * drawn again while pictures still on their way from the stand-in server leave it unusable; boxes
+     * and buttons are drawn in their present state, as a user sees them once a tap's animation ends.
      */
     public static Bitmap shot(View root, String name) {
         long end = System.currentTimeMillis() + 10000;
@@ -354,6 +355,7 @@ public final class Screens {
             root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
             root.layout(0, 0, width, height);
+            root.jumpDrawablesToCurrentState();
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
             File png = new File("target/shots/" + name + ".png");
