@@ -269,6 +269,7 @@ public class ActivityJobTest {
         Screens.shot(raised.getWindow().getDecorView(), "tower-raised");
         closeShowsItsWord(raised);
         tap(raised.getWindow().getDecorView(), "继续盖楼");
+        Screens.await("the raised tower", () -> vm.level.get() == 1 && !vm.sellItems.isEmpty() && vm.sellItems.get(0).completed.get());
 
         Screens.shot(main, "tower-raised-page");
         tap(page, "卖楼");
