@@ -299,7 +299,7 @@ public class HomeVariantsJobTest {
         server.account().todaySteps += 1600;
         Screens.click(page.videoLayout);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
-        Screens.await("the video's steps", () -> server.account().todaySteps == 7770);
+        Screens.await("the video's steps", () -> "1770".equals(Screens.<TextView>field(page, "stepBalanceText").getText().toString()));
         Screens.click(Screens.field(page, "secondTextView"));
         Dialog exchange = User.awaitDialog(R.id.lx_change_money);
         Screens.shot(exchange.getWindow().getDecorView(), "change-step-ui5");

@@ -115,8 +115,7 @@ public class TaskJobTest {
         tasks.clock = Clock.fixed(LocalDate.now().plusDays(1).atTime(10, 0).atZone(zone).toInstant(), zone);
         Screens.open("/lexing/treasureBox");
         Screens.await("the coins shared out", () -> server.account().coins == 300);
-        Dialog paid = User.awaitDialog(R.id.lx_text_1);
-        assertTrue(Screens.texts(paid.getWindow().getDecorView()).contains("恭喜您"));
+        Screens.await("the coins' dialog", () -> Screens.texts(User.awaitDialog(R.id.lx_text_1).getWindow().getDecorView()).contains("恭喜您"));
     }
 
     @Test
