@@ -174,7 +174,7 @@ public class InviteJobTest {
         Dialog qualified = ShadowDialog.getLatestDialog();
         Screens.shot(qualified.getWindow().getDecorView(), "split-qualified");
         Screens.click(qualified.findViewById(R.id.lx_commit));
-        Screens.await("the application", () -> invite.applied);
+        Screens.await("the application", () -> invite.applied && Screens.screen(page).contains("等待分钱 继续点击广告增加奖池"));
 
         invite.settle(server.account());
         while (Screens.nextStarted() != null) {
@@ -191,7 +191,8 @@ public class InviteJobTest {
         assertTrue(Screens.screen(records).containsAll(List.of("分钱记录", "累计瓜分(金币)", "503.0")));
 
         Screens.open("/lexing/splitMoney");
-        Screens.await("the reward", () -> ShadowDialog.getLatestDialog() != qualified && ShadowDialog.getLatestDialog().isShowing());
+        Screens.await("the reward", () -> ShadowDialog.getLatestDialog() != qualified && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.lx_title) != null);
         Dialog reward = ShadowDialog.getLatestDialog();
         Screens.shot(reward.getWindow().getDecorView(), "split-reward");
         assertEquals("恭喜瓜分到503.0金币", ((TextView) reward.findViewById(R.id.lx_title)).getText().toString());

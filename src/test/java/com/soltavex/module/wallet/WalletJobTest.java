@@ -184,14 +184,14 @@ public class WalletJobTest {
         Object page = null;
         for (String ui : List.of("UI01", "UI02", "UI03")) {
             SharedPrefsHelper.getInstance().put("LXUI_TYPE", ui);
-            host = Screens.open("/app/main");
+            MainActivity main = host = Screens.open("/app/main");
             page = Screens.field(Screens.tabBinding(host, "活动赚"), "ui" + ui.charAt(3));
             RecyclerView activities = Screens.field(page, "UI01".equals(ui) ? "recyclerView" : "lxProfitContent");
             Screens.await("the activities", () -> activities.getAdapter() != null && activities.getAdapter().getItemCount() == 3);
             Screens.await("the pictures", () -> activities.getChildCount() == 3 && List.of(0, 1, 2).stream().allMatch(row ->
                     Screens.find(activities.getChildAt(row), ImageView.class).getDrawable() instanceof BitmapDrawable));
+            Screens.await("the totals", () -> Screens.screen(main).containsAll(List.of("23.4", "8.0")));
             Bitmap shot = Screens.shot(host, ui + "-activity-profit");
-            assertTrue(Screens.screen(host).containsAll(List.of("23.4", "8.0")));
             Set<Integer> pictures = new HashSet<>();
             for (int row = 0; row < 3; row++) {
                 List<String> texts = Screens.texts(shownRow(activities, row));
