@@ -237,6 +237,7 @@ public class TaskJobTest {
         MainActivity main = Screens.open("/app/main");
         RecyclerView list = Screens.field(Screens.tabBinding(main, "赚金币"), "recyclerView");
         Screens.await("the daily tasks and challenges", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 7);
+        Screens.await("the day's boxes", () -> Screens.screen(main).contains("100活跃"));
         View walk = Screens.row(list, 5);
         assertTrue(Screens.texts(walk).contains("今日走满8000步"));
         assertFalse(Screens.texts(Screens.row(list, 6)).contains("领取"));
