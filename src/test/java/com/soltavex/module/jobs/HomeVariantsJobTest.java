@@ -286,6 +286,7 @@ public class HomeVariantsJobTest {
         Screens.await("today's coins", () -> page.unexchangeView.getVisibility() == View.VISIBLE);
         Screens.click(page.unexchangeView);
         Screens.await("the exchange", () -> server.account().coins == 506);
+        Screens.await("the steps spent", () -> "70".equals(Screens.<TextView>field(page, "stepBalanceText").getText().toString()));
         Dialog doubling = User.awaitDialog(R.id.lx_doubling);
         Screens.shot(doubling.getWindow().getDecorView(), "doubling-ui5");
         Screens.click(doubling.findViewById(R.id.lx_doubling));

@@ -390,6 +390,7 @@ public class LXNewHomeFragmentViewModel extends BaseViewModel {
                     @Override
                     public void onResult(String data) {
                         EventBus.getDefault().post(new CoinChangeEvent());
+                        getVideoTaskInfo();
                         // The first argument passed to the doubling dialog is 1 when ads are
                         // globally open and 2 otherwise. todayCoinsValue is read when the response
                         // arrives, not when the request was sent.
