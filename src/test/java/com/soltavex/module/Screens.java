@@ -120,6 +120,18 @@ public final class Screens {
         CONTROLLERS.get(beneath).pause().saveInstanceState(new Bundle()).stop();
     }
 
+    /**
+     * Closes every screen this test started, as a new run of the app (the only way its UI type
+     * changes) finds none: no answer still due reaches a page built for another type.
+     */
+    public static void closeAll() {
+        for (Map.Entry<Activity, ActivityController<?>> open : CONTROLLERS.entrySet()) {
+            if (open.getKey().getApplication() == RuntimeEnvironment.getApplication()) {
+                open.getValue().close();
+            }
+        }
+    }
+
     /** Takes the next screen started, which must be this stopped one, and brings it back: its new intent, restarted, resumed. */
     public static Intent broughtBack(Activity beneath) {
         Intent intent = nextStarted();

@@ -64,6 +64,7 @@ public class ContentJobTest {
                 new ComponentName(RuntimeEnvironment.getApplication(), TodayStepService.class), TodayStepService.newBinder());
         MainActivity main = null;
         for (String type : List.of("UI04", "UI05", "UI06", "UI08", "UI07")) {
+            Screens.closeAll();
             SharedPrefsHelper.getInstance().put("LXUI_TYPE", type);
             main = Screens.open("/app/main");
             LxFragmentFindBinding find = (LxFragmentFindBinding) Screens.tabBinding(main, "活动赚");

@@ -132,6 +132,7 @@ public class HomeJobTest {
                 {"UI04", "LXHomeFragment"}, {"UI05", "LXNewHomeFragment"}, {"UI06", "LXHomeFragmentUi6"},
                 {"UI07", "LXHomeFragmentUI7"}, {"UI08", "LXHomeFragmentUi8"}};
         for (String[] type : types) {
+            Screens.closeAll();
             User.device(type[0], true).account().todaySteps = 5264;
             FragmentActivity main = Screens.open("/app/main");
             boolean shown = false;
@@ -139,7 +140,11 @@ public class HomeJobTest {
                 shown |= f.getClass().getSimpleName().equals(type[1]) && f.isAdded();
             }
             assertEquals(type[0], true, shown);
-            Screens.await(type[0] + " operations", () -> Screens.screen(main).contains("邀请好友"));
+            // UI07 adds its operations 100 ms after their answer: the wait lets the time pass as it does.
+            Screens.await(type[0] + " operations", () -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                return Screens.screen(main).contains("邀请好友");
+            });
             Screens.shot(main, "home-" + type[0]);
             NestedScrollView page = shownScroll(main.getWindow().getDecorView());
             if (type[0].compareTo("UI05") < 0) {

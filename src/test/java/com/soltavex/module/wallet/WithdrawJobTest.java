@@ -341,6 +341,7 @@ public class WithdrawJobTest {
 
     /** The withdraw details on this UI type, tapped from 我的. */
     private static Activity detailsPage(String ui) {
+        Screens.closeAll();
         SharedPrefsHelper.getInstance().put("LXUI_TYPE", ui);
         boolean tapped = !"UI05".equals(ui);
         if (tapped) {
