@@ -90,11 +90,11 @@ public class InfocTest {
     public void theStartSendsTheClientsOwnActiveRowThenItsTimerTheRetentionRow() {
         StartFlow.run();
         Screens.await("the active row", () -> rows("infoc_active").size() == 1);
-        timer();
-        Screens.await("the retention row", () -> rows("infoc_retention").size() == 1);
         Map<String, String> active = rows("infoc_active").get(0);
-        Map<String, String> retention = rows("infoc_retention").get(0);
-        assertEquals(active.get("sessionid"), retention.get("sessionid"));
+        timer();
+        // A retention row the last test's client sent late may come in too: this client's carries its session.
+        Screens.await("the retention row", () -> rows("infoc_retention").stream().anyMatch(r -> active.get("sessionid").equals(r.get("sessionid"))));
+        Map<String, String> retention = rows("infoc_retention").stream().filter(r -> active.get("sessionid").equals(r.get("sessionid"))).findFirst().get();
         assertEquals("0", retention.get("extra"));
         assertTrue(Long.parseLong(active.get("uptime2")) > System.currentTimeMillis() / 1000 - 600);
     }

@@ -148,7 +148,8 @@ public class AccountPagesJobTest {
         }
         LXSettingViewModel vm = Screens.field(page, "viewModel");
         Screens.click(Screens.field(Screens.field(page, "binding"), "mboundView2"));
-        Screens.await("the update dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Screens.await("the update dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.lx_update_start) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         View offer = dialog.getWindow().getDecorView();
         shot = Screens.shot(offer, "update");
