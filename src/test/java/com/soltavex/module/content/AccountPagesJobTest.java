@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mibelia.frame.utils.SharedPrefsHelper;
 import com.soltavex.module.R;
 import com.soltavex.module.Screens;
+import com.soltavex.module.jobs.User;
 import com.soltavex.module.ui.viewmodel.LXSettingViewModel;
 import com.syritra.app.view.activity.MainActivity;
 
@@ -35,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import standin.ContentPaths;
 import standin.StandInServer;
@@ -148,9 +148,7 @@ public class AccountPagesJobTest {
         }
         LXSettingViewModel vm = Screens.field(page, "viewModel");
         Screens.click(Screens.field(Screens.field(page, "binding"), "mboundView2"));
-        Screens.await("the update dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.lx_update_start) != null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = User.awaitDialog(R.id.lx_update_start);
         View offer = dialog.getWindow().getDecorView();
         shot = Screens.shot(offer, "update");
         for (String word : List.of("新版本2.0.0", "立即更新", "以后再说")) {

@@ -19,7 +19,7 @@ import standin.StandInServer;
 import unnamed.UserSession;
 
 /** A new user's device for the job 2 to 5 tests, and the dialogs they wait for. */
-final class User {
+public final class User {
 
     private User() {
     }
@@ -47,7 +47,7 @@ final class User {
     }
 
     /** The dialog shown last, once one with this view is showing. */
-    static Dialog awaitDialog(int viewId) {
+    public static Dialog awaitDialog(int viewId) {
         Screens.await("a dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(viewId) != null);
         return ShadowDialog.getLatestDialog();

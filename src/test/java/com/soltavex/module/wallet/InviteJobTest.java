@@ -22,6 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.mibelia.frame.utils.SharedPrefsHelper;
 import com.soltavex.module.R;
 import com.soltavex.module.Screens;
+import com.soltavex.module.jobs.User;
 import com.soltavex.module.ui.activity.LXInviteActivity;
 import com.soltavex.module.ui.activity.LXInviteCardActivity;
 import com.soltavex.module.ui.activity.LXShareFriendActivity;
@@ -169,9 +170,7 @@ public class InviteJobTest {
             Screens.click(ad);
             Screens.await("click " + i, () -> invite.clickCount == clicks);
         }
-        Screens.await("the qualification", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.lx_commit) != null);
-        Dialog qualified = ShadowDialog.getLatestDialog();
+        Dialog qualified = User.awaitDialog(R.id.lx_commit);
         Screens.shot(qualified.getWindow().getDecorView(), "split-qualified");
         Screens.click(qualified.findViewById(R.id.lx_commit));
         Screens.await("the application", () -> invite.applied && Screens.screen(page).contains("等待分钱 继续点击广告增加奖池"));
