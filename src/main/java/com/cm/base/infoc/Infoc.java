@@ -132,7 +132,8 @@ public class Infoc {
                 // The request code 0 and a fixed action mean a repeated call reuses the same
                 // PendingIntent instead of adding a second alarm.
                 final PendingIntent pi =
-                        PendingIntent.getBroadcast(client.context, 0, intent, 0);
+                        PendingIntent.getBroadcast(client.context, 0, intent,
+                                PendingIntent.FLAG_IMMUTABLE);
                 final AlarmManager am =
                         (AlarmManager) client.context.getSystemService(Context.ALARM_SERVICE);
                 // hourly timer broadcast, first one after 12 seconds
