@@ -82,7 +82,11 @@ public final class MessageQueue<E> {
                             if (listener != null) {
                                 // The listener runs outside the lock, so producers do not block
                                 // while a message is being handled.
-                                listener.onMessage(event);
+                                try {
+                                    listener.onMessage(event);
+                                } catch (RuntimeException ex) {
+                                    ex.printStackTrace();
+                                }
                             }
                         }
                     }
