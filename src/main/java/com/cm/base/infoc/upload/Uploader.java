@@ -136,9 +136,9 @@ public class Uploader {
     public static Uploader getInstance() {
         // The field is not volatile, so this double-checked lock depends on the JVM happening to
         // publish the instance safely.
-        if (instance == null) {
+        if (instance == null || instance.executor == null) {
             synchronized (Uploader.class) {
-                if (instance == null) {
+                if (instance == null || instance.executor == null) {
                     instance = new Uploader();
                 }
             }
