@@ -52,8 +52,8 @@ public final class NetworkUtils {
                 info = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
             }
             if (info != null) {
-                // isAvailable says Wi-Fi could be used, not that it is the current connection.
-                wifiAvailable = info.isAvailable();
+                // isConnected says Wi-Fi is connected, not only that it could be used.
+                wifiAvailable = info.isConnected();
             }
         }
         return wifiAvailable;
