@@ -95,9 +95,12 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private void bind(String gameId, ItemClickListener clickListener) {
             GameInfo gameInfo = GameDataManager.getGameInfo(gameId);
 
-            // For an unknown id, the icon, name and click handler keep whatever this holder was
-            // last bound to.
+            // For an unknown id, the icon, name and click handler are cleared so nothing from
+            // this holder's last binding remains.
             if (gameInfo == null) {
+                iconView.setImageDrawable(null);
+                nameView.setText("");
+                itemView.setOnClickListener(null);
                 return;
             }
 
