@@ -18,10 +18,11 @@ public abstract class ItemViewHolder extends RecyclerView.ViewHolder {
 
     protected GameInfo gameInfo;
     /**
-     * True means not yet reported. Nothing in this class sets it back to true, so each holder
-     * reports at most once.
+     * True means not yet reported. It is set back to true when a different game is bound, so each
+     * bound game is reported at most once per holder.
      */
     private boolean exposed = true;
+    private GameInfo reportedGameInfo;
 
     public ItemViewHolder(@NonNull View itemView) {
         super(itemView);
@@ -36,8 +37,11 @@ public abstract class ItemViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void reportExposure() {
-        // Nothing is sent when there is no game bound, when this holder has already reported, or
-        // when ViewUtils says the item view is not visible.
+        if (gameInfo != reportedGameInfo) {
+            exposed = true;
+        }
+        // Nothing is sent when there is no game bound, when this holder has already reported the
+        // bound game, or when ViewUtils says the item view is not visible.
         if (gameInfo == null || !exposed || !ViewUtils.isVisible(itemView)) {
             return;
         }
@@ -68,6 +72,7 @@ public abstract class ItemViewHolder extends RecyclerView.ViewHolder {
         }
         // Set even when isReportEnabled is false, so the show report alone counts as the exposure.
         exposed = false;
+        reportedGameInfo = gameInfo;
     }
 
     /**
