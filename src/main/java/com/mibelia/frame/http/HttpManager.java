@@ -238,9 +238,9 @@ public class HttpManager {
                     }
                 }
 
-                // Builds a throwaway body only to count parts. No fields and no files end the call
+                // Checks the inputs before building the body. No fields and no files end the call
                 // with code 1000 and no request.
-                if (multiPartBodyBuilder.build().size() < 1) {
+                if (requestConfig.getReqMap().isEmpty() && (requestConfig.getUploadFiles() == null || requestConfig.getUploadFiles().isEmpty())) {
                     requestCallback.onError(new ResponseThrowable(new Throwable(), 1000, "上传数据为空"));
                     return;
                 }
