@@ -87,9 +87,9 @@ public class JuliangSplashAD extends BaseAd {
 
         };
         try {
-            // This uses a fixed position string rather than mPosId. A failure to construct is
+            // This uses the configured mPosId. A failure to construct is
             // reported once, and splashAD stays null.
-            splashAD = new SplashAdView(mContext, mContainer, "1907020003", splashAdListener);
+            splashAD = new SplashAdView(mContext, mContainer, mPosId, splashAdListener);
         } catch (Throwable e) {
             if (mAdListener != null) {
                 mAdListener.onFailed("init fail..");
