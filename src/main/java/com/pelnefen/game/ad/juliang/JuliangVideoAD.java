@@ -71,6 +71,7 @@ public class JuliangVideoAD extends BaseVideoAd {
             // failed.
             loading = true;
             VideoAd.f().h();
+            mHandler.removeCallbacks(_timeoutRunnable);
             mHandler.postDelayed(_timeoutRunnable, TIMEOUT);
         } catch (Exception e) {
             e.printStackTrace();
