@@ -69,6 +69,12 @@ public class YikeAdLoader {
                     Log.d("YiKe", "recieve yike ad: " + resultJson);
                     Gson gson = new Gson();
                     YikeAdResult result = gson.fromJson(resultJson, new TypeToken<YikeAdResult>(){}.getType());
+                    if (result == null) {
+                        if (adCallback != null) {
+                            adCallback.onFail(1005, "yike ad invalid repsonse");
+                        }
+                        return;
+                    }
                     // Code 0 means filled; any other code is reported as 1004.
                     if (result.code == 0) {
                         List<MgcAdBean> adBeans = YikeUtil.toMgcAdBeanList(mContext, result);
