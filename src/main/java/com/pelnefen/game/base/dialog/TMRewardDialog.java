@@ -28,8 +28,7 @@ public class TMRewardDialog extends Dialog {
 	private DialogInterface.OnClickListener _listener;
 
 	/**
-	 * The coins and videoCoins arguments are never written to _coinLabel here, so the layout's own
-	 * text shows.
+	 * The coins argument is written to _coinLabel; videoCoins is not shown here.
 	 */
 	public TMRewardDialog(@NonNull Context context, int coins, int videoCoins, DialogInterface.OnClickListener listener) {
 		super(context, MResource.getIdByName(context, "R.style.LetoCustomDialog"));
@@ -38,6 +37,7 @@ public class TMRewardDialog extends Dialog {
 		_listener = listener;
 		
 		_coinLabel = view.findViewById(MResource.getIdByName(context, "R.id.coin"));
+		_coinLabel.setText(String.valueOf(coins));
 		_okButton = view.findViewById(MResource.getIdByName(context, "R.id.okBtn"));
 		_closeView = view.findViewById(MResource.getIdByName(context, "R.id.iv_close"));
 		
