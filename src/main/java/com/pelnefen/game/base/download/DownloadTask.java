@@ -112,19 +112,18 @@ public class DownloadTask {
                         randomAccessFile.write(buffer, 0, len);
                         downloadedSize += len;
                         long now = System.currentTimeMillis();
-                        if (now - lastProcess >= 100) {
+                        if (now - lastProcess >= 100 && totalSize > 0) {
                             lastProcess = now;
                             if (listener != null) {
-                                // If totalSize is 0 this divides by zero and throws
-                                // ArithmeticException, which the IOException catch does not cover.
+                                // Only reached with a known, positive totalSize.
                                 listener.onProgress((int) ((long) downloadedSize * maxProgress / totalSize));
                             }
                             LetoTrace.d("leto_download", "progress: " + (int) ((long) downloadedSize * maxProgress / totalSize));
 
                         }
                         // The rename happens inside the loop, as soon as the counted bytes reach
-                        // the length header. With a length of -1 this fires after the first chunk.
-                        if (downloadedSize >= totalSize) {
+                        // the length header. With an unknown length it happens after the loop.
+                        if (totalSize > 0 && downloadedSize >= totalSize) {
                             if (listener != null) {
                                 listener.onProgress(maxProgress);
                             }
@@ -138,6 +137,13 @@ public class DownloadTask {
                             urlConn.disconnect();
                             return;
                         }
+                    }
+                    if (totalSize <= 0) {
+                        if (listener != null) {
+                            listener.onProgress(maxProgress);
+                        }
+                        LetoTrace.d("leto_download", "download finish");
+                        FileUtil.renameFile(tempPath, apkPath);
                     }
                     inputStream.close();
                     urlConn.disconnect();
