@@ -156,6 +156,8 @@ public class GetGameInfoInteract {
                         if (null != listener) {
                             listener.onSuccess(t);
                         }
+                    } else if (null != listener) {
+                        listener.onFail("-1", context.getResources().getString(MResource.getIdByName(context, "R.string.leto_error_get_game_info")));
                     }
                     // The dialog is dismissed whether or not a model arrived.
                     if (isShowMDialog) {
