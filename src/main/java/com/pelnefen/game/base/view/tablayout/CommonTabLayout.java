@@ -143,6 +143,12 @@ public class CommonTabLayout extends LinearLayout {
         for (int i = 0; i < getChildCount(); i++) {
             TextView tab = (TextView) getChildAt(i);
             tab.setTextColor(i == currentTab ? textSelectColor : textUnselectColor);
+            CustomTabEntity entity = tabEntities.get(i);
+            if (iconVisible && entity.getTabUnselectedIcon() != 0) {
+                int icon = i == currentTab && entity.getTabSelectedIcon() != 0
+                        ? entity.getTabSelectedIcon() : entity.getTabUnselectedIcon();
+                tab.setCompoundDrawablesWithIntrinsicBounds(0, icon, 0, 0);
+            }
             tab.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
         }
     }
