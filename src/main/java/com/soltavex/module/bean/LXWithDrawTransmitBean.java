@@ -12,7 +12,7 @@ public class LXWithDrawTransmitBean implements Parcelable {
     public String withCashMoney; //可提现金额
     public String withCashCoin; //提现红包
     /**
-     * Not written by writeToParcel and not read by the Parcel constructor.
+     * Written by writeToParcel and read by the Parcel constructor.
      */
     public String rate;
 
@@ -112,6 +112,7 @@ public class LXWithDrawTransmitBean implements Parcelable {
         dest.writeString(this.withCashMoney);
         dest.writeString(this.withCashCoin);
         dest.writeString(this.currentCashCoin);
+        dest.writeString(this.rate);
         // A Parcel has no boolean writer here, so the flag is written as byte 1 or 0 and read back
         // as "not 0".
         dest.writeByte(this.isWXSelected ? (byte) 1 : (byte) 0);
@@ -130,6 +131,7 @@ public class LXWithDrawTransmitBean implements Parcelable {
         this.withCashMoney = in.readString();
         this.withCashCoin = in.readString();
         this.currentCashCoin = in.readString();
+        this.rate = in.readString();
         this.isWXSelected = in.readByte() != 0;
         this.type = in.readInt();
     }
