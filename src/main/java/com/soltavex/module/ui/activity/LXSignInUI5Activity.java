@@ -83,11 +83,11 @@ public class LXSignInUI5Activity extends BaseActivity<LxActivitySignInUi5Binding
             @Override
             public void onADClosed() {
                 Logger.i("UnifiedBannerView", "==onADClosed");
-                // gdtBV still refers to the destroyed view after this, so the next getBanner call
-                // with the same id returns that view and calls loadAD on it again.
+                // gdtBV is cleared after this, so the next getBanner call builds a new view.
                 if (gdtBV != null) {
                     binding.layoutAdTwo.removeView(gdtBV);
                     gdtBV.destroy();
+                    gdtBV = null;
                 }
             }
 
@@ -116,6 +116,7 @@ public class LXSignInUI5Activity extends BaseActivity<LxActivitySignInUi5Binding
                 if (gdtBV != null) {
                     binding.layoutAdTwo.removeView(gdtBV);
                     gdtBV.destroy();
+                    gdtBV = null;
                 }
             }
         });
