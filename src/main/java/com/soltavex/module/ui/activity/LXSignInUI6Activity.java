@@ -79,11 +79,11 @@ public class LXSignInUI6Activity extends BaseActivity<LxActivitySignInUi6Binding
             @Override
             public void onADClosed() {
                 Logger.i("UnifiedBannerView", "==onADClosed");
-                // The reference is not cleared, so a later getBanner with the same id returns this
-                // destroyed view.
+                // The reference is cleared, so a later getBanner with the same id builds a new view.
                 if (gdtBV != null) {
                     binding.layoutAdTwo.removeView(gdtBV);
                     gdtBV.destroy();
+                    gdtBV = null;
                 }
             }
 
@@ -112,6 +112,7 @@ public class LXSignInUI6Activity extends BaseActivity<LxActivitySignInUi6Binding
                 if (gdtBV != null) {
                     binding.layoutAdTwo.removeView(gdtBV);
                     gdtBV.destroy();
+                    gdtBV = null;
                 }
             }
         });
