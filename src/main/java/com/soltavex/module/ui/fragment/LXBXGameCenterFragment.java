@@ -278,7 +278,9 @@ public class LXBXGameCenterFragment extends CommonBaseFragment implements IGameP
                                     circleView.start(LXBXGameCenterFragment.this);
                                 }else{
                                     circleView.setVisibility(View.GONE);
-                                    moveView.setVisibility(View.GONE);
+                                    if (moveView!=null) {
+                                        moveView.setVisibility(View.GONE);
+                                    }
                                     CmGameSdk.setMoveView(null);
                                     CountDownManager.getInstance().cacelCallback();
                                 }
