@@ -89,7 +89,7 @@ public class LXHomeFragment extends BaseFragment<LxHomeFragmentBinding, LXHomeVi
         int currIndex = -1;
         // A missing or unknown value leaves currIndex at -1. "UI05" maps to 4, but the second
         // switch has no case 4. In both cases unexchangeView, totalView and banner stay null, so
-        // the coin observers would throw when they touch unexchangeView.
+        // the coin observers skip the coin views.
         switch (SharedPrefsHelper.getInstance().getString("LXUI_TYPE")) {
             case "UI01":
                 currIndex = 0;
@@ -358,7 +358,7 @@ public class LXHomeFragment extends BaseFragment<LxHomeFragmentBinding, LXHomeVi
                 indicator.setVisibility(View.INVISIBLE);
                 viewModel.ruleVisibility.set(View.INVISIBLE);
                 // The displayed total updates only after the fly-in finishes. If the view was not
-                // visible, no animation runs and totalEndValue is stored but not pushed.
+                // visible, no animation runs and the observer pushes totalEndValue directly.
                 viewModel.setTotalIcons(totalEndValue);
             }
 
@@ -397,8 +397,10 @@ public class LXHomeFragment extends BaseFragment<LxHomeFragmentBinding, LXHomeVi
             public void onChanged(@Nullable Double aDouble) {
                 // Unboxing throws if the view model posts null.
                 totalEndValue = aDouble;
-                if (unexchangeView.getVisibility() == View.VISIBLE) {
+                if (unexchangeView != null && unexchangeView.getVisibility() == View.VISIBLE) {
                     startAnim(unexchangeView, unexchangeView, totalView, 0);
+                } else {
+                    viewModel.setTotalIcons(totalEndValue);
                 }
             }
         });
@@ -406,6 +408,9 @@ public class LXHomeFragment extends BaseFragment<LxHomeFragmentBinding, LXHomeVi
         viewModel.hasCoins.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean aBoolean) {
+                if (unexchangeView == null) {
+                    return;
+                }
                 if (aBoolean) {
                     unexchangeView.setVisibility(View.VISIBLE);
                     viewModel.ruleVisibility.set(View.VISIBLE);
