@@ -56,6 +56,7 @@ public class LXHomeFragmentUi8 extends BaseFragment<LxHomeFragmentUi8Binding, LX
     private ChangeStepDialog lxChangeStepDialog;
 
     private ISportStepInterface iSportStepInterface;
+    private ServiceConnection stepConnection;
     private static final int REFRESH_STEP_WHAT = 0;
 
     public static final String VIDEO_CALL_BACK_TYPE_SPORT_UI7 = "7";
@@ -222,7 +223,7 @@ public class LXHomeFragmentUi8 extends BaseFragment<LxHomeFragmentUi8Binding, LX
         /**
          * 绑定计步服务，获取同步步数
          */
-        getActivity().bindService(intent, new ServiceConnection() {
+        getActivity().bindService(intent, stepConnection = new ServiceConnection() {
             // Kept as a field of the connection so the last read step count survives between
             // callbacks.
             private int sportStep;
@@ -294,6 +295,11 @@ public class LXHomeFragmentUi8 extends BaseFragment<LxHomeFragmentUi8Binding, LX
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        mDelayHandler.removeMessages(REFRESH_STEP_WHAT);
+        if (stepConnection != null && getActivity() != null) {
+            getActivity().unbindService(stepConnection);
+            stepConnection = null;
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -323,8 +329,8 @@ public class LXHomeFragmentUi8 extends BaseFragment<LxHomeFragmentUi8Binding, LX
                         }
                     }
                     // Rescheduling happens even when iSportStepInterface is null, so the loop
-                    // keeps running until the service binds; nothing here ever removes the
-                    // message, so it outlives this fragment.
+                    // keeps running until the service binds; onDestroy removes the pending
+                    // message.
                     mDelayHandler.sendEmptyMessageDelayed(REFRESH_STEP_WHAT, TIME_INTERVAL_REFRESH);
                     break;
                 default:
