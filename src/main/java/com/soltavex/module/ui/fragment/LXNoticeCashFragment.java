@@ -95,8 +95,8 @@ public class LXNoticeCashFragment extends CommonBaseFragment {
                             cashAdapter.loadMoreEnd();
                         } else {
                             if (loadMoreFailed) {
-                                // pageNum grows before the request and is not rolled back on
-                                // error, so a failed page is skipped on the next attempt.
+                                // pageNum grows before the request and is rolled back on
+                                // error, so a failed page is retried on the next attempt.
                                 pageNum++;
                                 getWithCachList(pageNum);
                             } else {
@@ -128,6 +128,10 @@ public class LXNoticeCashFragment extends CommonBaseFragment {
                     @Override
                     public void onRequestError(ResponseThrowable throwable) {
                         super.onRequestError(throwable);
+                        if (page > 1) {
+                            pageNum = page - 1;
+                            cashAdapter.loadMoreFail();
+                        }
                     }
 
                     @Override
