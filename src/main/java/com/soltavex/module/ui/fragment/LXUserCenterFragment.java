@@ -260,11 +260,12 @@ public class LXUserCenterFragment extends BaseFragment<LxUsercenterFragmentBindi
             @Override
             public void onNoAD(AdError adError) {
                 Logger.i("UnifiedBannerView", "==" + adError.toString());
-                // On no-fill or close, the view is detached and destroyed but the field is kept. A
-                // later call with the same id returns this destroyed instance.
+                // On no-fill or close, the view is detached and destroyed and the field is cleared,
+                // so a later call builds a new instance.
                 if (gdtBV != null) {
                     mAdTwo.removeView(gdtBV);
                     gdtBV.destroy();
+                    gdtBV = null;
                 }
             }
 
@@ -286,6 +287,7 @@ public class LXUserCenterFragment extends BaseFragment<LxUsercenterFragmentBindi
                 if (gdtBV != null) {
                     mAdTwo.removeView(gdtBV);
                     gdtBV.destroy();
+                    gdtBV = null;
                 }
             }
 
