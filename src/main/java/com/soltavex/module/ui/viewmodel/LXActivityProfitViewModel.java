@@ -169,14 +169,15 @@ public class LXActivityProfitViewModel extends BaseViewModel {
                 .executeGet(new RequestCallback<List<LXProfitActivityBean>>(getApplication()) {
                     @Override
                     public void onRequestComplete() {
-
+                        isRefreshing.set(false);
+                        dismissLoading();
                     }
 
                     @Override
                     public void onResult(List<LXProfitActivityBean> soureBean) {
                         dealListData(soureBean);
-                        // Both the refresh indicator and the dialog clear only on a successful
-                        // list result. The coin request does not touch either one.
+                        // Both the refresh indicator and the dialog clear when the list request
+                        // completes, whatever its outcome. The coin request does not touch either one.
                         isRefreshing.set(false);
                         dismissLoading();
                     }
