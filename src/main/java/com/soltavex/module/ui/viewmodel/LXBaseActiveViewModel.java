@@ -200,6 +200,7 @@ public class LXBaseActiveViewModel extends BaseViewModel implements TaskItem.Tas
             } else {
                 Logger.e("information", "111111======" + bean.getTaskReward().getCountdown());
                 buttonText.set("即将开奖");
+                countdownSeconds.set(0);
                 countdownText.set(bean.getTaskReward().getRewardTime());
             }
         } else {
@@ -305,7 +306,8 @@ public class LXBaseActiveViewModel extends BaseViewModel implements TaskItem.Tas
 
             @Override
             public void onFinish() {
-
+                countdownSeconds.set(0);
+                countdownText.set(secToTime(0));
             }
         };
         countDownTimer.start();
