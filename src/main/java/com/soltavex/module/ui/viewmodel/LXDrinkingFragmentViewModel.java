@@ -468,6 +468,12 @@ public class LXDrinkingFragmentViewModel extends BaseViewModel {
         loadData();
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        refreshTimer.cancel();
+    }
+
     /**
      * On success the state is reloaded instead of set locally, so sporting changes only once
      * getGameStepInfo returns.
