@@ -90,10 +90,12 @@ public class LXFictionFragmentViewModel extends BaseViewModel {
     public BindingCommand topMoreCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
-            // Unlike the middle and bottom commands, this one sends topMoreUrl without an empty
-            // check.
-            Router.navigationURL("/lexing/fictionWebView?title="
-                    + "看小说" + "&url=" + URLEncoder.encode(topMoreUrl.get()));
+            // Like the middle and bottom commands, this one sends topMoreUrl only when it is not
+            // empty.
+            if (!TextUtils.isEmpty(topMoreUrl.get())) {
+                Router.navigationURL("/lexing/fictionWebView?title="
+                        + "看小说" + "&url=" + URLEncoder.encode(topMoreUrl.get()));
+            }
 
         }
     });
@@ -228,8 +230,7 @@ public class LXFictionFragmentViewModel extends BaseViewModel {
         LXFictionTabBean top = null;
         LXFictionTabBean mid = null;
         LXFictionTabBean bottom = null;
-        // Only sizes 1 to 3 are mapped. Any other size leaves all three null, so every section is
-        // hidden.
+        // Sizes 1 to 3 are mapped in order. Larger lists show their first three groups.
         switch (data1.size()) {
             case 1:
                 top = data1.get(0);
@@ -245,7 +246,9 @@ public class LXFictionFragmentViewModel extends BaseViewModel {
 
                 break;
             default:
-
+                top = data1.get(0);
+                mid = data1.get(1);
+                bottom = data1.get(2);
                 break;
 
         }
