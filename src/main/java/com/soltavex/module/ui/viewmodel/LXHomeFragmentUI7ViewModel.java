@@ -253,10 +253,13 @@ public class LXHomeFragmentUI7ViewModel extends BaseViewModel {
     });
 
     /**
-     * Before this runs, loadNesRainData must have stored a result in rainTimeBean; the switch
-     * reads it with no null check. A runStatus outside 1 to 3 does nothing.
+     * Does nothing until loadNesRainData has stored a result in rainTimeBean. A runStatus
+     * outside 1 to 3 does nothing.
      */
     private void checkMoneyRainStatus() {
+        if (rainTimeBean == null) {
+            return;
+        }
         switch (rainTimeBean.getRunStatus()) {
             case 1://下一场次
                 // For status 1 the dialog gets the seconds from the running next-rain timer. It
