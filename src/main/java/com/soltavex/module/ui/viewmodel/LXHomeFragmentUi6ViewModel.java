@@ -220,6 +220,9 @@ public class LXHomeFragmentUi6ViewModel extends BaseViewModel {
      * other status does nothing.
      */
     private void checkMoneyRainStatus() {
+        if (rainTimeInfo == null) {
+            return;
+        }
         int state = rainTimeInfo.getRunStatus();
         switch (state) {
             case 2:
@@ -331,6 +334,12 @@ public class LXHomeFragmentUi6ViewModel extends BaseViewModel {
     public void onResume() {
         super.onResume();
         getAllStepInfo();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        refreshTimer.cancel();
     }
 
     public void changeStep() {
