@@ -51,6 +51,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.net.URLEncoder;
 import java.text.DecimalFormat;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -434,6 +435,7 @@ public class LXHomeViewModel extends BaseViewModel {
     public LXHomeViewModel(@NonNull Application application) {
         super(application);
         rainButtonText = new ObservableField<>();
+        currentDesc = rainButtonText;
         
         // 35sp as a pixel value, shown until the first step data arrives.
         textSize.set(DensityUtils.sp2px(35));
@@ -772,9 +774,9 @@ public class LXHomeViewModel extends BaseViewModel {
                     @Override
                     public void onResult(LXHomeOperationBean s) {
                         // dealOperation calls size() on this list directly, so an absent home list
-                        // is not handled here.
+                        // is passed on as an empty one.
                         List<LXHomeOperationBean.HomeBean> ll = s.getHome();
-                        dealOperation(ll);
+                        dealOperation(ll != null ? ll : new ArrayList<>());
                     }
                 });
     }
@@ -897,6 +899,7 @@ public class LXHomeViewModel extends BaseViewModel {
         if (dayDisposable != null) {
             dayDisposable.dispose();
         }
+        if (timem <= 0) return;
         
         // The first tick fires at once (delay 0). take(timem) emits the values 0 to timem-1, so
         // the remaining time shown runs from timem down to 1 and never shows 0.
