@@ -292,11 +292,11 @@ public class LXLoginViewModel extends BaseViewModel {
                         Logger.i("targetPath==send=", targetPath + "=");
                         if (TextUtils.isEmpty(targetPath)) {
                             // Spaces are removed so the next screen gets the plain 11-digit
-                            // number. targetPath is appended unencoded here, whereas the
-                            // bind-phone route encodes it.
+                            // number. targetPath is encoded here, as the bind-phone route
+                            // encodes it.
                             Router2.navigationURL("/lexing/loginSecond?showPhone=" + phone.get().replaceAll(" ", ""));
                         } else {
-                            Router2.navigationURL("/lexing/loginSecond?showPhone=" + phone.get().replaceAll(" ", "") + "&target=" + targetPath);
+                            Router2.navigationURL("/lexing/loginSecond?showPhone=" + phone.get().replaceAll(" ", "") + "&target=" + URLEncoder.encode(targetPath));
                         }
                     }
                 });
