@@ -784,9 +784,11 @@ public class LXNewHomeFragmentViewModel extends BaseViewModel {
 
 
     private void checkMoneyRainStatus() {
-        // Dereferences rainTimeHome without a null check. This command must only fire after
-        // loadNesRainData has delivered at least once. Any status other than 1, 2 or 3 does
-        // nothing.
+        // Does nothing until loadNesRainData has delivered at least once. Any status other
+        // than 1, 2 or 3 does nothing.
+        if (rainTimeHome == null) {
+            return;
+        }
         switch (rainTimeHome.getRunStatus()) {
             case 1:
                 rainPopupLive.postValue(new PointRewardDialog.RewardInfo("下一场" + rainTimeHome.getStartTime() + "开始", 2, "", rainTimeHome.getWaitTime(), rainTimeHome.getStartTime(), false));
