@@ -121,6 +121,7 @@ public class LXNewPersonTaskActivityViewModel extends BaseViewModel {
     public MutableLiveData<LXDialogCommonBean> commonDialog = new MutableLiveData<>();
     private int finishedTaskCount = 0;
     private int totalTaskCount = 0;
+    private Disposable countDownDisposable;
 
     public LXNewPersonTaskActivityViewModel(@NonNull Application application) {
         super(application);
@@ -311,8 +312,13 @@ public class LXNewPersonTaskActivityViewModel extends BaseViewModel {
 
     private void setCountDownTime(int seconds) {
         // Emits once at once and then every second, for `seconds` ticks in all. When seconds is 0
-        // nothing is emitted, but onComplete still fires and refetches the task data. The
-        // subscription is never disposed, and each call to dealPersonTask starts another timer.
+        // or less no timer is started. The previous timer is disposed first, so only one runs.
+        if (countDownDisposable != null) {
+            countDownDisposable.dispose();
+        }
+        if (seconds <= 0) {
+            return;
+        }
         Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(seconds)
                 .subscribeOn(Schedulers.io())
@@ -328,6 +334,7 @@ public class LXNewPersonTaskActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
+                        countDownDisposable = d;
                     }
 
                     @Override
@@ -399,6 +406,14 @@ public class LXNewPersonTaskActivityViewModel extends BaseViewModel {
         this.activity = activity;
     }
 
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countDownDisposable != null) {
+            countDownDisposable.dispose();
+        }
+    }
 
     @Override
     public void onResume() {
