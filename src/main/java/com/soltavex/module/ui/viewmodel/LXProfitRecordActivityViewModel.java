@@ -105,9 +105,9 @@ public class LXProfitRecordActivityViewModel extends BaseViewModel {
 
     private void dealRecordData(LXProfitRecordBean data) {
         totalCoins.set(data.getTotalCoins() + "");
-        // An empty or missing list shows the empty view. isEmpty is never reset to false
-        // here, so it stays on after a later non-empty load.
+        // An empty or missing list shows the empty view; a non-empty list hides it.
         if (data.getList() != null && data.getList().size() > 0) {
+            isEmpty.set(false);
             List<LXProfitRecordBean.ProfitRecordListItemBean> listItemBeans = data.getList();
             for (LXProfitRecordBean.ProfitRecordListItemBean itemBean : listItemBeans) {
                 ProfitDayItemViewModel dayItem = new ProfitDayItemViewModel(this);
