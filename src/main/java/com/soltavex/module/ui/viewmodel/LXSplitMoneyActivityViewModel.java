@@ -93,6 +93,9 @@ public class LXSplitMoneyActivityViewModel extends BaseViewModel {
         public void call() {
             // The click is recorded before the ad page opens; tuiaUrl is null until getInitDate
             // has returned, which the encode call would not accept.
+            if (tuiaUrl == null) {
+                return;
+            }
             upDateNumber();
             //打开广告页
             Router2.navigationURL("/base/webkit" + "?title=" + URLEncoder.encode("天天分钱")
