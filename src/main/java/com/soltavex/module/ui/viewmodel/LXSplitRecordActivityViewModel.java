@@ -43,8 +43,7 @@ public class LXSplitRecordActivityViewModel extends BaseViewModel {
     }
 
 /**
- * Appends to dataList without clearing, so each call adds another full set of rows after any rows
- * already shown.
+ * Clears dataList and fills it again, so each call replaces any rows already shown.
  */
 private void dealData(LXSplitMoneyRecordBean lxSplitMoneyRecordBean) {
     LXSplitMoneyRecordBean.VoBean lxSplitMoneyRecordBean2 = lxSplitMoneyRecordBean.getVo();
@@ -53,6 +52,7 @@ private void dealData(LXSplitMoneyRecordBean lxSplitMoneyRecordBean) {
     // kept once data arrives.
     withDrawMoneyed.set(lxSplitMoneyRecordBean2.getCoins() + "");
     withDrawMoneying.set(lxSplitMoneyRecordBean2.getTotalCount() + "");
+    dataList.clear();
     for (LXSplitMoneyRecordBean.ListBean listBean : listBeans) {
         SplitRecordItem splitRecordItem = new SplitRecordItem(this);
         // Only state 1 marks a row as settled; any other state leaves it unsettled.
