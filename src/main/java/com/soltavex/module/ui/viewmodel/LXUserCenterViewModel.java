@@ -290,8 +290,8 @@ public class LXUserCenterViewModel extends BaseViewModel {
                         coinsAmountText.set("约" + result.getCoinsAmount() + "元");
                         String title = "";
                         // A level code not listed here leaves the title empty, and the label then
-                        // reads just "步行者". A null level code throws from the string switch.
-                        switch (result.getLevelCode()) {
+                        // reads just "步行者". A null level code is treated as an unlisted one.
+                        switch (result.getLevelCode() == null ? "" : result.getLevelCode()) {
                             case "bronze":
                                 title = "青铜";
                                 break;
