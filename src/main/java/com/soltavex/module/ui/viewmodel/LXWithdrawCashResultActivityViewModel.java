@@ -55,6 +55,9 @@ public class LXWithdrawCashResultActivityViewModel extends BaseViewModel {
      * Builds a new formatter on each call, using the device's default locale and time zone.
      */
     public static String DateToString(Date date, String pattern) {
+        if (date == null) {
+            return "";
+        }
         SimpleDateFormat formatter = new SimpleDateFormat(pattern);
         String dateString = formatter.format(date);
         return dateString;
