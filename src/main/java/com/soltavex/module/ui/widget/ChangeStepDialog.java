@@ -113,8 +113,6 @@ public class ChangeStepDialog extends Dialog {
                 }
             });
         }
-        // The ad starts loading at construction time, before showDlalog is called.
-        showAd();
     }
 
     /**
@@ -206,7 +204,7 @@ public class ChangeStepDialog extends Dialog {
     @Override
     public void dismiss() {
         super.dismiss();
-        showAd();
+        recycleADResource();
     }
 
     /**
@@ -224,9 +222,11 @@ public class ChangeStepDialog extends Dialog {
     }
 
     /**
-     * The countdown has to be started before show so the buttons are locked from the first frame.
+     * Loads the ad that dismiss releases. The countdown has to be started before show so the
+     * buttons are locked from the first frame.
      */
     public void showDlalog() {
+        showAd();
         setCountDownTime(uiType.equals("UI07"));
         show();
     }
