@@ -214,6 +214,9 @@ public class DoublingDialog extends Dialog {
     @Override
     public void dismiss() {
         super.dismiss();
+        recycleADResource();
+        gdtAdView = null;
+        ttAd = null;
         showAd();
         AppUtils.checkTodayIsShowWithDrawDialog();
     }
