@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -33,6 +34,7 @@ public class LXCountDownView extends View {
     private Rect textBounds;
     private int remainingSeconds = 0;
     private CountDownTimer timer;
+    private long endTime;
 
     public LXCountDownView(Context context) {
         this(context,null);
@@ -121,6 +123,7 @@ public class LXCountDownView extends View {
         }
         // Total span in milliseconds; second is a long, so the multiply cannot overflow int. Ticks
         // every 1000 ms.
+        endTime = SystemClock.elapsedRealtime() + second * 1000;
         timer = new CountDownTimer(second * 1000, 1000) {
             @Override
             public void onFinish() {
@@ -137,6 +140,22 @@ public class LXCountDownView extends View {
             }
         };
         timer.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (timer != null) {
+            setCountDownTime(Math.max(0, (endTime - SystemClock.elapsedRealtime() + 999) / 1000));
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
 
