@@ -2,6 +2,7 @@ package com.soltavex.module.ui.widget;
 
 import android.content.Context;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -25,6 +26,7 @@ public class LXDoubleLayoutView extends LinearLayout {
     private ImageView imageView;
     private TextView countDownText;
     private CountDownTimer countDownTimer;
+    private long countDownEnd;
     public boolean finished = true;
 
     public LXDoubleLayoutView(Context context) {
@@ -80,6 +82,7 @@ public class LXDoubleLayoutView extends LinearLayout {
         }
         // finished is false while a countdown runs and true once it ends.
         finished = false;
+        countDownEnd = SystemClock.elapsedRealtime() + countDownTime * 1000;
         countDownTimer = new CountDownTimer(countDownTime * 1000, 1000) {
             @Override
             public void onFinish() {
@@ -117,6 +120,23 @@ public class LXDoubleLayoutView extends LinearLayout {
         countDownTimer.start();
     }
 
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!finished && countDownTimer != null) {
+            long left = (countDownEnd - SystemClock.elapsedRealtime() + 999) / 1000;
+            startCountDown(Math.max(left, 0));
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
 
     public void setCountDownTimer(long countDownTime){
         // The text must be visible before the first tick; onFinish hides it again.
