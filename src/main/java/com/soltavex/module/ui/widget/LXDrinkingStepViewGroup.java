@@ -35,11 +35,13 @@ public class LXDrinkingStepViewGroup extends LinearLayout implements LXStepUpDat
     private Animation addStepAnimation;
     private TextView timeView;
     private CountDownTimer countDownTimer;
+    private HandlerThread countDownThread;
 
     /**
      * Runs on the thread that built the view, normally the main thread. Timer callbacks on the
      * worker thread post here so that views are only touched on this thread. what 1 means the
-     * countdown finished; what 2 carries the formatted time string in obj.
+     * countdown finished and carries its thread in obj; what 2 carries the formatted time string
+     * in obj. A finish from a thread that is no longer current is ignored.
      */
     private Handler handler = new Handler() {
 
@@ -48,6 +50,9 @@ public class LXDrinkingStepViewGroup extends LinearLayout implements LXStepUpDat
             super.handleMessage(msg);
             switch (msg.what) {
                 case 1: {
+                    if (msg.obj != countDownThread) {
+                        break;
+                    }
                     // The finish event goes out before the views are reset, so subscribers see it
                     // while the countdown label is still visible.
                     EventBus.getDefault().post(new CountDownFinishEvent());
@@ -141,14 +146,18 @@ public class LXDrinkingStepViewGroup extends LinearLayout implements LXStepUpDat
     }
 
     /**
-     * Each call starts a new HandlerThread whose looper owns the CountDownTimer. Only the previous
-     * timer is cancelled here; its thread's looper is never quit.
+     * Each call starts a new HandlerThread whose looper owns the CountDownTimer. The previous
+     * timer is cancelled and its thread's looper is quit here.
      */
     private void startCountDown(long second) {
         addStepView.clearAnimation();
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
+        if (countDownThread != null) {
+            countDownThread.quit();
+        }
+        handler.removeCallbacksAndMessages(null);
         HandlerThread handlerThread = new HandlerThread("DrinkingThread") {
             @Override
             protected void onLooperPrepared() {
@@ -185,7 +194,7 @@ public class LXDrinkingStepViewGroup extends LinearLayout implements LXStepUpDat
 
                     @Override
                     public void onFinish() {
-                        Message msg = handler.obtainMessage(1);
+                        Message msg = handler.obtainMessage(1, Thread.currentThread());
                         handler.sendMessage(msg);
                     }
                 };
@@ -193,6 +202,7 @@ public class LXDrinkingStepViewGroup extends LinearLayout implements LXStepUpDat
             }
         };
         handlerThread.start();
+        countDownThread = handlerThread;
     }
 
     /**
@@ -204,6 +214,11 @@ public class LXDrinkingStepViewGroup extends LinearLayout implements LXStepUpDat
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
+        if (countDownThread != null) {
+            countDownThread.quit();
+            countDownThread = null;
+        }
+        handler.removeCallbacksAndMessages(null);
         addStepView.setVisibility(INVISIBLE);
         stepProView.cancelAnimation();
         timeView.setVisibility(GONE);
