@@ -3,6 +3,7 @@ package com.soltavex.module.ui.widget;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
@@ -20,6 +21,8 @@ import com.soltavex.module.R;
 public class LXHourCountDownView extends LinearLayout {
 
     private CountDownTimer countDownTimer;
+    private long endTimeMillis;
+    private boolean pausedOnDetach;
     private TextView hourView, minuteView, secondView;
 
     public LXHourCountDownView(Context context) {
@@ -111,6 +114,7 @@ public class LXHourCountDownView extends LinearLayout {
         }
         // onTick truncates to whole seconds. The last tick may show 01, because onFinish leaves
         // the views as they are.
+        endTimeMillis = SystemClock.elapsedRealtime() + time * 1000;
         countDownTimer = new CountDownTimer(time * 1000, 1000) {
 
             @Override
@@ -123,5 +127,28 @@ public class LXHourCountDownView extends LinearLayout {
             }
         };
         countDownTimer.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (pausedOnDetach) {
+            pausedOnDetach = false;
+            long remaining = endTimeMillis - SystemClock.elapsedRealtime();
+            if (remaining > 0) {
+                setCurrentTime((remaining + 999) / 1000);
+            } else {
+                setTime(0);
+            }
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            pausedOnDetach = true;
+        }
+        super.onDetachedFromWindow();
     }
 }
