@@ -120,9 +120,9 @@ public class LXNumberView extends View {
             modeWd = MeasureSpec.EXACTLY;
         }
         if (modeHt == MeasureSpec.UNSPECIFIED) {
-            // Height is derived from contentLength, the same value as the width, so an
-            // unconstrained or wrap_content height becomes as tall as the content is wide.
-            heightSize = contentLength + getPaddingTop() + getPaddingBottom();
+            // Height is derived from charWidth, so an unconstrained or wrap_content height
+            // makes each tile square.
+            heightSize = charWidth + getPaddingTop() + getPaddingBottom();
             modeHt = MeasureSpec.EXACTLY;
         }
 
@@ -131,7 +131,7 @@ public class LXNumberView extends View {
             modeWd = MeasureSpec.EXACTLY;
         }
         if (modeHt == MeasureSpec.AT_MOST) {
-            heightSize = Math.min(contentLength + getPaddingTop() + getPaddingBottom(), heightSize);
+            heightSize = Math.min(charWidth + getPaddingTop() + getPaddingBottom(), heightSize);
             modeHt = MeasureSpec.EXACTLY;
         }
 
