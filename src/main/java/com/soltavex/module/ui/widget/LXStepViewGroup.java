@@ -34,7 +34,8 @@ public class LXStepViewGroup extends LinearLayout implements LXStepUpDataView.Pr
     private TextView         nameView;
     private TextView         timeView;
     private Animation        addStepAnimation;
-    private CountDownTimer   countDownTimer;
+    private volatile CountDownTimer countDownTimer;
+    private HandlerThread    stepThread;
 
 
     public LXStepViewGroup(Context context) {
@@ -110,20 +111,23 @@ public class LXStepViewGroup extends LinearLayout implements LXStepUpDataView.Pr
     }
 
     //开启倒计时
-    private void startCountDown(final long countDownTime) {
+    private synchronized void startCountDown(final long countDownTime) {
         //停掉上一个动画
         addStepView.clearAnimation();
         //停掉上一个计时
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        // A new HandlerThread is started per countdown and never quit here; the CountDownTimer
-        // needs a looper, and its ticks are forwarded to the UI handler.
+        if (stepThread != null) {
+            stepThread.quit();
+        }
+        // A new HandlerThread is started per countdown and the previous one is quit here; the
+        // CountDownTimer needs a looper, and its ticks are forwarded to the UI handler.
         HandlerThread thread = new HandlerThread("StepThread") {
             @Override
             protected void onLooperPrepared() {
                 // Input is in seconds; the timer works in milliseconds, ticking once per second.
-                countDownTimer = new CountDownTimer(countDownTime * 1000, 1000) {
+                CountDownTimer timer = new CountDownTimer(countDownTime * 1000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         millisUntilFinished = millisUntilFinished / 1000;
@@ -156,10 +160,18 @@ public class LXStepViewGroup extends LinearLayout implements LXStepUpDataView.Pr
                         handler.sendMessage(obtain1);
                     }
                 };
-                countDownTimer.start();
+                startTimer(this, timer);
             }
         };
         thread.start();
+        stepThread = thread;
+    }
+
+    private synchronized void startTimer(HandlerThread thread, CountDownTimer timer) {
+        if (thread == stepThread) {
+            countDownTimer = timer;
+            timer.start();
+        }
     }
 
     /**
