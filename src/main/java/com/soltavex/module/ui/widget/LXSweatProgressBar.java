@@ -64,10 +64,9 @@ public class LXSweatProgressBar extends ProgressBar {
         int totalCount = max / 100;
         String text = divide + "/" + totalCount;
         paint.getTextBounds(text, 0, text.length(), textBounds);
-        // Centers the text bounds on the view; x is then halved when drawing, so the text sits
-        // left of center.
+        // Centers the text bounds on the view.
         int x = getWidth() / 2 - textBounds.centerX();
         int y = getHeight() / 2 - textBounds.centerY();
-        canvas.drawText(text, x / 2, y, paint);
+        canvas.drawText(text, x, y, paint);
     }
 }
