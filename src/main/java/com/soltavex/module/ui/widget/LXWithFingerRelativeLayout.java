@@ -38,9 +38,19 @@ public class LXWithFingerRelativeLayout extends RelativeLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        // Taps still reach children; only move events are taken over so a drag moves the whole
-        // layout.
-        return ev.getAction() == MotionEvent.ACTION_MOVE;    // 只有在移动的时候才拦截
+        // Taps still reach children; only moves beyond jitter are taken over so a drag moves the
+        // whole layout.
+        switch (ev.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                downX = ev.getX();
+                downY = ev.getY();
+                dragging = false;
+                return false;
+            case MotionEvent.ACTION_MOVE:    // 只有在移动的时候才拦截
+                return Math.abs(ev.getX() - downX) > 3 || Math.abs(ev.getY() - downY) > 3;
+            default:
+                return false;
+        }
     }
 
     @Override
