@@ -70,14 +70,14 @@ public class RoundCornerTransform implements Transformation<Bitmap> {
                 sourceHeight = (int) (source.getWidth() * (outHeight * 1.0f / outWidth));
             }
         } else {
-            // With a square output both sides take the source height, so a portrait source yields
-            // a region wider than tall, and a negative horizontal offset below.
-            sourceWidth = source.getHeight();
-            sourceHeight = source.getHeight();
+            // With a square output both sides take the shorter source side, so the region always
+            // fits inside the source.
+            sourceWidth = Math.min(source.getWidth(), source.getHeight());
+            sourceHeight = sourceWidth;
         }
 
         //重新设置圆角
-        radius *= sourceHeight / (float) outHeight;
+        float radius = this.radius * (sourceHeight / (float) outHeight);
 
         // A pooled bitmap may hold old pixels; the round rect below only overwrites the pixels
         // inside its shape.
