@@ -194,6 +194,7 @@ public class SellTowerSuccessDialog extends Dialog {
      */
     @Override
     public void dismiss() {
+        recycleADResource();
         showAd();
         super.dismiss();
         AppUtils.checkTodayIsShowWithDrawDialog();
@@ -206,9 +207,11 @@ public class SellTowerSuccessDialog extends Dialog {
 
         if (gdtAdView != null) {
             gdtAdView.destroy();
+            gdtAdView = null;
         }
         if (ttAdView != null) {
             ttAdView.destroy();
+            ttAdView = null;
         }
     }
 
