@@ -120,7 +120,7 @@ public class SellTowerSuccessUi8Dialog extends Dialog {
 
     /**
      * Type 1 and 2 load the interaction ad, type 3 the GDT banner, and other types load nothing. A
-     * new load overwrites the stored reference.
+     * new load destroys and replaces the stored reference.
      */
     private void showAd() {
 
@@ -130,6 +130,9 @@ public class SellTowerSuccessUi8Dialog extends Dialog {
             AdUtil.loadInteractionAd(activity, AdConfig2.getTTNativeInteractionAdID(), adLayout, new InteractionAdCallback() {
                 @Override
                 public void getTTNativeExpressAd(TTNativeExpressAd ttNativeExpressAd) {
+                    if (ttAdView != null && ttAdView != ttNativeExpressAd) {
+                        ttAdView.destroy();
+                    }
                     ttAdView = ttNativeExpressAd;
                 }
 
@@ -139,6 +142,9 @@ public class SellTowerSuccessUi8Dialog extends Dialog {
             AdUtil.getGDTNativeBanner(activity, adLayout, AdConfig2.getGDTInteractionAdID(), new GDTAdListener() {
                 @Override
                 public void setADView(NativeExpressADView adView) {
+                    if (gdtAdView != null && gdtAdView != adView) {
+                        gdtAdView.destroy();
+                    }
                     gdtAdView = adView;
                 }
 
