@@ -228,6 +228,12 @@ public class UpTowerSuccessDialog extends Dialog {
             setText("级数已满，快去卖楼赚步");
             doublingButton.setText("去卖楼");
         } else {
+            doublingButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    dismiss();
+                }
+            });
             // Example: labour 30 gives the text asking for 30 more labour to reach the next level.
             setText("距离下一次升级还需" + bean.getLabor() + "劳动力");
             doublingButton.setText("继续盖楼");
