@@ -803,11 +803,11 @@ public class ViewBindingAdapters {
         // value restarts the endlessly repeating jump animation.
         if (isState == 8) {
             one.clearAnimation();
-            // Only the GONE path changes visibility here, so a view hidden this way stays hidden
-            // when a non-GONE value is bound later. The view_jump_animation_state variant also
-            // sets VISIBLE.
+            // A view hidden this way is made visible again when a non-GONE value is bound later,
+            // as in the view_jump_animation_state variant.
             one.setVisibility(View.GONE);
         } else {
+            one.setVisibility(View.VISIBLE);
             Animation mRotateDownAnim = AnimationUtils.loadAnimation(one.getContext(),
                     R.anim.lx_coin_jump);
             mRotateDownAnim.setRepeatCount(Animation.INFINITE);
