@@ -124,8 +124,8 @@ public class MainActivity extends AppCompatActivity {
             return;
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        if (current >= 0) {
-            Fragment shown = getSupportFragmentManager().findFragmentByTag(names.get(current));
+        for (int i = 0; i < names.size(); i++) {
+            Fragment shown = i == index ? null : getSupportFragmentManager().findFragmentByTag(names.get(i));
             if (shown != null) {
                 transaction.hide(shown);
             }
