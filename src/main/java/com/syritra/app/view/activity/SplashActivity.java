@@ -842,16 +842,16 @@ public class SplashActivity extends CommonBaseActivity implements MessageHandler
     }
 
     /**
-     * Any stop while the privacy dialog is not showing marks the splash as interrupted. This
-     * covers an ad click that opens another screen, or the user leaving the app. On return,
-     * onResume then skips the rest of the ad.
+     * Any stop while neither the intro pages nor the privacy dialog is showing marks the splash as
+     * interrupted. This covers an ad click that opens another screen, or the user leaving the app.
+     * On return, onResume then skips the rest of the ad.
      */
     @Override
     protected void onStop() {
         super.onStop();
-        // While the privacy dialog is up, returning must show the dialog again rather than jump
-        // past it, so the flag is cleared.
-        if (privacyDialog != null && privacyDialog.isShowing()) {
+        // While the intro pages or the privacy dialog are up, returning must show them again
+        // rather than jump past them, so the flag is cleared.
+        if (contentLayout.getVisibility() == View.VISIBLE || (privacyDialog != null && privacyDialog.isShowing())) {
             resumeToMain = false;
         } else {
             resumeToMain = true;
