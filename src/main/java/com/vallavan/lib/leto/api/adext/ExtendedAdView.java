@@ -49,6 +49,10 @@ public class ExtendedAdView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if(handler != null && borderDrawable != null) {
+            handler.removeCallbacks(rotateTask);
+            handler.postDelayed(rotateTask, 40);
+        }
         if(container != null) {
             container.pauseContainer();
         }
@@ -57,6 +61,9 @@ public class ExtendedAdView extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        if(handler != null) {
+            handler.removeCallbacks(rotateTask);
+        }
         if(container != null) {
             container.resumeContainer();
         }
