@@ -426,6 +426,11 @@ public class AdViewProvider implements View.OnTouchListener, AdViewLifecycle {
             @Override
             public void onReceive(Context context, Intent intent) {
 
+                long curDownloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+                if(curDownloadId != downloadId){
+                    return;
+                }
+
                 try {
                     //注销广播
                     AdViewProvider.this.context.unregisterReceiver(AdViewProvider.this.downloadReceiver);
@@ -433,10 +438,6 @@ public class AdViewProvider implements View.OnTouchListener, AdViewLifecycle {
                 }
 
                 try {
-                    long curDownloadId = intent.getExtras().getLong(DownloadManager.EXTRA_DOWNLOAD_ID);
-                    if(curDownloadId != downloadId){
-                        return;
-                    }
                     //获取下载文件地址
                     String realPath = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + Environment.DIRECTORY_DOWNLOADS + File.separator + apkName;
                     DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
@@ -618,6 +619,10 @@ public class AdViewProvider implements View.OnTouchListener, AdViewLifecycle {
         installReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
+                if (!TextUtils.isEmpty(packageName) && (intent.getData() == null
+                        || !packageName.equals(intent.getData().getSchemeSpecificPart()))) {
+                    return;
+                }
                 try {
                     AdViewProvider.this.context.unregisterReceiver(installReceiver);
                 } catch (Throwable e) {
