@@ -42,11 +42,12 @@ final class BannerAdCallback implements IAdCallback {
 
     @Override
     public void onSuccess(List<MgcAdBean> bean) {
-        // An empty result returns without changing any state, so fallbackPending stays set.
+        // An empty result is handled like a null ad: try the next config or report the error.
         if (bean == null || bean.size() <= 0) {
-            return;
+            controller.adBean = null;
+        } else {
+            controller.adBean = bean.get(0);
         }
-        controller.adBean = bean.get(0);
         if (controller.adBean == null) {
             AdManager.getInstance().consumeBannerShow(false);
             if (!AdManager.getInstance().advanceBannerIndex()) {
