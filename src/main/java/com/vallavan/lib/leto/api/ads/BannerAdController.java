@@ -369,10 +369,12 @@ public class BannerAdController {
         adConfig.setMgcTop(top);
         adConfig.setMgcWidth(width);
         adConfig.setMgcHeight(height);
-        // Type 1 loads a third-party SDK banner, type 2 asks the ad server; any other type is only
-        // logged, which leaves fallbackPending set.
+        // Type 1 loads a third-party SDK banner, type 2 asks the ad server; any other type is
+        // logged and handled as a failed load.
         if (adConfig.type == 1) {
-            loadSdkAd(adConfig);
+            if (!loadSdkAd(adConfig)) {
+                adListener.onFailed("failed to load sdk banner ad");
+            }
             return;
         }
         if (adConfig.type == 2) {
@@ -380,6 +382,7 @@ public class BannerAdController {
             return;
         }
         LetoTrace.w(TAG, "unknow ad config");
+        adListener.onFailed("unknow ad config");
     }
 
     /**
@@ -415,9 +418,9 @@ public class BannerAdController {
             mgcAdDotRequestBean.userua = DeviceInfo.getUserAgent(context);
             mgcAdDotRequestBean.local_ip = DeviceInfo.getIPAddress(context);
             mgcAdDotRequestBean.ad_op = 1;
-            // The same bean is serialized for both the show and click URLs, so both carry ad_op 2.
-            mgcAdDotRequestBean.ad_op = 2;
+            // The show URL carries ad_op 1 and the click URL carries ad_op 2.
             String showAdDotUrl = SdkApi.getMgcAdShowDot() + "?mgc=" + URLEncoder.encode(ByteEncoder.encode(new Gson().toJson(mgcAdDotRequestBean).getBytes()), "utf-8");
+            mgcAdDotRequestBean.ad_op = 2;
             String clickAdDotUrl = SdkApi.getMgcAdClickDot() + "?mgc=" + URLEncoder.encode(ByteEncoder.encode(new Gson().toJson(mgcAdDotRequestBean).getBytes()), "utf-8");
             adBean.mgcExposeReportUrl = showAdDotUrl;
             adBean.mgcClickReportUrl = clickAdDotUrl;
