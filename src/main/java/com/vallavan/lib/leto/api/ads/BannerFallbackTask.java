@@ -32,8 +32,8 @@ final class BannerFallbackTask implements Runnable {
             fallbackConfig.setPlatform(platform);
             fallbackConfig.setApp_id(appId);
             fallbackConfig.setBanner_pos_id(posId);
-            // The reported position comes from the server config, not from the fallback ad.
-            callback.controller.adBean.posId = callback.config.getBanner_pos_id();
+            // The reported position comes from the fallback ad, matching its app id.
+            callback.controller.adBean.posId = posId;
 
             // Without a platform there is nothing to load, so the config counts as failed.
             if (TextUtils.isEmpty(platform)) {
