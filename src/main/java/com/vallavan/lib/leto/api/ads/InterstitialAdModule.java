@@ -154,9 +154,9 @@ public class InterstitialAdModule extends AbsModule {
             @Override
             public void onFailed(String message) {
                 adLoaded = false;
-                // adRequested stays true after a failure, so requestAd returns early. No new
-                // request is made until onDismissed, destroy or reportBannerError clears it.
-                adRequested = true;
+                // adRequested is cleared after a failure, so the next load or show issues a new
+                // request.
+                adRequested = false;
                 adShown = false;
                 showPending = false;
                 adActive = false;
@@ -229,9 +229,8 @@ public class InterstitialAdModule extends AbsModule {
         try {
             res.put("errCode", "-1");
             res.put("errMsg", "failed to load default banner ad");
-            // The error goes out under the banner event name even though this module serves
-            // interstitials.
-            notifyServiceSubscribeHandlerInUi("onAppBannerAdError", res);
+            // The error goes out under the interstitial error event name, the same one onFailed uses.
+            notifyServiceSubscribeHandlerInUi("onAppInterstitialAdError", res);
         } catch (Exception ignored) {}
     }
 
@@ -384,13 +383,13 @@ public class InterstitialAdModule extends AbsModule {
         param.local_ip = DeviceInfo.getIPAddress(mContext);
 
         param.ad_op = 1;
-        param.ad_op = 2;
         try {
             // The JSON is encoded with EncodeUtil and then URL-encoded, because the result is sent
             // as the query value "mgc".
             String msg = URLEncoder.encode(EncodeUtil.encode(new Gson().toJson(param).getBytes()), "utf-8");
             String url = SdkApi.getMgcAdShowDot() + "?mgc=" + msg;
 
+            param.ad_op = 2;
             String msg2 = URLEncoder.encode(EncodeUtil.encode(new Gson().toJson(param).getBytes()), "utf-8");
             String urlClick = SdkApi.getMgcAdClickDot() + "?mgc=" + msg2;
             mgcAdBean.mgcExposeReportUrl = url;
