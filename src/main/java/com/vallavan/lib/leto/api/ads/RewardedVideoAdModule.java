@@ -728,6 +728,11 @@ public class RewardedVideoAdModule extends AbsModule implements AdViewLifecycle,
                 }
             }
         } catch (Exception ex) {
+            if (videoAd != null) {
+                videoAd.destroy();
+                videoAd = null;
+            }
+            tryNextAd();
         }
         return false;
     }
@@ -786,6 +791,9 @@ public class RewardedVideoAdModule extends AbsModule implements AdViewLifecycle,
                             if (inited) {
                                 adSourceType = 2;
                                 videoAd = AdManager.getInstance().createVideoAd((Activity) mContext, cfg, adContainer, orientation, adListener);
+                                if (videoAd != null) {
+                                    videoAd.load();
+                                }
                                 mgcAd.finalAdFrom = 2;
                                 mgcAd.appId = appId;
 
