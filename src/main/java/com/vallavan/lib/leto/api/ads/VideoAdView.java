@@ -682,7 +682,7 @@ public class VideoAdView extends AdViewProvider {
                 }
                 String time = vastDocument.getAds().get(0).getInLine().getCreatives().getFirstCreative().getLinears().get(0).getDuration();
                 String[] xml_time = time.split(":");
-                duration = Integer.parseInt(xml_time[0]) * 3600 + Integer.parseInt(xml_time[1]) * 60 + Integer.parseInt(xml_time[2]);
+                duration = (long) ((Integer.parseInt(xml_time[0]) * 3600 + Integer.parseInt(xml_time[1]) * 60 + Double.parseDouble(xml_time[2])) * 1000);
                 progressUrls = vastDocument.getAds().get(0).getInLine().getCreatives().getFirstCreative().getLinears().get(0).getVideoClicks().getClickTrackings();
 
             } else {
