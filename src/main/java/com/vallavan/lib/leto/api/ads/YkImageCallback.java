@@ -34,7 +34,7 @@ class YkImageCallback implements YkAdView.Listener {
     @Override
     public void onResume() {
         if (!completion.prepared.videoAdView.videoView.isPlaying()) {
-            completion.prepared.videoAdView.videoView.pause();
+            completion.prepared.videoAdView.videoView.start();
         }
     }
 }
