@@ -108,6 +108,7 @@ public class MgcBannerAd extends BaseAd {
                                 // are removed first.
                                 mContainer.removeAllViews();
                                 mContainer.addView(bannerView);
+                                bannerView.setVisibility(View.VISIBLE);
                                 // The bean is set before renderAd so rendering uses this ad's
                                 // data.
                                 mAdViewProvder.setAdBean(adBean);
