@@ -119,7 +119,7 @@ public class ShareApi extends AbsModule {
                 handlerCallBackResult(callback, callbackId, 1, errObj);
                 return;
             }
-            final String iconUrlTemp = appConfig.getIconUrl();
+            final String iconUrlTemp = iconUrl;
             final ILetoShareListener listener = new ILetoShareListener() {
                 @Override
                 public void onStart(SHARE_PLATFORM platform) {
