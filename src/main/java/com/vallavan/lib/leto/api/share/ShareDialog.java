@@ -2,6 +2,7 @@ package com.vallavan.lib.leto.api.share;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,6 +26,14 @@ public class ShareDialog {
         dialog = new Dialog(context, MResource.getIdByName(context, "R.style.LetoCustomDialog"));
         dialog.setContentView(view);
         dialog.setCanceledOnTouchOutside(true);
+        dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface d) {
+                if (ShareDialog.this.callback != null) {
+                    ShareDialog.this.callback.onCancel();
+                }
+            }
+        });
 
         Window dialogWindow = dialog.getWindow();
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
