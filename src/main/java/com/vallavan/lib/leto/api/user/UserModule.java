@@ -300,9 +300,9 @@ public class UserModule extends AbsModule {
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    // Success is reported with status 1, the same status as failure; the caller
+                    // Success is reported with status 0; the caller
                     // gets no result at all when metaData is null.
-                    handlerCallBackResult(callback, callbackId, 1, jsonObject);
+                    handlerCallBackResult(callback, callbackId, 0, jsonObject);
                 }
             }
 
