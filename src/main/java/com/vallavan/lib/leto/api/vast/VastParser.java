@@ -107,9 +107,9 @@ public class VastParser {
 			// Every Linear child assumes its parent tags were seen first; a missing container
 			// throws and stops the parse.
 			getCurrentLinear(vastDocument).setDuration(parser.nextText());
-		} else if (matchesTag(currentTag, "TrackingEvents")) {
+		} else if (matchesTag(currentTag, "TrackingEvents") && linearIndex >= 0) {
 			getCurrentLinear(vastDocument).setTrackingEvents(new VastTrackingEvents());
-		} else if (matchesTag(currentTag, "Tracking")) {
+		} else if (matchesTag(currentTag, "Tracking") && linearIndex >= 0) {
 			VastLinear linear = getCurrentLinear(vastDocument);
 			VastTracking tracking = new VastTracking();
 			
