@@ -170,7 +170,7 @@ public class WebViewFragment extends Fragment implements View.OnClickListener, I
                             e.printStackTrace();
                         }
                         if (webView != null) {
-                            webView.loadUrl("javascript:syncAddFavorites(" + "'" + new Gson().toJson(msgRet).toString() + "'" + ")");
+                            webView.loadUrl("javascript:syncAddFavorites(" + "'" + msgRet.toString() + "'" + ")");
                         }
                     }
                 });
@@ -195,7 +195,7 @@ public class WebViewFragment extends Fragment implements View.OnClickListener, I
                             e.printStackTrace();
                         }
                         if (webView != null) {
-                            webView.loadUrl("javascript:syncAddFavorites(" + "'" + new Gson().toJson(msgRet).toString() + "'" + ")");
+                            webView.loadUrl("javascript:syncAddFavorites(" + "'" + msgRet.toString() + "'" + ")");
                         }
                     }
                 });
@@ -245,7 +245,7 @@ public class WebViewFragment extends Fragment implements View.OnClickListener, I
                     @Override
                     public void run() {
                         if (webView != null) {
-                            webView.loadUrl("javascript:syncCancelFavorites(" + "'" + new Gson().toJson(msgRet).toString() + "'" + ")");
+                            webView.loadUrl("javascript:syncCancelFavorites(" + "'" + msgRet.toString() + "'" + ")");
                         }
                     }
                 });
@@ -613,7 +613,7 @@ public class WebViewFragment extends Fragment implements View.OnClickListener, I
         }
     }
 
-    @Subscribe(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPayment(PaymentEvent event) {
         LetoTrace.d(TAG, "eventbus: onPayment");
         if (appId.equals(event.getAppId())) {
@@ -904,7 +904,7 @@ public class WebViewFragment extends Fragment implements View.OnClickListener, I
                 requestUrl = url + builder.replace(0, 1, "&");
                 webView.loadUrl(requestUrl, httpParams.getHeaderMap());
             } else {
-                webView.loadUrl(url, httpParams.getHeaderMap());
+                webView.loadUrl(url + builder.toString(), httpParams.getHeaderMap());
             }
             LetoTrace.d(TAG, url + builder.toString() + "====>" + httpParams.getHeaderMap().toString());
         } else {//POST方式的接口
