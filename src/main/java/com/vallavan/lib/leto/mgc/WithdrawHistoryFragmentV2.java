@@ -40,7 +40,7 @@ public class WithdrawHistoryFragmentV2 extends Fragment implements ViewPager.OnP
 
     /**
      * Keyed by page position, so each position hands back the same fragment instance for as long
-     * as this fragment lives.
+     * as this fragment's view lives.
      */
     Map<Integer, Fragment> fragmentCache = new HashMap<>();
 
@@ -59,7 +59,8 @@ public class WithdrawHistoryFragmentV2 extends Fragment implements ViewPager.OnP
         tabLayout = rootView.findViewById(MResource.getIdByName(context, "R.id.tabs"));
         viewPagerId = MResource.getIdByName(context, "R.id.viewPager");
         viewPager = rootView.findViewById(viewPagerId);
-        FragmentManager fm = getActivity().getSupportFragmentManager();
+        fragmentCache.clear();
+        FragmentManager fm = getChildFragmentManager();
         // A limit of 2 with three pages keeps every page alive whichever tab is showing.
         viewPager.setOffscreenPageLimit(2);
         viewPager.addOnPageChangeListener(this);
