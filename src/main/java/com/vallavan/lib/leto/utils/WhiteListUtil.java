@@ -151,9 +151,15 @@ public class WhiteListUtil {
                 .addHeader("user-agent", "Mozilla/4.0 (compatible; MSIE 6.0; Windows NT 5.1;SV1)")
                 .url(url).build();
         OkHttpUtil.enqueue(request, new Callback() {
-            // A network failure here never calls the listener and does not try the next service.
+            // A network failure moves on to the next service; after the last one, onFail is reported.
             public void onFailure(Call call, IOException e) {
                 e.printStackTrace();
+                int j = i + 1;
+                if (j >= ipQueryUrls.length) {
+                    listener.onFail("-1", "IP查询异常");
+                } else {
+                    WhiteListUtil.queryCityFromIp(context, channel, j, listener);
+                }
             }
 
             public void onResponse(Call call, Response response) {
