@@ -13,11 +13,12 @@ import okhttp3.WebSocketListener;
 import okio.ByteString;
 
 /**
- * Wraps an OkHttp WebSocket; the socket field stays null until the handshake opens, so sends and
- * closes before then do nothing on the wire.
+ * Wraps an OkHttp WebSocket; the socket field stays null until the handshake opens, so sends
+ * before then do nothing on the wire.
  */
 public class OkHttpWebSocket implements WebSocketConnection {
     private WebSocket socket;
+    private WebSocket pendingSocket;
     private ConnectionListener listener;
 
     private String url;
@@ -48,7 +49,7 @@ public class OkHttpWebSocket implements WebSocketConnection {
         }
         Request request = requestBuilder.build();
         // Callbacks read the field so that release() stops further notifications
-        httpClient.newWebSocket(request, new WebSocketListener() {
+        pendingSocket = httpClient.newWebSocket(request, new WebSocketListener() {
             @Override
             public void onClosed(WebSocket webSocket, int code, String reason) {
                 // Close codes and reasons are passed through unchanged, always marked as remote.
@@ -139,10 +140,11 @@ public class OkHttpWebSocket implements WebSocketConnection {
 
     @Override
     public void close(int code, String reason) {
-        // Before the socket opens this is a no-op, and no error is reported.
-        if (socket != null) {
+        // Before the socket opens the close is queued on the pending handle.
+        WebSocket target = socket != null ? socket : pendingSocket;
+        if (target != null) {
             try {
-                socket.close(code, reason);
+                target.close(code, reason);
             } catch (Exception e) {
                 e.printStackTrace();
                 reportError(e.getMessage());
