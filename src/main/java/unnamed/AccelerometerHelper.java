@@ -90,6 +90,9 @@ public final class AccelerometerHelper implements SensorEventListener {
                 return;
             }
             // The listener is removed when the last user leaves.
+            if (this.listenerCount <= 0) {
+                return;
+            }
             --this.listenerCount;
             if (0 == this.listenerCount) {
                 sensorManager.unregisterListener(this);
