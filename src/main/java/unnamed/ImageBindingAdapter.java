@@ -22,6 +22,7 @@ public class ImageBindingAdapter {
     @BindingAdapter(value = {"url", "placeholder", "shape", "radius", "width", "height"}, requireAll = false)
     public static void setImageUri(ImageView imageView, String url, Drawable placeholder, int shape, int radius, int width, int height) {
         if (TextUtils.isEmpty(url)) {
+            Glide.with(imageView.getContext()).clear(imageView);
             if (placeholder != null) {
                 imageView.setImageDrawable(placeholder);
             }
