@@ -105,6 +105,9 @@ public class GameView extends FrameLayout {
         void bind(final GameInfo info) {
             gameInfo = info;
             if (info == null) {
+                iconView.setImageDrawable(null);
+                nameView.setText("");
+                itemView.setOnClickListener(null);
                 return;
             }
             ImageLoader.load(iconView.getContext(), info.getIconUrlSquare(), iconView);
