@@ -124,6 +124,18 @@ public class AdManagerTest {
         assertEquals(1, manager.bannerIndex);
     }
 
+    /** A Yike server that answers with an empty body fails the request rather than leaving it unanswered. */
+    @Test
+    public void anEmptyYikeAnswerFailsTheRequest() {
+        AdManager manager = start();
+        manager.advanceBannerIndex();
+        AdConfig yike = manager.getBannerAdConfig();
+        yike.url = server.url("/ad/monitor/empty");
+        AdRequestDispatcher.loadBanner(activity, yike, serverAds());
+        Screens.await("the failure", () -> events.contains("fail 1005"));
+        ads.monitors.remove("empty null");
+    }
+
     @Test
     public void aRefusedPolicyFallsBackToTheSavedOneOrLeavesNone() {
         ads.apps.remove("363");
