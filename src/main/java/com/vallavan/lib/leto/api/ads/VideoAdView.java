@@ -532,7 +532,10 @@ public class VideoAdView extends AdViewProvider {
         installReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-
+                if (!TextUtils.isEmpty(packageName) && (intent.getData() == null
+                        || !packageName.equals(intent.getData().getSchemeSpecificPart()))) {
+                    return;
+                }
                 try {
                     context2.unregisterReceiver(installReceiver);
                 } catch (Throwable e) {
@@ -856,6 +859,9 @@ public class VideoAdView extends AdViewProvider {
         downloadReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
+                if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) != downloadId) {
+                    return;
+                }
                 try {
                     context2.unregisterReceiver(downloadReceiver);
                 } catch (Throwable e) {
