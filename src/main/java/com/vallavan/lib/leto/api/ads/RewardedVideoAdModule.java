@@ -780,9 +780,8 @@ public class RewardedVideoAdModule extends AbsModule implements AdViewLifecycle,
                         cfg.setPlatform(platform);
                         cfg.setApp_id(appId);
                         cfg.setVideo_pos_id(posId);
-                        // posId keeps the dispatcher config's position id while appId is taken
-                        // from the fallback, so the report identifies both.
-                        mgcAd.posId = config.getVideo_pos_id();
+                        // The reported position comes from the fallback ad, matching its app id.
+                        mgcAd.posId = posId;
 
                         if (!TextUtils.isEmpty(platform)) {
                             // The fallback branch leaves adLoaded unset. Until the platform
@@ -1481,8 +1480,8 @@ public class RewardedVideoAdModule extends AbsModule implements AdViewLifecycle,
     }
 
     // mgcAd must be set before calling, because its appId and posId are read before the try block.
-    // Both URLs carry the same encoded payload. If encoding fails, the previous URLs on mgcAd stay
-    // unchanged.
+    // The show URL carries ad_op 1 and the click URL ad_op 2. If encoding fails, the previous URLs
+    // on mgcAd stay unchanged.
     private void buildReportUrls(int originId) {
         String channel = BaseAppUtil.getChannelID(mContext);
 
@@ -1513,13 +1512,13 @@ public class RewardedVideoAdModule extends AbsModule implements AdViewLifecycle,
         bean.userua = DeviceInfo.getUserAgent(mContext);
         bean.local_ip = DeviceInfo.getIPAddress(mContext);
         bean.ad_op = 1;
-        bean.ad_op = 2;
 
         try {
             String show_url = SdkApi.getMgcAdShowDot();
             String click_url = SdkApi.getMgcAdClickDot();
             show_url = show_url + "?mgc=" +
                     URLEncoder.encode(CodecUtil.encode(new Gson().toJson(bean).getBytes()), "utf-8");
+            bean.ad_op = 2;
             click_url = click_url + "?mgc=" +
                     URLEncoder.encode(CodecUtil.encode(new Gson().toJson(bean).getBytes()), "utf-8");
 
