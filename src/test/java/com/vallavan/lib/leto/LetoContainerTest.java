@@ -193,6 +193,55 @@ public class LetoContainerTest {
         assertFalse(video.isShowing());
     }
 
+    /** A VAST reward video whose duration carries milliseconds, as VAST allows, plays to its end. */
+    @Test
+    public void aVastRewardVideoWithMillisecondsInItsDurationPlays() throws Exception {
+        LetoActivity container = openGame("1001");
+        MgcAdBean ad = new MgcAdBean();
+        ad.video = new VideoBean();
+        ad.video.xmltype = 1;
+        ad.video.vastxml = "<VAST version=\"3.0\"><Ad id=\"ad8\"><InLine><Creatives><Creative><Linear>"
+                + "<Duration>00:00:03.000</Duration><TrackingEvents></TrackingEvents><VideoClicks></VideoClicks>"
+                + "<MediaFiles><MediaFile type=\"video/mp4\">" + server.url("/ads/walk.mp4") + "</MediaFile></MediaFiles>"
+                + "</Linear></Creative></Creatives></InLine></Ad></VAST>";
+        final List<String> results = new CopyOnWriteArrayList<>();
+        AdCallbacks.AdResultCallback callback = new AdCallbacks.AdResultCallback() {
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onComplete() {
+                results.add("complete");
+            }
+
+            @Override
+            public void onSkip() {
+                results.add("skip");
+            }
+
+            @Override
+            public void onFail(String error) {
+                results.add("fail " + error);
+            }
+        };
+        VideoAdView adView = new VideoAdView(container);
+        adView.setContainer(container);
+
+        Dialog video = AdCallbacks.showVideoAdDialog(container, adView, ad, callback);
+        VideoView player = video.findViewById(99986);
+        String path = shadowOf(player).getVideoPath();
+        assertEquals(server.url("/ads/walk.mp4"), path);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        MediaPlayer mediaPlayer = new MediaPlayer();
+        mediaPlayer.setDataSource(path);
+        mediaPlayer.prepare();
+        shadowOf(player).getOnPreparedListener().onPrepared(mediaPlayer);
+        shadowOf(Looper.getMainLooper()).idleFor(4, TimeUnit.SECONDS);
+        video.findViewById(99981).performClick();
+        assertEquals(Arrays.asList("complete"), results);
+    }
+
     @Test
     public void anUnknownApiNameFailsThroughTheCallback() throws Exception {
         LetoActivity container = openGame("1001");
@@ -219,6 +268,25 @@ public class LetoContainerTest {
         assertNull(linear.getMediaFiles().getMediaFiles().get(0).bitrate);
         assertEquals("complete", linear.getTrackingEvents().getTrackings().get(1).getEvent());
         assertNull(linear.getVideoClicks());
+    }
+
+    @Test
+    public void parsesTheAdsAfterACompanionCreativeWithTracking() {
+        String xml = "<VAST version=\"3.0\"><Ad id=\"ad7\"><InLine><Creatives>"
+                + "<Creative id=\"c1\"><Linear><Duration>00:00:15</Duration><TrackingEvents>"
+                + "<Tracking event=\"start\">http://ads.test/start</Tracking></TrackingEvents></Linear></Creative>"
+                + "<Creative id=\"c2\"><CompanionAds><Companion width=\"300\" height=\"250\"><TrackingEvents>"
+                + "<Tracking event=\"creativeView\">http://ads.test/view</Tracking></TrackingEvents></Companion></CompanionAds></Creative>"
+                + "</Creatives></InLine></Ad><Ad id=\"ad9\"><InLine><Creatives><Creative id=\"c3\"><Linear>"
+                + "<Duration>00:00:30</Duration></Linear></Creative></Creatives></InLine></Ad></VAST>";
+
+        VastDocument document = VastParser.parse(xml);
+
+        assertEquals(2, document.getAds().size());
+        assertEquals(2, document.getAds().get(0).getInLine().getCreatives().getCreatives().size());
+        assertEquals(1, document.getAds().get(0).getInLine().getCreatives().getFirstCreative().getLinears().get(0)
+                .getTrackingEvents().getTrackings().size());
+        assertEquals("00:00:30", document.getAds().get(1).getInLine().getCreatives().getFirstCreative().getLinears().get(0).getDuration());
     }
 
     @Test
