@@ -330,6 +330,32 @@ public class LetoContainerTest {
         }
     }
 
+    /** A game that closes its socket while the handshake is still under way gets it closed. */
+    @Test
+    public void aSocketClosedBeforeItOpensIsClosed() throws Exception {
+        final List<String> closing = new CopyOnWriteArrayList<>();
+        MockWebServer socketServer = new MockWebServer();
+        socketServer.enqueue(new MockResponse().setHeadersDelay(500, TimeUnit.MILLISECONDS).withWebSocketUpgrade(new WebSocketListener() {
+            @Override
+            public void onClosing(WebSocket webSocket, int code, String reason) {
+                closing.add(code + " " + reason);
+                webSocket.close(code, reason);
+            }
+        }));
+        socketServer.start(InetAddress.getByName("127.0.0.1"), 0);
+        try {
+            LetoActivity container = openGame("1001");
+            String connect = "{\"url\":\"ws://127.0.0.1:" + socketServer.getPort() + "/room\"}";
+            call(container, "connectSocket", connect);
+            call(container, "SocketTask_close", connect);
+            assertFalse(has("onAppSocketOpen"));
+            Screens.await("the close", () -> has("onAppSocketClose"));
+            assertEquals(Arrays.asList("1000 CLOSE_NORMAL"), closing);
+        } finally {
+            socketServer.shutdown();
+        }
+    }
+
     private LetoActivity openGame(String appId) {
         Leto.getInstance().jumpMiniGameWithAppId(app, null, appId, LetoScene.GAME);
         final Intent[] started = new Intent[1];
