@@ -276,14 +276,17 @@ public class InterstitialAdModule extends AbsModule {
     }
 
     public void loadFromConfig() {
-        // Type 1 creates an ad here. Type 2 is accepted but creates nothing. Any other type is
-        // only logged. A null config is treated as a load failure.
+        // Type 1 creates an ad here. Type 2 is accepted but creates nothing. Any other type, a
+        // type 1 ad that cannot be created and a null config are treated as a load failure.
         AdConfig config = AdManager.getInstance().getInterstitialAdConfig(true);
         if (config != null) {
             if (config.type == 1) {
-                createAdFromConfig(config);
+                if (!createAdFromConfig(config)) {
+                    adListener.onFailed("failed to load interstitial ad");
+                }
             } else if (config.type != 2) {
                 LetoTrace.w("JsApi", "unknow ad config");
+                adListener.onFailed("unknow ad config");
             }
         } else {
             reportBannerError();
