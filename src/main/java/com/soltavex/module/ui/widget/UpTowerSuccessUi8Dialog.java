@@ -147,6 +147,7 @@ public class UpTowerSuccessUi8Dialog extends Dialog {
     @Override
     public void dismiss() {
         super.dismiss();
+        recycleADResource();
         showAd();
         AppUtils.checkTodayIsShowWithDrawDialog();
     }
@@ -158,9 +159,11 @@ public class UpTowerSuccessUi8Dialog extends Dialog {
 
         if (gdtAdView != null) {
             gdtAdView.destroy();
+            gdtAdView = null;
         }
         if (ttAdView != null) {
             ttAdView.destroy();
+            ttAdView = null;
         }
 
     }
