@@ -178,6 +178,7 @@ public class UpTowerSuccessDialog extends Dialog {
     @Override
     public void dismiss() {
         super.dismiss();
+        recycleADResource();
         showAd();
         AppUtils.checkTodayIsShowWithDrawDialog();
     }
@@ -189,9 +190,11 @@ public class UpTowerSuccessDialog extends Dialog {
 
         if (gdtAdView != null) {
             gdtAdView.destroy();
+            gdtAdView = null;
         }
         if (ttAdView != null) {
             ttAdView.destroy();
+            ttAdView = null;
         }
 
     }
