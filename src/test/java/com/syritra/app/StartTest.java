@@ -1,7 +1,9 @@
 package com.syritra.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +11,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -29,9 +32,12 @@ import com.soltavex.module.Screens;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandInServer;
 
@@ -85,6 +91,40 @@ public class StartTest {
         assertTrue(signIn.isShown() && signIn.getWidth() > 0 && signIn.getHeight() > 0);
         Screens.click(signIn);
         assertTrue(Screens.started() instanceof LXLoginActivity);
+    }
+
+    @Test
+    public void leavingDuringTheIntroComesBackToTheIntroAndThenThePrivacyDialog() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = controller.get();
+        Screens.await("the visitor token", () -> !TextUtils.isEmpty(unnamed.UserSession.getInstance().getTouristToken()));
+        controller.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(splash.isFinishing());
+        ViewPager intro = splash.findViewById(R.id.di_intro_vp);
+        assertTrue(intro.isShown());
+        intro.setCurrentItem(intro.getAdapter().getCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        splash.findViewById(R.id.di_bottom_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.lx_agree));
+    }
+
+    @Test
+    public void aTurnedMainScreenShowsOnlyTheFirstTab() {
+        Screens.signedIn("UI07");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Screens.click(Screens.tab(controller.get(), "我的"));
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        MainActivity main = controller.get();
+        assertTrue(Screens.tab(main, "首页").isSelected());
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("首页").isVisible());
+        assertFalse(main.getSupportFragmentManager().findFragmentByTag("我的").isVisible());
     }
 
     /**
