@@ -286,6 +286,36 @@ public class ActivityJobTest {
     }
 
     @Test
+    public void afterTheFullTowerIsSoldTheNextRaiseClosesOnContinue() {
+        activities.towerLevel = 4;
+        activities.labor = 600;
+        MainActivity main = main("UI07");
+        LxFragmentBuildTowerBinding tower = (LxFragmentBuildTowerBinding) Screens.tabBinding(main, "盖楼");
+        LXBuildTowerFragmentViewModel vm = tower.getBuildVm();
+        View page = tower.getRoot();
+        Screens.await("the tower", () -> vm.upgradeVisibility.get() == View.VISIBLE);
+        tap(page, "盖楼");
+        Dialog full = awaitDialog("级数已满，快去卖楼赚步");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        tap(full.getWindow().getDecorView(), "去卖楼");
+        Dialog sell = awaitDialog("当前已达到卖楼等级");
+        Screens.click(Screens.lastClickable(Screens.row(Screens.list(sell.getWindow().getDecorView()), 0)));
+        Dialog sold = awaitDialog("继续盖楼赚步");
+        assertEquals(0, activities.towerLevel);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        tap(sold.getWindow().getDecorView(), "继续盖楼赚步");
+
+        Screens.await("the tower to raise again", () -> vm.upgradeVisibility.get() == View.VISIBLE);
+        tap(page, "盖楼");
+        Dialog raised = awaitDialog("距离下一次升级还需");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        tap(raised.getWindow().getDecorView(), "继续盖楼");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(raised.isShowing());
+        assertFalse(sell.isShowing());
+    }
+
+    @Test
     public void theUi8ChickenIsRaisedWithItsLabour() {
         activities.labor = 100;
         MainActivity main = main("UI08");
