@@ -162,12 +162,12 @@ public class StepRewardDialog extends Dialog {
     }
 
     /**
-     * The ad is loaded again after dismiss so it is ready for the next show; the old ad views are
-     * only freed by recycleADResource().
+     * The shown ad is freed and another loaded after dismiss so it is ready for the next show.
      */
     @Override
     public void dismiss() {
         super.dismiss();
+        recycleADResource();
         showAd();
         AppUtils.checkTodayIsShowWithDrawDialog();
     }
@@ -175,9 +175,11 @@ public class StepRewardDialog extends Dialog {
     public void recycleADResource() {
         if (null != gdtAdView) {
             gdtAdView.destroy();
+            gdtAdView = null;
         }
         if (null != ttAdView) {
             ttAdView.destroy();
+            ttAdView = null;
         }
     }
 
