@@ -167,24 +167,27 @@ public class StepDialog extends Dialog {
     }
 
     /**
-     * After closing, the next ad is loaded right away so a reused dialog has one ready;
-     * recycleADResource must be called separately to free ads.
+     * After closing, the shown ad is freed and the next loaded right away so a reused dialog has
+     * one ready; recycleADResource must still be called to free the last one.
      */
     public void dismiss() {
         super.dismiss();
+        recycleADResource();
         showAd();
         AppUtils.checkTodayIsShowWithDrawDialog();
     }
 
     /**
-     * Owner must call this when done with the dialog, because dismiss does not destroy ads.
+     * Owner must call this when done with the dialog, because dismiss loads another ad.
      */
     public void recycleADResource() {
         if (gdtAdView != null) {
             gdtAdView.destroy();
+            gdtAdView = null;
         }
         if (ttAd != null) {
             ttAd.destroy();
+            ttAd = null;
         }
     }
 
