@@ -171,12 +171,13 @@ public class DoublingToolDialog extends Dialog {
     }
 
     /**
-     * After dismissing, an ad is loaded again so the next show has one ready. The ad views are not
-     * destroyed here; recycleADResource() does that.
+     * After dismissing, the shown ad is destroyed and another loaded so the next show has one
+     * ready.
      */
     @Override
     public void dismiss() {
         super.dismiss();
+        recycleADResource();
         showAd();
         AppUtils.checkTodayIsShowWithDrawDialog();
     }
@@ -187,9 +188,11 @@ public class DoublingToolDialog extends Dialog {
     public void recycleADResource() {
         if (null != gdtAdView) {
             gdtAdView.destroy();
+            gdtAdView = null;
         }
         if (null != ttAdView) {
             ttAdView.destroy();
+            ttAdView = null;
         }
     }
 
