@@ -152,11 +152,13 @@ public class ToolDialog extends Dialog {
 
 
     /**
-     * Requests a new ad into the slot after closing, then runs the daily withdraw-dialog check.
+     * Frees the shown ad and requests a new one into the slot after closing, then runs the daily
+     * withdraw-dialog check.
      */
     @Override
     public void dismiss() {
         super.dismiss();
+        recycleADResource();
         showAd();
         AppUtils.checkTodayIsShowWithDrawDialog();
     }
@@ -169,6 +171,8 @@ public class ToolDialog extends Dialog {
     public void recycleADResource() {
         if (gdtAdView != null) gdtAdView.destroy();
         if (ttAdView != null) ttAdView.destroy();
+        gdtAdView = null;
+        ttAdView = null;
     }
 
     public void setBtnText(String text) {
