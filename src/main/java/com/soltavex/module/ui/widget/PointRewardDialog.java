@@ -221,8 +221,8 @@ public class PointRewardDialog extends Dialog {
     @Override
     public void dismiss() {
         super.dismiss();
-        // The ad is loaded again after dismissal for the next show; destroying ad views is left to
-        // recycleADResource().
+        // The shown ad is freed and another loaded after dismissal for the next show.
+        recycleADResource();
         showAd();
         AppUtils.checkTodayIsShowWithDrawDialog();
     }
@@ -230,9 +230,11 @@ public class PointRewardDialog extends Dialog {
     public void recycleADResource() {
         if (null != gdtAdView) {
             gdtAdView.destroy();
+            gdtAdView = null;
         }
         if (null != ttAdView) {
             ttAdView.destroy();
+            ttAdView = null;
         }
     }
 
