@@ -200,7 +200,7 @@ public class LXUIOneCircleProgressBar extends View {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int widthSize = measureHanlder(widthMeasureSpec);
         int heightSize = measureHanlder(heightMeasureSpec);
-        widthSize = widthSize >= heightSize ? heightSize : widthSize;
+        widthSize = (widthSize >= heightSize && MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.UNSPECIFIED) ? heightSize : widthSize;
         viewWidth = widthSize;
         viewHeight = widthSize;
         setMeasuredDimension(widthSize, widthSize);
