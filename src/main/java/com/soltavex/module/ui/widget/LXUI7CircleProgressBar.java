@@ -132,8 +132,9 @@ public class LXUI7CircleProgressBar extends View {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int widthSize = measureHanlder(widthMeasureSpec);
         int heightSize = measureHanlder(heightMeasureSpec);
-        // The view is made square using the smaller of the two measured sides.
-        widthSize = widthSize >= heightSize ? heightSize : widthSize;
+        // The view is made square using the smaller of the two measured sides, or the width when
+        // the height is unspecified.
+        widthSize = (widthSize >= heightSize && MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.UNSPECIFIED) ? heightSize : widthSize;
         viewWidth = widthSize;
         viewHeight = widthSize;
         setMeasuredDimension(widthSize, widthSize);
