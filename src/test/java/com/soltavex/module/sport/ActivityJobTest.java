@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -32,6 +34,7 @@ import com.soltavex.module.ui.viewmodel.LXBuildTowerFragmentViewModel;
 import com.soltavex.module.ui.viewmodel.LXIntegralPointRainActivityViewModel;
 import com.soltavex.module.ui.viewmodel.LXRaiseChickensActivityViewModel;
 import com.soltavex.module.ui.widget.LXStepUpDataView;
+import com.soltavex.module.ui.widget.LXSweatProgressBar;
 import com.syritra.app.view.activity.MainActivity;
 
 import java.time.Clock;
@@ -223,6 +226,30 @@ public class ActivityJobTest {
         fed.dismiss();
         Screens.await("the task finished", () -> Screens.screen(page).contains("已完成"));
         Screens.shot(page, "chickens-fed");
+    }
+
+    @Test
+    public void theChickensFeedCountIsDrawnInTheMiddleOfItsBar() {
+        SharedPrefsHelper.getInstance().put("LXUI_TYPE", "UI06");
+        Activity page = openFromFindTab("养金鸡");
+        RecyclerView list = Screens.list(page.getWindow().getDecorView());
+        Screens.await("the tasks", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        LXSweatProgressBar bar = Screens.find(page.getWindow().getDecorView(), LXSweatProgressBar.class);
+        Bitmap drawn = Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888);
+        bar.draw(new Canvas(drawn));
+        int left = drawn.getWidth();
+        int right = -1;
+        for (int x = 0; x < drawn.getWidth(); x++) {
+            for (int y = 0; y < drawn.getHeight(); y++) {
+                int c = drawn.getPixel(x, y);
+                if (Color.alpha(c) > 100 && Color.blue(c) - Color.red(c) > 60) {
+                    left = Math.min(left, x);
+                    right = Math.max(right, x);
+                }
+            }
+        }
+        assertTrue("the count drawn", right > left);
+        assertEquals(drawn.getWidth() / 2f, (left + right) / 2f, drawn.getWidth() / 20f);
     }
 
     @Test
