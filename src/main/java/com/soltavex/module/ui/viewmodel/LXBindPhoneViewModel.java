@@ -160,7 +160,7 @@ public class LXBindPhoneViewModel extends BaseViewModel {
                         // target is added to the route only when setTargetPath gave a non-empty
                         // value; the phone is always passed without spaces.
                         if (!TextUtils.isEmpty(targetPath)) {
-                            Router2.navigationURL("/lexing/loginSecond?showPhone=" + phone.get().replaceAll(" ", "") + "&target=" + targetPath + "&wechatUserInfoBo=" + URLEncoder.encode(wechatUserInfo));
+                            Router2.navigationURL("/lexing/loginSecond?showPhone=" + phone.get().replaceAll(" ", "") + "&target=" + URLEncoder.encode(targetPath) + "&wechatUserInfoBo=" + URLEncoder.encode(wechatUserInfo));
                         } else {
                             Router2.navigationURL("/lexing/loginSecond?showPhone=" + phone.get().replaceAll(" ", "") + "&wechatUserInfoBo=" + URLEncoder.encode(wechatUserInfo));
                         }
