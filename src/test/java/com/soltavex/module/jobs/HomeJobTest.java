@@ -231,6 +231,15 @@ public class HomeJobTest {
     }
 
     @Test
+    public void theUi02RainCardTellsWhenTheNextRoundStarts() {
+        User.device("UI02", true);
+        server.paths(ActivityPaths.class).clock = HomeVariantsJobTest.nineOClock();
+        Object ui02 = Screens.field(Screens.tabBinding(Screens.open("/app/main"), "首页"), "layoutUiMain");
+        TextView current = Screens.field(ui02, "currentDescText");
+        Screens.await("the round's start", () -> "10:00开抢".equals(current.getText().toString()));
+    }
+
+    @Test
     public void withNoNewStepsTheExchangeIsRefusedWithTheServersMessage() {
         home.exchangedCoins = 6;
         Object binding = homeTab();
