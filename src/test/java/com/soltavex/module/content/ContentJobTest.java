@@ -118,4 +118,16 @@ public class ContentJobTest {
         assertEquals(server.url("/novel/read.html?name=" + URLEncoder.encode("完本经典", StandardCharsets.UTF_8) + "&book=3"),
                 shadowOf(novel.getView()).getLastLoadedUrl());
     }
+
+    @Test
+    public void withFourShelvesTheNovelsTabShowsTheFirstThree() {
+        content = Screens.signedIn("UI07").paths(ContentPaths.class);
+        content.shelves.put("新书连载", List.of(new String[]{"江湖夜雨", "远舟", "武侠"}, new String[]{"云中书", "远舟", "武侠"}));
+        content.shelves.put("完本经典", List.of(new String[]{"平凡岁月", "林海音", "都市"}, new String[]{"长河落日", "林海音", "都市"}));
+        content.shelves.put("短篇精选", List.of(new String[]{"雨巷", "远舟", "散文"}, new String[]{"晚风", "远舟", "散文"}));
+        MainActivity main = Screens.open("/app/main");
+        LxFragmentFictionBinding shelves = (LxFragmentFictionBinding) Screens.tabBinding(main, "小说");
+        Screens.await("the novels", () -> Screens.texts(shelves.getRoot()).containsAll(List.of("山海行记", "新书连载", "完本经典")));
+        assertTrue(shelves.fictionList.isShown() && shelves.recommendList.isShown() && shelves.rankList.isShown());
+    }
 }
