@@ -1,6 +1,7 @@
 package com.soltavex.module.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.mibelia.frame.utils.SharedPrefsHelper;
 import com.soltavex.module.Screens;
@@ -162,6 +164,17 @@ public class WalletJobTest {
             Screens.click(Screens.shownWord(records, "返回"));
             assertTrue(records.isFinishing());
         }
+    }
+
+    @Test
+    public void aRefreshOfTheEmptyProfitRecordsShowsTheNewRecords() {
+        Activity records = Screens.open("/lexing/profitRecord");
+        Screens.await("the empty records", () -> Screens.screen(records).contains("暂无收益记录"));
+        wallet.activityRecords.add(new WalletPaths.ActivityRecord("richTree", "2024-07-05", 8, 2));
+        SwipeRefreshLayout pull = Screens.field(Screens.field(records, "binding"), "mboundView1");
+        Screens.<SwipeRefreshLayout.OnRefreshListener>field(pull, "mListener").onRefresh();
+        Screens.await("the records", () -> Screens.screen(records).contains("2024-07-05"));
+        assertFalse(Screens.screen(records).contains("暂无收益记录"));
     }
 
     /** The row at this position of a drawn list, with room on the screen. */
