@@ -187,6 +187,19 @@ public class HomeVariantsJobTest {
     }
 
     @Test
+    public void aClosedUi08HomeLetsGoOfTheStepCounterAndStopsSyncingItsSteps() {
+        StandInServer server = User.device("UI08", true);
+        TodayStepService.setSteps(4200);
+        Screens.open("/app/main");
+        Screens.await("the step counter", () -> !shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().isEmpty());
+        Screens.closeAll();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().isEmpty());
+        server.requests().clear();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertTrue(server.requests().isEmpty());
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theWalkingGamesStepsAreCollectedThenExchangedForCoins() {
         StandInServer server = User.device("UI06", true);
