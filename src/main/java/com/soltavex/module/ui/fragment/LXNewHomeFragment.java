@@ -83,13 +83,15 @@ public class LXNewHomeFragment extends BaseFragment<LxHomeFragmentUi5Binding, LX
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        // A new balance is held in totalEndValue and written to the view model only when the fly
+        // A new balance is held in totalEndValue and written to the view model when the fly
         // animation ends; if the pending-coins view is hidden, no animation runs and the total is
-        // not pushed from here.
+        // pushed directly.
         viewModel.balanceLive.observe(this, aDouble -> {
             totalEndValue = aDouble;
             if (unexchangeView.getVisibility() == View.VISIBLE) {
                 startAnim(unexchangeView, unexchangeView, totalView, 0);
+            } else {
+                viewModel.setTotalIcons(totalEndValue);
             }
         });
         viewModel.hasTodayCoinsLive.observe(this, aBoolean -> {
