@@ -14,7 +14,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * The gateway's account paths (job 2): phone check and SMS code, code login, WeChat login and
+ * The gateway's account paths: phone check and SMS code, code login, WeChat login and
  * binding, real name, the profile and its edits. The phone arrives AES-encrypted as the app's
  * AesUtils sends it and is decrypted here with the same key. The SMS a code login needs is "sent"
  * into {@link #sentCodes}, where a test reads it as the user would read the message.

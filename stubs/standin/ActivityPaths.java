@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The gateway's paths of the small activities (job 10): the drinking game that fills a glass with
+ * The gateway's paths of the small activities: the drinking game that fills a glass with
  * steps while it runs, faster with each prop, the hourly coin rain whose running round can be
  * joined once (also from the home page), and the tower that grows with the labour of video tasks
  * and sells for steps.

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Part of the stand-in server (the app gateway can't be had): the gateway's content and account-page paths (jobs 11 and 12): the novel shelves, the system
+ * Part of the stand-in server (the app gateway can't be had): the gateway's content and account-page paths: the novel shelves, the system
  * notices and which the user has read, the feedback received, the membership levels (paid in
  * coins), the app update offered, whose package this server also serves, the steps granted for
  * playing in the game centre, and the news articles the news page links to.

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Part of the stand-in server (the app gateway can't be had): the gateway's paths of the start (job 1): the visitor id a device gets before sign-in, the ad
+ * Part of the stand-in server (the app gateway can't be had): the gateway's paths of the start: the visitor id a device gets before sign-in, the ad
  * switches, the news tab's address and the news page it points to. Answers are the gateway's
  * envelope {@code {"code", "msg", "result"}} ({@link #ok}, {@link #fail}), as the app's
  * RequestCallback reads it; requests carry the "sign", the signed-in user's "token" and the "visitorId" as

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The gateway's home and user-centre paths (job 3): today's steps and what they earned, the coins
+ * The gateway's home and user-centre paths: today's steps and what they earned, the coins
  * the task centre and the activities' draws still offer today, the coin
  * and step balance, exchanging the steps' coins into the balance (once the coins are there) and
  * doubling the last exchange once by a video, the video step task, the

@@ -16,7 +16,7 @@ import java.util.Locale;
 import javax.imageio.ImageIO;
 
 /**
- * Part of the stand-in server (the app gateway can't be had): the gateway's invite and split-money paths (job 8): the user's invite code and card link, the
+ * Part of the stand-in server (the app gateway can't be had): the gateway's invite and split-money paths: the user's invite code and card link, the
  * friends invited and what they earned the user, and the daily split-money round (three ad clicks
  * qualify, applying joins the round, a settled round's coins are paid once and announced once).
  */

@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
 import java.time.LocalDate;
 
 /**
- * Part of the stand-in server (the app gateway can't be had): the gateway's daily sign-in paths (job 4): the seven-day sign state, signing today, doubling
+ * Part of the stand-in server (the app gateway can't be had): the gateway's daily sign-in paths: the seven-day sign state, signing today, doubling
  * today's sign reward once, and the coin balance the reward dialog shows. A streak continues on
  * consecutive days and starts again at day 1 after a gap or after day 7.
  */

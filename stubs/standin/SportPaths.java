@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Part of the stand-in server (the app gateway can't be had): the gateway's sport paths (job 9): week and month records computed from the steps walked each
+ * Part of the stand-in server (the app gateway can't be had): the gateway's sport paths: week and month records computed from the steps walked each
  * day, the friend and national rankings by coins, the sports of sport-make-money with their timers
  * and accelerators, the seven-day coin rate (the wallet's coins per yuan) and the walking medals.
  */

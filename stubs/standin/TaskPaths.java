@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Part of the stand-in server (the app gateway can't be had): the gateway's task paths (job 5): the task centre and the new-person tasks (a task is done, its
+ * Part of the stand-in server (the app gateway can't be had): the gateway's task paths: the task centre and the new-person tasks (a task is done, its
  * coins claimed once per run, then doubled once by a video), the activity-value tasks with their
  * day and week boxes and challenges, and the tasks of an activity box (treasure box and the like),
  * whose keys fill its jackpot, shared out at the next day's reward time.

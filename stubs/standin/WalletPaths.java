@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Part of the stand-in server (the app gateway can't be had): the gateway's wallet and withdraw paths (jobs 6 and 7): the coin records by month, the activity
+ * Part of the stand-in server (the app gateway can't be had): the gateway's wallet and withdraw paths: the coin records by month, the activity
  * profits, the withdraw page (rate, amounts, bound accounts), the binding of the real name and
  * the Alipay account, the withdraw pre-check and apply (with or without the face check), the
  * orders, their details and notices. An apply takes its coins off the account's balance.

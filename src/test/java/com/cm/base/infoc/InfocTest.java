@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.ReportPaths;
 import standin.StandInServer;
 
-/** Job 15's rules, on the report client as the app's game SDK starts it with the app's tables. */
+/** The report client's rules, as the app's game SDK starts it with the app's tables. */
 @RunWith(RobolectricTestRunner.class)
 public class InfocTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.annotation.GraphicsMode;
 import standin.ContentPaths;
 import standin.StandInServer;
 
-/** Job 12: feedback, the message centre, and the update offered by the server and downloaded, reached from 我的 on UI07. */
+/** Feedback, the message centre, and the update offered by the server and downloaded, reached from 我的 on UI07. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AccountPagesJobTest {

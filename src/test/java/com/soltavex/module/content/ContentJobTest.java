@@ -39,7 +39,7 @@ import lib.TodayStepService;
 import standin.ContentPaths;
 import standin.StandInServer;
 
-/** Job 11: the content tabs of the main screen (find, news, novels) and a novel's page. */
+/** The content tabs of the main screen (find, news, novels) and a novel's page. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ContentJobTest {

@@ -70,7 +70,7 @@ import standin.ReportPaths;
 import standin.StandInServer;
 import standin.WalletPaths;
 
-/** Jobs 11, 12, 15 and 16: the article page, the web page, the game centre tab and its reports, the message centre, settings and the VIP centre. */
+/** The article page, the web page, the game centre tab and its reports, the message centre, settings and the VIP centre. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesJobTest {
 
@@ -206,7 +206,7 @@ public class PagesJobTest {
         assertFalse(ring.isShown());
     }
 
-    /** Jobs 15 and 16: the game centre's rows, through the report client's queue, batch and upload. */
+    /** The game centre's rows, through the report client's queue, batch and upload. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theGameListAndQuitDialogRowsReachTheReportServer() {

@@ -45,7 +45,7 @@ import standin.AccountPaths;
 import standin.StandInServer;
 import unnamed.UserSession;
 
-/** Job 2: WeChat sign-in, binding a phone to a WeChat user, the profile's edits, and logging out to a visitor. */
+/** WeChat sign-in, binding a phone to a WeChat user, the profile's edits, and logging out to a visitor. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobTest {
 

@@ -38,7 +38,7 @@ import standin.HomePaths;
 import standin.StandInServer;
 import standin.WalletPaths;
 
-/** Job 3: the home tab of UI07 shows today's steps and coins, exchanges them and doubles them by a video. */
+/** The home tab of UI07 shows today's steps and coins, exchanges them and doubles them by a video. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
 

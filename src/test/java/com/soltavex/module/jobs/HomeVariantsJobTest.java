@@ -58,7 +58,7 @@ import standin.SignInPaths;
 import standin.StandInServer;
 
 /**
- * Job 3 beyond UI07's home: the user-centre tab, the home operation items of UI05, the step
+ * The homes beyond UI07's: the user-centre tab, the home operation items of UI05, the step
  * exchange of UI08, whose steps come from the device's step counter, UI06's walking game, whose
  * collected steps are exchanged by the change-step dialog, the today-coins card of UI01, UI03 and
  * UI04 with its doubling, and UI05's exchange, video steps and rain, each in its dialog.

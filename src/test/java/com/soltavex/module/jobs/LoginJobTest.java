@@ -25,7 +25,7 @@ import standin.AccountPaths;
 import standin.StandInServer;
 import unnamed.UserSession;
 
-/** Job 2: sign-in with phone and SMS code from the sign-in route, and the real name. */
+/** Sign-in with phone and SMS code from the sign-in route, and the real name. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
 

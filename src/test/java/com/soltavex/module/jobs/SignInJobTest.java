@@ -35,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 import standin.SignInPaths;
 import standin.StandInServer;
 
-/** Job 4: the daily sign-in, its reward and the doubling of it by a video, on each UI type's page. */
+/** The daily sign-in, its reward and the doubling of it by a video, on each UI type's page. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SignInJobTest {

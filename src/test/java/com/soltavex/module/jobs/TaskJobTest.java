@@ -40,7 +40,7 @@ import org.robolectric.annotation.GraphicsMode;
 import standin.StandInServer;
 import standin.TaskPaths;
 
-/** Job 5: the task centre's claim and doubling, and a treasure box task. */
+/** The task centre's claim and doubling, and a treasure box task. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskJobTest {
 

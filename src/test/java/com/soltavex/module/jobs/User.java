@@ -18,7 +18,7 @@ import lib.TodayStepService;
 import standin.StandInServer;
 import unnamed.UserSession;
 
-/** A new user's device for the job 2 to 5 tests, and the dialogs they wait for. */
+/** A new user's device for the account, home, sign-in and task tests, and the dialogs they wait for. */
 public final class User {
 
     private User() {

@@ -59,7 +59,7 @@ import standin.StandInServer;
 import standin.TaskPaths;
 
 /**
- * Job 10: the small activities. The coin rain, raise chickens and rich tree open by route (the
+ * The small activities. The coin rain, raise chickens and rich tree open by route (the
  * last two from the operations of the find tab); the drinking and tower pages are tabs of MainActivity.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -53,7 +53,7 @@ import standin.StandInServer;
 import unnamed.UserSession;
 
 /**
- * Job 9: sport records (both record pages), the seven-day rate chart, sport-make-money, the ranking
+ * Sport records (both record pages), the seven-day rate chart, sport-make-money, the ranking
  * and the walking medals, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)

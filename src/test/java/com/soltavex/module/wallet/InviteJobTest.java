@@ -48,7 +48,7 @@ import standin.InvitePaths;
 import standin.StandInServer;
 import standin.TaskPaths;
 
-/** Job 8: invite friends, the invite card, sharing, and the split-money round with its records. */
+/** Invite friends, the invite card, sharing, and the split-money round with its records. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteJobTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.annotation.GraphicsMode;
 import standin.StandInServer;
 import standin.WalletPaths;
 
-/** Job 6: the wallet's balance and coin records by month, the coin balance and the profit records. */
+/** The wallet's balance and coin records by month, the coin balance and the profit records. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobTest {
 

@@ -52,7 +52,7 @@ import standin.AccountPaths;
 import standin.StandInServer;
 import standin.WalletPaths;
 
-/** Job 7: withdraw cash, from the withdraw route to the order's result page. */
+/** Withdraw cash, from the withdraw route to the order's result page. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawJobTest {
 
