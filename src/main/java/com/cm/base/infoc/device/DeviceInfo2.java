@@ -48,8 +48,7 @@ public class DeviceInfo2 {
      * Integer.MAX_VALUE.
      */
     public int getTimestamp() {
-        return (int) (Long.valueOf(
-                (long) (System.currentTimeMillis() / 1000)).longValue());
+        return (int) (System.currentTimeMillis() / 1000);
     }
 
     public String getBaseId() {

@@ -188,8 +188,8 @@ public class LXNewHomeFragment extends BaseFragment<LxHomeFragmentUi5Binding, LX
      */
     private void initView() {
         // These views are read by the observers, so initView must run before any LiveData emits.
-        unexchangeView = ((LxHomeFragmentUi5Binding) binding).unexchangeView;
-        totalView = ((LxHomeFragmentUi5Binding) binding).totalView;
+        unexchangeView = binding.unexchangeView;
+        totalView = binding.totalView;
         updateDialog = new UpdateDialog(getActivity());
         // The privacy dialog shows while the flag is absent or true; clearing it is left to the
         // dialog.

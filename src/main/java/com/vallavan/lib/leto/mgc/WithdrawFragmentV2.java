@@ -136,9 +136,9 @@ public class WithdrawFragmentV2 extends Fragment {
         hintLabelText = rootView.findViewById(MResource.getIdByName(context, "R.id.hint_label"));
         amountTitleText = rootView.findViewById(MResource.getIdByName(context, "R.id.amount_title"));
         pointViews = Arrays.asList(
-                (View) rootView.findViewById(MResource.getIdByName(context, "R.id.withdraw_point_1")),
-                (View) rootView.findViewById(MResource.getIdByName(context, "R.id.withdraw_point_2")),
-                (View) rootView.findViewById(MResource.getIdByName(context, "R.id.withdraw_point_3"))
+                rootView.findViewById(MResource.getIdByName(context, "R.id.withdraw_point_1")),
+                rootView.findViewById(MResource.getIdByName(context, "R.id.withdraw_point_2")),
+                rootView.findViewById(MResource.getIdByName(context, "R.id.withdraw_point_3"))
         );
         pointCoinTexts = Arrays.asList(
                 (TextView) rootView.findViewById(MResource.getIdByName(context, "R.id.withdraw_coin_1")),

@@ -74,7 +74,7 @@ public class SocketModule extends AbsModule {
                     String name = array.optString(i);
                     tmp.add(name);
                 }
-                protocols = (String[]) tmp.toArray(new String[tmp.size()]);
+                protocols = tmp.toArray(new String[tmp.size()]);
             }
             JSONObject header = jsonObject.optJSONObject("header");
 

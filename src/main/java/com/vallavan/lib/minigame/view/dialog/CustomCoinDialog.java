@@ -105,7 +105,7 @@ public class CustomCoinDialog extends Dialog {
 		_myCoinLabel.setText(String.valueOf(MGCSharedModel.myCoin));
 		// Money shown is myCoin divided by coinRmbRatio to two decimals, e.g. 250 coins at a ratio
 		// of 100 gives 2.50 followed by the currency label.
-		_myMoneyLabel.setText(String.format("%.02f%s", (float) (MGCSharedModel.myCoin / (float) MGCSharedModel.coinRmbRatio), _leto_mgc_dollar));
+		_myMoneyLabel.setText(String.format("%.02f%s", MGCSharedModel.myCoin / (float) MGCSharedModel.coinRmbRatio, _leto_mgc_dollar));
 		_videoButton.setOnClickListener(new ClickGuard.GuardedOnClickListener() {
 			@Override
 			public boolean onClicked() {
