@@ -103,11 +103,11 @@ public class LxItemTopFriendBindingImpl extends LxItemTopFriendBinding {
             case 0 :
                 // Local field 0 is the list registered in executeBindings; the cast holds only
                 // while that registration stays at id 0.
-                return onChangeTopItemVmDataList((androidx.databinding.ObservableList<unnamed.ItemViewModel2>) object, fieldId);
+                return onChangeTopItemVmDataList((androidx.databinding.ObservableList<unnamed.RankItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTopItemVmDataList(androidx.databinding.ObservableList<unnamed.ItemViewModel2> TopItemVmDataList, int fieldId) {
+    private boolean onChangeTopItemVmDataList(androidx.databinding.ObservableList<unnamed.RankItemViewModel> TopItemVmDataList, int fieldId) {
         // Any change to the list reports BR._all, so the list is marked dirty without looking at
         // which items changed.
         if (fieldId == BR._all) {
@@ -129,8 +129,8 @@ public class LxItemTopFriendBindingImpl extends LxItemTopFriendBinding {
             mDirtyFlags = 0;
         }
         com.soltavex.module.ui.viewmodel.SportRankViewModel vm = mTopItemVm;
-        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.ItemViewModel2> vmDataListItemBinding = null;
-        androidx.databinding.ObservableList<unnamed.ItemViewModel2> vmDataList = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.RankItemViewModel> vmDataListItemBinding = null;
+        androidx.databinding.ObservableList<unnamed.RankItemViewModel> vmDataList = null;
 
         // 0x7 covers all three flags, so a list change, a new view model or a full invalidate each
         // rebinds everything.

@@ -98,11 +98,11 @@ public class LxItemTopNationBindingImpl extends LxItemTopNationBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTopItemVmNationDataList((androidx.databinding.ObservableList<unnamed.ItemViewModel2>) object, fieldId);
+                return onChangeTopItemVmNationDataList((androidx.databinding.ObservableList<unnamed.RankItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTopItemVmNationDataList(androidx.databinding.ObservableList<unnamed.ItemViewModel2> TopItemVmNationDataList, int fieldId) {
+    private boolean onChangeTopItemVmNationDataList(androidx.databinding.ObservableList<unnamed.RankItemViewModel> TopItemVmNationDataList, int fieldId) {
         // Only BR._all from the list counts; any other field id returns false and causes no
         // rebind.
         if (fieldId == BR._all) {
@@ -123,8 +123,8 @@ public class LxItemTopNationBindingImpl extends LxItemTopNationBinding {
             mDirtyFlags = 0;
         }
         com.soltavex.module.ui.viewmodel.SportRankViewModel vm = mTopItemVm;
-        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.ItemViewModel2> vmNationDataListItemBinding = null;
-        androidx.databinding.ObservableList<unnamed.ItemViewModel2> vmNationDataList = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.RankItemViewModel> vmNationDataListItemBinding = null;
+        androidx.databinding.ObservableList<unnamed.RankItemViewModel> vmNationDataList = null;
 
         // Every flag leads to rereading both fields, because the list and its item binding come
         // from the same vm.

@@ -13,17 +13,17 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.ItemViewModel2;
+import unnamed.RankItemViewModel;
 
 /**
  * Base binding for the top friend item: exposes the layout's id-bearing views as public fields and
- * holds one ItemViewModel2 variable.
+ * holds one RankItemViewModel variable.
  */
 public abstract class LxTopFriendItemBinding extends ViewDataBinding {
 
   // variables
   @Bindable
-  protected ItemViewModel2 mItemVm;
+  protected RankItemViewModel mItemVm;
 
   @NonNull
   public final TextView mTitle;
@@ -66,10 +66,10 @@ public abstract class LxTopFriendItemBinding extends ViewDataBinding {
   /**
    * Implementations record the view model and schedule a rebind.
    */
-  public abstract void setItemVm(@Nullable ItemViewModel2 ItemVm);
+  public abstract void setItemVm(@Nullable RankItemViewModel ItemVm);
 
   @Nullable
-  public ItemViewModel2 getItemVm() {
+  public RankItemViewModel getItemVm() {
     return mItemVm;
   }
 

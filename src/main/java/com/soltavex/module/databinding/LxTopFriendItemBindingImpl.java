@@ -11,10 +11,10 @@ import com.soltavex.module.R;
 import unnamed.BindingCommand;
 import unnamed.ClickBindingAdapter;
 import unnamed.ImageBindingAdapter;
-import unnamed.ItemViewModel2;
+import unnamed.RankItemViewModel;
 
 /**
- * Binds one row of lx_top_friend_item to an ItemViewModel2. Each observable field of the view
+ * Binds one row of lx_top_friend_item to an RankItemViewModel. Each observable field of the view
  * model owns one bit of dirtyFlags, and executeBindings rewrites only the views whose bits are
  * set.
  */
@@ -100,7 +100,7 @@ public class LxTopFriendItemBindingImpl extends LxTopFriendItemBinding {
         boolean variableSet = true;
         // Any other variable id returns false and leaves the binding unchanged.
         if (BR.itemVm == variableId) {
-            setItemVm((ItemViewModel2) variable);
+            setItemVm((RankItemViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -108,7 +108,7 @@ public class LxTopFriendItemBindingImpl extends LxTopFriendItemBinding {
     }
 
     @Override
-    public void setItemVm(@Nullable ItemViewModel2 ItemVm) {
+    public void setItemVm(@Nullable RankItemViewModel ItemVm) {
         // A null view model is accepted. executeBindings then sends null, false or 0 to every
         // view.
         this.mItemVm = ItemVm;
@@ -257,7 +257,7 @@ public class LxTopFriendItemBindingImpl extends LxTopFriendItemBinding {
         java.lang.Integer itemVmIsShowBtnGet = null;
         BindingCommand itemVmOnTitleClickonClickCommand = null;
 
-        ItemViewModel2 itemVm = this.mItemVm;
+        RankItemViewModel itemVm = this.mItemVm;
         java.lang.String itemVmIsSportJavaLangStringLxTopSportItemVmIsSportJavaLangStringLxTopNoSportItemVmIsSportTitleTextAndroidStringLxTopSportTitleTextAndroidStringLxTopNoSport = null;
         int androidxDatabindingViewDataBindingSafeUnboxItemVmIsShowBtnGet = 0;
         int itemVmHeaderBgGetAndroidxDatabindingViewDataBindingSafeUnboxItemVmHeaderBgGet = 0;

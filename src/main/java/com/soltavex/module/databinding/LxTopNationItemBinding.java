@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.soltavex.module.R;
 
-import unnamed.ItemViewModel2;
+import unnamed.RankItemViewModel;
 
 /**
  * Base binding for lx_top_nation_item. It exposes the views that have ids and the bindable itemVm;
@@ -45,7 +45,7 @@ public abstract class LxTopNationItemBinding extends ViewDataBinding {
    * rebind happens.
    */
   @Bindable
-  protected ItemViewModel2 itemVm;
+  protected RankItemViewModel itemVm;
 
   /**
    * The parameter order here differs from the field order. Callers must pass nickNameText third
@@ -63,10 +63,10 @@ public abstract class LxTopNationItemBinding extends ViewDataBinding {
     this.positionText = positionText;
   }
 
-  public abstract void setItemVm(@Nullable ItemViewModel2 itemVm);
+  public abstract void setItemVm(@Nullable RankItemViewModel itemVm);
 
   @Nullable
-  public ItemViewModel2 getItemVm() {
+  public RankItemViewModel getItemVm() {
     return itemVm;
   }
 

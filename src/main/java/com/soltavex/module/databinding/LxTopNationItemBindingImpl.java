@@ -9,7 +9,7 @@ import com.soltavex.module.BR;
 import com.soltavex.module.R;
 
 import unnamed.ImageBindingAdapter;
-import unnamed.ItemViewModel2;
+import unnamed.RankItemViewModel;
 
 /**
  * Binds one row of lx_top_nation_item. It works like the friend row but has no isSport, isShowBtn
@@ -85,7 +85,7 @@ public class LxTopNationItemBindingImpl extends LxTopNationItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.itemVm == variableId) {
-            setItemVm((ItemViewModel2) variable);
+            setItemVm((RankItemViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -93,7 +93,7 @@ public class LxTopNationItemBindingImpl extends LxTopNationItemBinding {
     }
 
     @Override
-    public void setItemVm(@Nullable ItemViewModel2 ItemVm) {
+    public void setItemVm(@Nullable RankItemViewModel ItemVm) {
         this.itemVm = ItemVm;
         synchronized (this) {
             // The itemVm bit 0x40 is part of every field mask, so setting a new view model
@@ -208,7 +208,7 @@ public class LxTopNationItemBindingImpl extends LxTopNationItemBinding {
         androidx.databinding.ObservableField<java.lang.String> itemVmPostion = null;
         androidx.databinding.ObservableBoolean itemVmIsTop3 = null;
 
-        ItemViewModel2 itemVm = this.itemVm;
+        RankItemViewModel itemVm = this.itemVm;
         int itemVmHeaderBgGetAndroidxDatabindingViewDataBindingSafeUnboxItemVmHeaderBgGet = 0;
 
         if ((dirtyFlags & 0xffL) != 0) {

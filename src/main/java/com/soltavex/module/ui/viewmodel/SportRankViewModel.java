@@ -19,7 +19,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
-import unnamed.ItemViewModel2;
+import unnamed.RankItemViewModel;
 import unnamed.UserSession;
 
 /**
@@ -27,18 +27,18 @@ import unnamed.UserSession;
  * own layout.
  */
 public class SportRankViewModel extends ItemViewModel {
-    public ObservableList<ItemViewModel2> topItems = new ObservableArrayList<>();
-    public final OnItemBind<ItemViewModel2> topItemBinding = new OnItemBind<ItemViewModel2>() {
+    public ObservableList<RankItemViewModel> topItems = new ObservableArrayList<>();
+    public final OnItemBind<RankItemViewModel> topItemBinding = new OnItemBind<RankItemViewModel>() {
         @Override
-        public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel2 item) {
+        public void onItemBind(ItemBinding itemBinding, int position, RankItemViewModel item) {
             itemBinding.set(BindingVariables.itemVm, R.layout.lx_top_friend_item);
         }
     };
 
-    public ObservableList<ItemViewModel2> nationItems = new ObservableArrayList<>();
-    public final OnItemBind<ItemViewModel2> nationItemBinding = new OnItemBind<ItemViewModel2>() {
+    public ObservableList<RankItemViewModel> nationItems = new ObservableArrayList<>();
+    public final OnItemBind<RankItemViewModel> nationItemBinding = new OnItemBind<RankItemViewModel>() {
         @Override
-        public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel2 item) {
+        public void onItemBind(ItemBinding itemBinding, int position, RankItemViewModel item) {
             itemBinding.set(BindingVariables.itemVm, R.layout.lx_top_nation_item);
         }
     };
@@ -59,18 +59,18 @@ public class SportRankViewModel extends ItemViewModel {
         topItems.clear();
         for (int index = 0; index < data.size(); index++) {
             LXTopSportBean bean = data.get(index);
-            ItemViewModel2 itemViewModel2 = new ItemViewModel2(viewModel);
-            itemViewModel2.coinsText.set(bean.getCoin() + "");
-            itemViewModel2.headPicture.set(bean.getHeadPicture());
-            itemViewModel2.nicknameText.set(bean.getNickname());
+            RankItemViewModel rankItemViewModel = new RankItemViewModel(viewModel);
+            rankItemViewModel.coinsText.set(bean.getCoin() + "");
+            rankItemViewModel.headPicture.set(bean.getHeadPicture());
+            rankItemViewModel.nicknameText.set(bean.getNickname());
             // The current user's own row gets INVISIBLE rather than GONE, so it keeps its space in
             // the layout; the match is by nickname, so another user with the same nickname is
             // treated the same way.
-            itemViewModel2.selfVisibility.set(UserSession.getInstance().getUserNickname().equals(bean.getNickname()) ? View.INVISIBLE : View.VISIBLE);
-            itemViewModel2.rankText.set((index + 1) + "");
+            rankItemViewModel.selfVisibility.set(UserSession.getInstance().getUserNickname().equals(bean.getNickname()) ? View.INVISIBLE : View.VISIBLE);
+            rankItemViewModel.rankText.set((index + 1) + "");
             // Ranks 1 to 3 are flagged for special styling; later rows keep sourceId 0 as their
             // rank icon.
-            ObservableBoolean boolean1 = itemViewModel2.isTopThree;
+            ObservableBoolean boolean1 = rankItemViewModel.isTopThree;
             boolean1.set(index + 1 <= 3);
 
             int sourceId = 0;
@@ -85,11 +85,11 @@ public class SportRankViewModel extends ItemViewModel {
                     sourceId = R.drawable.lx_sport_top_no3;
                     break;
             }
-            ObservableBoolean boolean2 = itemViewModel2.isToday;
+            ObservableBoolean boolean2 = rankItemViewModel.isToday;
             // Only a today state of exactly 1 counts as today; any other value is false.
             boolean2.set(bean.getTodayState() == 1);
-            itemViewModel2.rankIcon.set(sourceId);
-            topItems.add(itemViewModel2);
+            rankItemViewModel.rankIcon.set(sourceId);
+            topItems.add(rankItemViewModel);
         }
     }
 
@@ -100,12 +100,12 @@ public class SportRankViewModel extends ItemViewModel {
         nationItems.clear();
         for (int index = 0; index < data.size(); index++) {
             LXSportNationBean.ListBean bean = data.get(index);
-            ItemViewModel2 itemViewModel2 = new ItemViewModel2(viewModel);
-            itemViewModel2.coinsText.set(bean.getCoin() + "");
-            itemViewModel2.headPicture.set(bean.getHeadPicture());
-            itemViewModel2.nicknameText.set(bean.getNickname());
-            itemViewModel2.rankText.set((index + 1) + "");
-            ObservableBoolean boolean1 = itemViewModel2.isTopThree;
+            RankItemViewModel rankItemViewModel = new RankItemViewModel(viewModel);
+            rankItemViewModel.coinsText.set(bean.getCoin() + "");
+            rankItemViewModel.headPicture.set(bean.getHeadPicture());
+            rankItemViewModel.nicknameText.set(bean.getNickname());
+            rankItemViewModel.rankText.set((index + 1) + "");
+            ObservableBoolean boolean1 = rankItemViewModel.isTopThree;
             boolean1.set(index + 1 <= 3);
             int sourceId = 0;
             switch (index + 1) {
@@ -119,8 +119,8 @@ public class SportRankViewModel extends ItemViewModel {
                     sourceId = R.drawable.lx_sport_top_no3;
                     break;
             }
-            itemViewModel2.rankIcon.set(sourceId);
-            nationItems.add(itemViewModel2);
+            rankItemViewModel.rankIcon.set(sourceId);
+            nationItems.add(rankItemViewModel);
         }
     }
 }

@@ -11,7 +11,7 @@ import com.mibelia.frame.base.ItemViewModel;
  * One row of a step ranking. The screen fills the fields under its names and the row layouts read
  * them under theirs; each pair below is one and the same field.
  */
-public class ItemViewModel2 extends ItemViewModel<BaseViewModel> {
+public class RankItemViewModel extends ItemViewModel<BaseViewModel> {
 
     public final ObservableBoolean isTopThree = new ObservableBoolean();
 
@@ -38,7 +38,7 @@ public class ItemViewModel2 extends ItemViewModel<BaseViewModel> {
 
     public BindingCommand onTitleClick;
 
-    public ItemViewModel2(@NonNull BaseViewModel viewModel) {
+    public RankItemViewModel(@NonNull BaseViewModel viewModel) {
         super(viewModel);
     }
 }
