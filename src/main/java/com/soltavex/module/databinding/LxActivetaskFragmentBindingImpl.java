@@ -18,7 +18,7 @@ import unnamed.ActiveSumItemViewModel;
 import unnamed.BindingCommand;
 import unnamed.ClickBindingAdapter;
 import unnamed.SwipeRefreshBindingAdapter;
-import unnamed.TaskItemViewModel3;
+import unnamed.ActiveTaskItemViewModel;
 
 /**
  * Binds the active-task fragment layout to an LXActiveTaskViewModel, tracking what needs rebinding
@@ -132,7 +132,7 @@ public class LxActivetaskFragmentBindingImpl extends LxActivetaskFragmentBinding
             case 0 :
                 return onChangeLxActiveTaskVMIsRefreshing((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeLxActiveTaskVMTaskList((androidx.databinding.ObservableList<TaskItemViewModel3>) object, fieldId);
+                return onChangeLxActiveTaskVMTaskList((androidx.databinding.ObservableList<ActiveTaskItemViewModel>) object, fieldId);
             case 2 :
                 return onChangeLxActiveTaskVMActiveSumItems((androidx.databinding.ObservableList<ActiveSumItemViewModel>) object, fieldId);
         }
@@ -149,7 +149,7 @@ public class LxActivetaskFragmentBindingImpl extends LxActivetaskFragmentBinding
         }
         return false;
     }
-    private boolean onChangeLxActiveTaskVMTaskList(androidx.databinding.ObservableList<TaskItemViewModel3> LxActiveTaskVMTaskList, int fieldId) {
+    private boolean onChangeLxActiveTaskVMTaskList(androidx.databinding.ObservableList<ActiveTaskItemViewModel> LxActiveTaskVMTaskList, int fieldId) {
         if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -179,8 +179,8 @@ public class LxActivetaskFragmentBindingImpl extends LxActivetaskFragmentBinding
         }
         boolean lxActiveTaskVMIsRefreshingGet = false;
         androidx.databinding.ObservableField<java.lang.Boolean> lxActiveTaskVMIsRefreshing = null;
-        androidx.databinding.ObservableList<TaskItemViewModel3> lxActiveTaskVMTaskList = null;
-        OnItemBind<TaskItemViewModel3> lxActiveTaskVMTaskItemBinding = null;
+        androidx.databinding.ObservableList<ActiveTaskItemViewModel> lxActiveTaskVMTaskList = null;
+        OnItemBind<ActiveTaskItemViewModel> lxActiveTaskVMTaskItemBinding = null;
         com.soltavex.module.ui.viewmodel.LXActiveTaskViewModel lxActiveTaskVM = mLxActiveTaskVM;
         BindingCommand lxActiveTaskVMExplainCommand = null;
         BindingCommand lxActiveTaskVMRefreshCommand = null;

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.soltavex.module.R;
 
-import unnamed.TaskItemViewModel3;
+import unnamed.ActiveTaskItemViewModel;
 
 /**
- * Binding for the lx_task_item_challenge layout, holding one bindable TaskItemViewModel3; the
+ * Binding for the lx_task_item_challenge layout, holding one bindable ActiveTaskItemViewModel; the
  * concrete subclass does the view updates.
  */
 public abstract class LxTaskItemChallengeBinding extends ViewDataBinding {
@@ -61,7 +61,7 @@ public abstract class LxTaskItemChallengeBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public TaskItemViewModel3 getTaskItemViewModel() {
+  public ActiveTaskItemViewModel getTaskItemViewModel() {
     return taskItemViewModel;
   }
 
@@ -69,7 +69,7 @@ public abstract class LxTaskItemChallengeBinding extends ViewDataBinding {
    * Implementations mark the view model dirty and schedule a rebind; views update on the next
    * executeBindings, not immediately.
    */
-  public abstract void setTaskItemViewModel(@Nullable TaskItemViewModel3 taskItemViewModel);
+  public abstract void setTaskItemViewModel(@Nullable ActiveTaskItemViewModel taskItemViewModel);
 
   /**
    * The local field count is the number of observable fields this binding can watch at once.
@@ -79,5 +79,5 @@ public abstract class LxTaskItemChallengeBinding extends ViewDataBinding {
   }
 
   @Bindable
-  protected TaskItemViewModel3 taskItemViewModel;
+  protected ActiveTaskItemViewModel taskItemViewModel;
 }

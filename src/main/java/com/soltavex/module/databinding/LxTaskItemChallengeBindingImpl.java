@@ -21,7 +21,7 @@ import com.soltavex.module.bean.LXTaskItemBean;
 import unnamed.BindingCommand;
 import unnamed.ClickBindingAdapter;
 import unnamed.ImageBindingAdapter;
-import unnamed.TaskItemViewModel3;
+import unnamed.ActiveTaskItemViewModel;
 
 public class LxTaskItemChallengeBindingImpl extends LxTaskItemChallengeBinding  {
 
@@ -95,7 +95,7 @@ public class LxTaskItemChallengeBindingImpl extends LxTaskItemChallengeBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BindingVariables.taskItemViewModel == variableId) {
-            setTaskItemViewModel((TaskItemViewModel3) variable);
+            setTaskItemViewModel((ActiveTaskItemViewModel) variable);
         }
         else {
             // Unknown variable ids are ignored and reported with false, letting generic callers
@@ -106,7 +106,7 @@ public class LxTaskItemChallengeBindingImpl extends LxTaskItemChallengeBinding  
     }
 
     @Override
-    public void setTaskItemViewModel(@Nullable TaskItemViewModel3 TaskItemViewModel) {
+    public void setTaskItemViewModel(@Nullable ActiveTaskItemViewModel TaskItemViewModel) {
         this.taskItemViewModel = TaskItemViewModel;
         synchronized(this) {
             // Flag 0x20 is in every branch mask (0x60 and up), so replacing the view model
@@ -208,7 +208,7 @@ public class LxTaskItemChallengeBindingImpl extends LxTaskItemChallengeBinding  
         Drawable taskItemViewModelActiveBgGet = null;
         ObservableField<LXTaskItemBean> taskItemViewModelData = null;
         LXTaskItemBean taskItemViewModelDataGet = null;
-        TaskItemViewModel3 taskItemViewModel = this.taskItemViewModel;
+        ActiveTaskItemViewModel taskItemViewModel = this.taskItemViewModel;
         java.lang.String stringValueOfTaskItemViewModelDataActiveValueLemonHuoli = null;
 
         // 0x7f covers all seven flags; with none set no field is read.

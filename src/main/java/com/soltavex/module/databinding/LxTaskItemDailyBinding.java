@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.soltavex.module.R;
 
-import unnamed.TaskItemViewModel3;
+import unnamed.ActiveTaskItemViewModel;
 
 /**
- * Binding for the lx_task_item_daily layout, holding one bindable TaskItemViewModel3; the concrete
+ * Binding for the lx_task_item_daily layout, holding one bindable ActiveTaskItemViewModel; the concrete
  * subclass does the view updates.
  */
 public abstract class LxTaskItemDailyBinding extends ViewDataBinding {
@@ -61,7 +61,7 @@ public abstract class LxTaskItemDailyBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public TaskItemViewModel3 getTaskItemViewModel() {
+  public ActiveTaskItemViewModel getTaskItemViewModel() {
     return taskItemViewModel;
   }
 
@@ -69,12 +69,12 @@ public abstract class LxTaskItemDailyBinding extends ViewDataBinding {
    * Implementations mark the view model dirty and schedule a rebind; views update on the next
    * executeBindings, not immediately.
    */
-  public abstract void setTaskItemViewModel(@Nullable TaskItemViewModel3 taskItemViewModel);
+  public abstract void setTaskItemViewModel(@Nullable ActiveTaskItemViewModel taskItemViewModel);
 
   protected LxTaskItemDailyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   @Bindable
-  protected TaskItemViewModel3 taskItemViewModel;
+  protected ActiveTaskItemViewModel taskItemViewModel;
 }

@@ -21,7 +21,7 @@ import com.soltavex.module.bean.LXTaskItemBean;
 import unnamed.BindingCommand;
 import unnamed.ClickBindingAdapter;
 import unnamed.ImageBindingAdapter;
-import unnamed.TaskItemViewModel3;
+import unnamed.ActiveTaskItemViewModel;
 
 public class LxTaskItemDailyBindingImpl extends LxTaskItemDailyBinding  {
 
@@ -93,7 +93,7 @@ public class LxTaskItemDailyBindingImpl extends LxTaskItemDailyBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BindingVariables.taskItemViewModel == variableId) {
-            setTaskItemViewModel((TaskItemViewModel3) variable);
+            setTaskItemViewModel((ActiveTaskItemViewModel) variable);
         }
         else {
             // Unknown variable ids are ignored and reported with false, letting generic callers
@@ -104,7 +104,7 @@ public class LxTaskItemDailyBindingImpl extends LxTaskItemDailyBinding  {
     }
 
     @Override
-    public void setTaskItemViewModel(@Nullable TaskItemViewModel3 TaskItemViewModel) {
+    public void setTaskItemViewModel(@Nullable ActiveTaskItemViewModel TaskItemViewModel) {
         this.taskItemViewModel = TaskItemViewModel;
         synchronized(this) {
             // Flag 0x20 is in every branch mask, so replacing the view model re-reads and
@@ -206,7 +206,7 @@ public class LxTaskItemDailyBindingImpl extends LxTaskItemDailyBinding  {
         Drawable taskItemViewModelActiveBgGet = null;
         ObservableField<LXTaskItemBean> taskItemViewModelData = null;
         LXTaskItemBean taskItemViewModelDataGet = null;
-        TaskItemViewModel3 taskItemViewModel = this.taskItemViewModel;
+        ActiveTaskItemViewModel taskItemViewModel = this.taskItemViewModel;
         java.lang.String stringValueOfTaskItemViewModelDataActiveValueLemonHuoli = null;
 
         if ((dirtyFlags & 0x7fL) != 0) {

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.soltavex.module.R;
 
-import unnamed.TaskItemViewModel3;
+import unnamed.ActiveTaskItemViewModel;
 
 /**
- * Binding for the lx_task_item_title layout, holding one bindable TaskItemViewModel3; the concrete
+ * Binding for the lx_task_item_title layout, holding one bindable ActiveTaskItemViewModel; the concrete
  * subclass does the view updates.
  */
 public abstract class LxTaskItemTitleBinding extends ViewDataBinding {
@@ -61,7 +61,7 @@ public abstract class LxTaskItemTitleBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public TaskItemViewModel3 getTaskItemViewModel() {
+  public ActiveTaskItemViewModel getTaskItemViewModel() {
     return mTaskItemViewModel;
   }
 
@@ -69,12 +69,12 @@ public abstract class LxTaskItemTitleBinding extends ViewDataBinding {
    * Implementations mark the view model dirty and schedule a rebind; views update on the next
    * executeBindings.
    */
-  public abstract void setTaskItemViewModel(@Nullable TaskItemViewModel3 taskItemViewModel);
+  public abstract void setTaskItemViewModel(@Nullable ActiveTaskItemViewModel taskItemViewModel);
 
   protected LxTaskItemTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   @Bindable
-  protected TaskItemViewModel3 mTaskItemViewModel;
+  protected ActiveTaskItemViewModel mTaskItemViewModel;
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.soltavex.module.BindingVariables;
 import com.soltavex.module.bean.LXTaskItemBean;
 
-import unnamed.TaskItemViewModel3;
+import unnamed.ActiveTaskItemViewModel;
 
 /**
  * Binds the title row: one TextView shows the title of the bean held in the view model's taskItem
@@ -73,7 +73,7 @@ public class LxTaskItemTitleBindingImpl extends LxTaskItemTitleBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BindingVariables.taskItemViewModel == variableId) {
-            setTaskItemViewModel((TaskItemViewModel3) variable);
+            setTaskItemViewModel((ActiveTaskItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class LxTaskItemTitleBindingImpl extends LxTaskItemTitleBinding  {
     }
 
     @Override
-    public void setTaskItemViewModel(@Nullable TaskItemViewModel3 TaskItemViewModel) {
+    public void setTaskItemViewModel(@Nullable ActiveTaskItemViewModel TaskItemViewModel) {
         this.mTaskItemViewModel = TaskItemViewModel;
         synchronized(this) {
             // Marks only the view-model bit; the taskItem field itself is re-registered during the
@@ -126,7 +126,7 @@ public class LxTaskItemTitleBindingImpl extends LxTaskItemTitleBinding  {
         }
         androidx.databinding.ObservableField<LXTaskItemBean> taskItemViewModelData1 = null;
         java.lang.String taskItemViewModelDataTitle = null;
-        TaskItemViewModel3 taskItemViewModel = mTaskItemViewModel;
+        ActiveTaskItemViewModel taskItemViewModel = mTaskItemViewModel;
         com.soltavex.module.bean.LXTaskItemBean taskItemViewModelDataGetValue = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

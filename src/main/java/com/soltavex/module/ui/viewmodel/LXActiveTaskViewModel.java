@@ -33,7 +33,7 @@ import unnamed.ActiveSumItemViewModel;
 import unnamed.BindingCommand;
 import unnamed.CoinChangeEvent;
 import unnamed.Router2;
-import unnamed.TaskItemViewModel3;
+import unnamed.ActiveTaskItemViewModel;
 
 /**
  * @Description: 活跃度任务
@@ -80,10 +80,10 @@ public class LXActiveTaskViewModel extends BaseViewModel {
     public BindingViewPagerAdapter<ActiveSumItemViewModel> pageAdapter = new BindingViewPagerAdapter<>();
 
     //任务列表
-    public ObservableList<TaskItemViewModel3> taskItems = new ObservableArrayList<>();
-    public OnItemBind<TaskItemViewModel3> taskItemBinding = new OnItemBind<TaskItemViewModel3>() {
+    public ObservableList<ActiveTaskItemViewModel> taskItems = new ObservableArrayList<>();
+    public OnItemBind<ActiveTaskItemViewModel> taskItemBinding = new OnItemBind<ActiveTaskItemViewModel>() {
         @Override
-        public void onItemBind(ItemBinding itemBinding, int position, TaskItemViewModel3 taskItem) {
+        public void onItemBind(ItemBinding itemBinding, int position, ActiveTaskItemViewModel taskItem) {
             itemBinding.set(BindingVariables.taskItemViewModel, getTaskBindLayoutByType(taskItem.data.get().getType()));
         }
     };
@@ -190,7 +190,7 @@ public class LXActiveTaskViewModel extends BaseViewModel {
                                 LXTaskItemBean titleLXTaskItem = new LXTaskItemBean();
                                 titleLXTaskItem.setType(0);
                                 titleLXTaskItem.setTitle("日常任务");
-                                taskItems.add(new TaskItemViewModel3(LXActiveTaskViewModel.this, titleLXTaskItem));
+                                taskItems.add(new ActiveTaskItemViewModel(LXActiveTaskViewModel.this, titleLXTaskItem));
                             }
                             LXAllTaskBean.DailyTasksBean dailyTasksBean = soureBean.getDailyTasks().get(i);
                             LXTaskItemBean LXTaskItem = new LXTaskItemBean();
@@ -208,7 +208,7 @@ public class LXActiveTaskViewModel extends BaseViewModel {
                             LXTaskItem.setState(dailyTasksBean.getState());
                             LXTaskItem.setTargetUrl(dailyTasksBean.getUrl());
                             LXTaskItem.setActiveValue(dailyTasksBean.getVitalitys());
-                            taskItems.add(new TaskItemViewModel3(LXActiveTaskViewModel.this, LXTaskItem));
+                            taskItems.add(new ActiveTaskItemViewModel(LXActiveTaskViewModel.this, LXTaskItem));
 
                         }
 
@@ -218,7 +218,7 @@ public class LXActiveTaskViewModel extends BaseViewModel {
                                 LXTaskItemBean titleLXTaskItem = new LXTaskItemBean();
                                 titleLXTaskItem.setType(0);
                                 titleLXTaskItem.setTitle("挑战任务");
-                                taskItems.add(new TaskItemViewModel3(LXActiveTaskViewModel.this, titleLXTaskItem));
+                                taskItems.add(new ActiveTaskItemViewModel(LXActiveTaskViewModel.this, titleLXTaskItem));
                             }
                             // Challenge rows never get an id. receiveActive identifies them by
                             // code instead.
@@ -232,7 +232,7 @@ public class LXActiveTaskViewModel extends BaseViewModel {
                             LXTaskItem.setState(dailyTasksBean.getState());
                             LXTaskItem.setTargetUrl(dailyTasksBean.getUrl());
                             LXTaskItem.setActiveValue(dailyTasksBean.getVitalitys());
-                            taskItems.add(new TaskItemViewModel3(LXActiveTaskViewModel.this, LXTaskItem));
+                            taskItems.add(new ActiveTaskItemViewModel(LXActiveTaskViewModel.this, LXTaskItem));
 
                         }
 
@@ -325,6 +325,6 @@ public class LXActiveTaskViewModel extends BaseViewModel {
     }
 
     public ObservableField<Boolean> isRefreshing = loading;
-    public ObservableList<TaskItemViewModel3> taskList = taskItems;
+    public ObservableList<ActiveTaskItemViewModel> taskList = taskItems;
     public ObservableList<ActiveSumItemViewModel> activeSumItems = pages;
 }

@@ -16,7 +16,7 @@ import com.soltavex.module.ui.viewmodel.LXActiveTaskViewModel;
  * One activity-value task row. State 0 goes to the task, state 1 receives its activity value,
  * state 2 has been received.
  */
-public class TaskItemViewModel3 extends ViewModelHolder<LXActiveTaskViewModel> {
+public class ActiveTaskItemViewModel extends ViewModelHolder<LXActiveTaskViewModel> {
     public ObservableField<LXTaskItemBean> data = new ObservableField<>();
     public ObservableField<LXTaskItemBean> taskItem = data;
     public ObservableField<String> buttonDesc = new ObservableField<>();
@@ -41,7 +41,7 @@ public class TaskItemViewModel3 extends ViewModelHolder<LXActiveTaskViewModel> {
         }
     });
 
-    public TaskItemViewModel3(@NonNull LXActiveTaskViewModel viewModel, LXTaskItemBean bean) {
+    public ActiveTaskItemViewModel(@NonNull LXActiveTaskViewModel viewModel, LXTaskItemBean bean) {
         super(viewModel);
         data.set(bean);
         String color;
