@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
@@ -70,8 +69,7 @@ public class SportRankViewModel extends ItemViewModel {
             rankItemViewModel.rankText.set((index + 1) + "");
             // Ranks 1 to 3 are flagged for special styling; later rows keep sourceId 0 as their
             // rank icon.
-            ObservableBoolean boolean1 = rankItemViewModel.isTopThree;
-            boolean1.set(index + 1 <= 3);
+            rankItemViewModel.isTopThree.set(index + 1 <= 3);
 
             int sourceId = 0;
             switch (index + 1) {
@@ -85,9 +83,8 @@ public class SportRankViewModel extends ItemViewModel {
                     sourceId = R.drawable.lx_sport_top_no3;
                     break;
             }
-            ObservableBoolean boolean2 = rankItemViewModel.isToday;
             // Only a today state of exactly 1 counts as today; any other value is false.
-            boolean2.set(bean.getTodayState() == 1);
+            rankItemViewModel.isToday.set(bean.getTodayState() == 1);
             rankItemViewModel.rankIcon.set(sourceId);
             topItems.add(rankItemViewModel);
         }
@@ -105,8 +102,7 @@ public class SportRankViewModel extends ItemViewModel {
             rankItemViewModel.headPicture.set(bean.getHeadPicture());
             rankItemViewModel.nicknameText.set(bean.getNickname());
             rankItemViewModel.rankText.set((index + 1) + "");
-            ObservableBoolean boolean1 = rankItemViewModel.isTopThree;
-            boolean1.set(index + 1 <= 3);
+            rankItemViewModel.isTopThree.set(index + 1 <= 3);
             int sourceId = 0;
             switch (index + 1) {
                 case 1:
