@@ -191,11 +191,11 @@ public class LXSettingViewModel extends BaseViewModel {
                             // customer id was already stored one line above.
                             if (!TextUtils.isEmpty(visitor_id)) {
                                 UserSession.getInstance().setTouristToken(visitor_id);
-                                HashMap<String, String> map3 = new HashMap<>();
-                                map3.put("visitorId", visitor_id);
+                                HashMap<String, String> headers = new HashMap<>();
+                                headers.put("visitorId", visitor_id);
                                 // The HTTP layer is re-initialised with the visitorId so later
                                 // requests carry it. Only after that is the login event posted.
-                                HttpManager.getInstance().initHttpManager(map3);
+                                HttpManager.getInstance().initHttpManager(headers);
                                 EventBus.getDefault().post(new TouristLoginEvent());
                             }
                         }
