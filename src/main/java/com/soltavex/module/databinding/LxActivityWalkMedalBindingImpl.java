@@ -14,7 +14,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.ImageBindingAdapter;
 import unnamed.ToolbarBindingAdapter;
-import unnamed.ItemViewModel;
+import unnamed.MedalItemViewModel;
 
 /**
  * Binds the walk medal layout. Three observable slots feed the medal image, the toolbar listener
@@ -100,7 +100,7 @@ public class LxActivityWalkMedalBindingImpl extends LxActivityWalkMedalBinding  
         // same type.
         switch (localFieldId) {
             case 0 :
-                return onChangeWalkVmDataList((androidx.databinding.ObservableList<ItemViewModel>) object, fieldId);
+                return onChangeWalkVmDataList((androidx.databinding.ObservableList<MedalItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeWalkVmOnMenuItemClickListener((androidx.databinding.ObservableField<androidx.appcompat.widget.Toolbar.OnMenuItemClickListener>) object, fieldId);
             case 2 :
@@ -108,7 +108,7 @@ public class LxActivityWalkMedalBindingImpl extends LxActivityWalkMedalBinding  
         }
         return false;
     }
-    private boolean onChangeWalkVmDataList(androidx.databinding.ObservableList<ItemViewModel> WalkVmDataList, int fieldId) {
+    private boolean onChangeWalkVmDataList(androidx.databinding.ObservableList<MedalItemViewModel> WalkVmDataList, int fieldId) {
         if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -157,10 +157,10 @@ public class LxActivityWalkMedalBindingImpl extends LxActivityWalkMedalBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableList<ItemViewModel> walkVmDataList = null;
+        androidx.databinding.ObservableList<MedalItemViewModel> walkVmDataList = null;
         androidx.appcompat.widget.Toolbar.OnMenuItemClickListener walkVmOnMenuItemClickListenerGet = null;
         com.soltavex.module.ui.viewmodel.LXWalkMedalActivityViewModel walkVm = mWalkVm;
-        OnItemBind<ItemViewModel> walkVmItemBinding = null;
+        OnItemBind<MedalItemViewModel> walkVmItemBinding = null;
         androidx.databinding.ObservableField<java.lang.Integer> walkVmCurrentResbg = null;
         int walkVmCurrentResbgGet = 0;
         androidx.databinding.ObservableField<androidx.appcompat.widget.Toolbar.OnMenuItemClickListener> walkVmOnMenuItemClickListener = null;

@@ -105,7 +105,7 @@ public class LxActivityWalkMedalUi7BindingImpl extends LxActivityWalkMedalUi7Bin
             case 0 :
                 return onChangeWalkVmCurrentProDesc((androidx.databinding.ObservableField<android.text.Spanned>) object, fieldId);
             case 1 :
-                return onChangeWalkVmDataList((androidx.databinding.ObservableList<unnamed.ItemViewModel>) object, fieldId);
+                return onChangeWalkVmDataList((androidx.databinding.ObservableList<unnamed.MedalItemViewModel>) object, fieldId);
             case 2 :
                 return onChangeWalkVmOnMenuItemClickListener((androidx.databinding.ObservableField<androidx.appcompat.widget.Toolbar.OnMenuItemClickListener>) object, fieldId);
         }
@@ -125,7 +125,7 @@ public class LxActivityWalkMedalUi7BindingImpl extends LxActivityWalkMedalUi7Bin
     /**
      * List changes of any kind arrive as _all here, setting bit 1 so the adapter is rebound.
      */
-    private boolean onChangeWalkVmDataList(androidx.databinding.ObservableList<unnamed.ItemViewModel> WalkVmMedalItems, int fieldId) {
+    private boolean onChangeWalkVmDataList(androidx.databinding.ObservableList<unnamed.MedalItemViewModel> WalkVmMedalItems, int fieldId) {
         if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -158,8 +158,8 @@ public class LxActivityWalkMedalUi7BindingImpl extends LxActivityWalkMedalUi7Bin
         androidx.databinding.ObservableField<androidx.appcompat.widget.Toolbar.OnMenuItemClickListener> walkVmMenuClickListener = null;
         androidx.databinding.ObservableField<android.text.Spanned> walkVmSummary = null;
         androidx.appcompat.widget.Toolbar.OnMenuItemClickListener walkVmMenuClickListenerGet = null;
-        androidx.databinding.ObservableList<unnamed.ItemViewModel> walkVmMedalItems = null;
-        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.ItemViewModel> walkVmItemBinding = null;
+        androidx.databinding.ObservableList<unnamed.MedalItemViewModel> walkVmMedalItems = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.MedalItemViewModel> walkVmItemBinding = null;
 
         // 0x1f is all five bits; if none is set there is nothing to read.
         if ((dirtyFlags & 0x1fL) != 0) {

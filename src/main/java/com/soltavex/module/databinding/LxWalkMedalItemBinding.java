@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.soltavex.module.R;
 
-import unnamed.ItemViewModel;
+import unnamed.MedalItemViewModel;
 
 /**
  * Base class for the medal list item binding; the generated subclass supplies setItemVm and the
@@ -23,7 +23,7 @@ public abstract class LxWalkMedalItemBinding extends ViewDataBinding {
   public final View backgroundView;
 
   @Bindable
-  protected ItemViewModel mItemVm;
+  protected MedalItemViewModel mItemVm;
 
   protected LxWalkMedalItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View backgroundView) {
@@ -34,10 +34,10 @@ public abstract class LxWalkMedalItemBinding extends ViewDataBinding {
   /**
    * Implementations store the model, mark it dirty and schedule a rebind.
    */
-  public abstract void setItemVm(@Nullable ItemViewModel ItemVm);
+  public abstract void setItemVm(@Nullable MedalItemViewModel ItemVm);
 
   @Nullable
-  public ItemViewModel getItemVm() {
+  public MedalItemViewModel getItemVm() {
     return mItemVm;
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.soltavex.module.BindingVariables;
 import com.soltavex.module.R;
 
-import unnamed.ItemViewModel;
+import unnamed.MedalItemViewModel;
 
 /**
  * Binding for one medal item: the isLight flag drives colors, backgrounds and the drawable beside
@@ -100,7 +100,7 @@ public class LxWalkMedalItemBindingImpl extends LxWalkMedalItemBinding  {
         boolean variableSet = true;
         // Any other variable id returns false and leaves the binding unchanged.
         if (BindingVariables.itemVm == variableId) {
-            setItemVm((ItemViewModel) variable);
+            setItemVm((MedalItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -109,7 +109,7 @@ public class LxWalkMedalItemBindingImpl extends LxWalkMedalItemBinding  {
     }
 
     @Override
-    public void setItemVm(@Nullable ItemViewModel ItemVm) {
+    public void setItemVm(@Nullable MedalItemViewModel ItemVm) {
         this.mItemVm = ItemVm;
         synchronized(this) {
             // 0x40 is in every mask, so a new item model refreshes all views and moves the
@@ -209,7 +209,7 @@ public class LxWalkMedalItemBindingImpl extends LxWalkMedalItemBinding  {
         java.lang.String itemVmTitleGet = null;
         androidx.databinding.ObservableBoolean itemVmIsLight = null;
         boolean itemVmIsEndGet = false;
-        ItemViewModel itemVm = mItemVm;
+        MedalItemViewModel itemVm = mItemVm;
         boolean itemVmIsLightGet = false;
         androidx.databinding.ObservableBoolean itemVmIsFirst = null;
         boolean itemVmIsFirstGet = false;

@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.soltavex.module.R;
 
-import unnamed.ItemViewModel;
+import unnamed.MedalItemViewModel;
 
 /**
  * Binding for the lx_walk_medal_item_ui7 layout; the progress bar is the one view exposed,
- * everything else is driven from the bound ItemViewModel.
+ * everything else is driven from the bound MedalItemViewModel.
  */
 public abstract class LxWalkMedalItemUi7Binding extends ViewDataBinding {
 
@@ -25,7 +25,7 @@ public abstract class LxWalkMedalItemUi7Binding extends ViewDataBinding {
   public final ProgressBar progressBar;
 
   @Bindable
-  protected ItemViewModel itemVm;
+  protected MedalItemViewModel itemVm;
 
   protected LxWalkMedalItemUi7Binding(Object _bindingComponent, View _root, int _localFieldCount,
       ProgressBar progressBar) {
@@ -37,10 +37,10 @@ public abstract class LxWalkMedalItemUi7Binding extends ViewDataBinding {
    * Implementations must store the value, mark it dirty and request a rebind so the views pick it
    * up.
    */
-  public abstract void setItemVm(@Nullable ItemViewModel itemVm);
+  public abstract void setItemVm(@Nullable MedalItemViewModel itemVm);
 
   @Nullable
-  public ItemViewModel getItemVm() {
+  public MedalItemViewModel getItemVm() {
     return itemVm;
   }
 

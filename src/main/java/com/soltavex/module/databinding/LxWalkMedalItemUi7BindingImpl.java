@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.soltavex.module.BindingVariables;
 
 import unnamed.ImageBindingAdapter;
-import unnamed.ItemViewModel;
+import unnamed.MedalItemViewModel;
 
 public class LxWalkMedalItemUi7BindingImpl extends LxWalkMedalItemUi7Binding {
 
@@ -68,7 +68,7 @@ public class LxWalkMedalItemUi7BindingImpl extends LxWalkMedalItemUi7Binding {
 
   private LxWalkMedalItemUi7BindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // Six local fields match the six observables of ItemViewModel watched in onFieldChange.
+    // Six local fields match the six observables of MedalItemViewModel watched in onFieldChange.
     super(bindingComponent, root, 6
         , (ProgressBar) bindings[7]
         );
@@ -117,7 +117,7 @@ public class LxWalkMedalItemUi7BindingImpl extends LxWalkMedalItemUi7Binding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BindingVariables.itemVm == variableId) {
-      setItemVm((ItemViewModel) variable);
+      setItemVm((MedalItemViewModel) variable);
     }
     else {
       variableSet = false;
@@ -126,7 +126,7 @@ public class LxWalkMedalItemUi7BindingImpl extends LxWalkMedalItemUi7Binding {
   }
 
   @Override
-  public void setItemVm(@Nullable ItemViewModel itemVm) {
+  public void setItemVm(@Nullable MedalItemViewModel itemVm) {
     this.itemVm = itemVm;
     synchronized(this) {
       // Replacing the model re-reads all six observables, since every mask includes 0x40.
@@ -220,7 +220,7 @@ public class LxWalkMedalItemUi7BindingImpl extends LxWalkMedalItemUi7Binding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ItemViewModel itemVm = this.itemVm;
+    MedalItemViewModel itemVm = this.itemVm;
     String itemVmCurrentProDescGet = null;
     Integer itemVmCurrentProGet = null;
     Integer itemVmImageSrcGet = null;

@@ -31,7 +31,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
-import unnamed.ItemViewModel;
+import unnamed.MedalItemViewModel;
 
 /**
  * DES:勋章
@@ -39,16 +39,16 @@ import unnamed.ItemViewModel;
  */
 public class LXWalkMedalActivityViewModel extends BaseViewModel {
 
-    public ObservableList<ItemViewModel> medalItems = new ObservableArrayList<>();
+    public ObservableList<MedalItemViewModel> medalItems = new ObservableArrayList<>();
     public ObservableField<Integer> medalIcon = new ObservableField<>();
     public ObservableField<Spanned> summary = new ObservableField<>();
 
     /**
      * The layout is chosen at bind time from the stored UI type. UI07 gets its own item layout.
      */
-    public final OnItemBind<ItemViewModel> itemBinding = new OnItemBind<ItemViewModel>() {
+    public final OnItemBind<MedalItemViewModel> itemBinding = new OnItemBind<MedalItemViewModel>() {
         @Override
-        public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel item) {
+        public void onItemBind(ItemBinding itemBinding, int position, MedalItemViewModel item) {
             switch (SharedPrefsHelper.getInstance().getString("LXUI_TYPE")){
                 case "UI07":
                     itemBinding.set(BindingVariables.itemVm, R.layout.lx_walk_medal_item_ui7);
@@ -131,7 +131,7 @@ public class LXWalkMedalActivityViewModel extends BaseViewModel {
         int alreadGetCount = 0;
         for (int i = 0; i < datas.size(); i++) {
             LXMedalBean bean = datas.get(i);
-            ItemViewModel item = new ItemViewModel(this);
+            MedalItemViewModel item = new MedalItemViewModel(this);
             item.isFirst.set(i == 0);
             item.isLast.set(i == datas.size() - 1);
             // Every item up to currentLevel counts as reached, whatever its own isComplete flag.
@@ -177,7 +177,7 @@ public class LXWalkMedalActivityViewModel extends BaseViewModel {
     /**
      * 处理进度条
      */
-    private void dealPro(String levelCode, ItemViewModel item) {
+    private void dealPro(String levelCode, MedalItemViewModel item) {
         // Progress for every level uses the same total stepCount, measured against that level's
         // threshold.
         int currentpro = 0;

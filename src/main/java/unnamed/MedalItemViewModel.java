@@ -10,7 +10,7 @@ import com.mibelia.frame.base.BaseViewModel;
  * One medal of the walk-medal list. The screen fills the fields under its names and the item
  * layouts read them under theirs; each pair below is one and the same field.
  */
-public class ItemViewModel extends com.mibelia.frame.base.ItemViewModel<BaseViewModel> {
+public class MedalItemViewModel extends com.mibelia.frame.base.ItemViewModel<BaseViewModel> {
 
     public final ObservableBoolean isFirst = new ObservableBoolean();
     public final ObservableBoolean isComplete = new ObservableBoolean();
@@ -40,7 +40,7 @@ public class ItemViewModel extends com.mibelia.frame.base.ItemViewModel<BaseView
     public final ObservableField<String> progressText = new ObservableField<>();
     public final ObservableField<String> currentProDesc = progressText;
 
-    public ItemViewModel(@NonNull BaseViewModel viewModel) {
+    public MedalItemViewModel(@NonNull BaseViewModel viewModel) {
         super(viewModel);
     }
 }
