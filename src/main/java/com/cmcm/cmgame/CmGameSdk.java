@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.cm.base.infoc.Infoc;
-import com.cm.base.infoc.device.DeviceInfo2;
+import com.cm.base.infoc.device.DeviceInfo;
 import com.cmcm.cmgame.activity.H5GameActivity;
 import com.cmcm.cmgame.data.GameDataManager;
 import com.cmcm.cmgame.gamedata.CmGameAppInfo;
@@ -42,7 +42,7 @@ public final class CmGameSdk {
             Infoc.setChannel(info.getAppHost() + "/infoc");
         }
         Infoc.setConfigStream(application.getResources().openRawResource(R.raw.kfmt));
-        Infoc.init(application, info.getAppId(), new ContentValues(), 1, new DeviceInfo2(application));
+        Infoc.init(application, info.getAppId(), new ContentValues(), 1, new DeviceInfo(application));
         H5GameActivity.host = new GameHost();
     }
 

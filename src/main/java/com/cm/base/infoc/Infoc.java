@@ -13,7 +13,7 @@ import android.os.Handler;
 import com.cm.base.infoc.base.InfocClient;
 import com.cm.base.infoc.base.InfocConfig;
 import com.cm.base.infoc.base.LifecycleTracker;
-import com.cm.base.infoc.device.DeviceInfo2;
+import com.cm.base.infoc.device.DeviceInfo;
 import com.cm.base.infoc.device.ReportRequest;
 import com.cm.base.infoc.device.ReporterState;
 import com.cm.base.infoc.device.UploadPolicy;
@@ -26,7 +26,7 @@ import java.io.InputStream;
 /** Infoc API */
 public class Infoc {
     /** 外部回调 */
-    private static DeviceInfo2 callback;
+    private static DeviceInfo callback;
     private static boolean enabled = true;
     private static boolean inited = false;
     private static String onResumeAction = "sdk_onResume";
@@ -40,7 +40,7 @@ public class Infoc {
     /** 子渠道号 */
     private static String subChannel;
 
-    public static DeviceInfo2 getCallback() {
+    public static DeviceInfo getCallback() {
         return callback;
     }
 
@@ -87,7 +87,7 @@ public class Infoc {
      *         Application instance
      */
     public static void init(Application app, String channel, ContentValues commonValues,
-            int type, DeviceInfo2 callback) {
+            int type, DeviceInfo callback) {
         // A null callback disables the SDK through the enabled flag but configuration and
         // receivers are still set up below; the previous callback is kept.
         if (callback == null) {

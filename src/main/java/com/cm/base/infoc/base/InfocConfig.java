@@ -3,7 +3,7 @@ package com.cm.base.infoc.base;
 import android.content.ContentValues;
 
 import com.cm.base.infoc.Infoc;
-import com.cm.base.infoc.device.DeviceInfo2;
+import com.cm.base.infoc.device.DeviceInfo;
 import com.cm.base.infoc.device.TableFormat;
 import com.cm.base.infoc.util.ByteConverter;
 import com.cm.base.infoc.util.DatMap;
@@ -41,7 +41,7 @@ public class InfocConfig {
             return;
         }
         ContentValues values = new ContentValues();
-        DeviceInfo2 device = Infoc.getCallback();
+        DeviceInfo device = Infoc.getCallback();
         if (device != null) {
             device.reset();
             values.putAll(device.getValues());

@@ -12,14 +12,14 @@ import java.util.TimeZone;
 /**
  * Gathers device and app fields into one ContentValues row whose keys start with an underscore.
  */
-public class DeviceInfo2 {
+public class DeviceInfo {
     private Context context;
     private ContentValues cachedValues;
 
     private String uid;
     private String channel;
 
-    public DeviceInfo2(Context context) {
+    public DeviceInfo(Context context) {
         this.context = context;
     }
 
