@@ -43,7 +43,7 @@ public class LXSportMakeMoneyActivity extends BaseActivity<LxActivitySportMakeMo
                 if (stepDialog == null) {
                     stepDialog = new StepDialog(LXSportMakeMoneyActivity.this);
                 }
-                stepDialog.setData(type, "", new StepDialog.Callback2() {
+                stepDialog.setData(type, "", new StepDialog.Callback() {
                     @Override
                     public void callBack() {
                         if (type == 2) {

@@ -35,7 +35,7 @@ import unnamed.InteractionAdCallback;
 public class StepDialog extends Dialog {
 
     private Activity activity;
-    private Callback2 callback;
+    private Callback callback;
     private View closeEndView;
     private ImageView imageView;
     private TTNativeExpressAd ttAd;
@@ -191,7 +191,7 @@ public class StepDialog extends Dialog {
         }
     }
 
-    public void setData(int type, String num, Callback2 callback) {
+    public void setData(int type, String num, Callback callback) {
         this.callback = callback;
         // Type 2 offers the accelerator just won, 1 asks to get one, 3 shows num steps in a 26 dp
         // custom-font span; other values leave the current text.
@@ -230,7 +230,7 @@ public class StepDialog extends Dialog {
         show();
     }
 
-    public interface Callback2 {
+    public interface Callback {
         void callBack();
     }
 }
