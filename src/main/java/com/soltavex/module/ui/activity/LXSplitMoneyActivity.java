@@ -41,7 +41,7 @@ public class LXSplitMoneyActivity extends BaseActivity<LxActivitySplitMoneyBindi
                     dialog.setmContent(Html.fromHtml("恭喜获得报名资格"));
                     dialog.setBtnStr("马上报名");
                     dialog.setBtnTypeSign();
-                    dialog.setCallBackListenr(new SplitDialog.Callback2() {
+                    dialog.setCallBackListenr(new SplitDialog.Callback() {
                         @Override
                         public void commit() {
                             viewModel.applyActivity();

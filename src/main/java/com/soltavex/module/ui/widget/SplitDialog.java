@@ -23,11 +23,11 @@ import com.soltavex.module.R;
 public class SplitDialog extends Dialog {
 
     private TextView commitButton;
-    private Callback2 commitListener;
+    private Callback commitListener;
     private TextView titleText;
     private ConstraintLayout backgroundLayout;
 
-    public interface Callback2 {
+    public interface Callback {
         void commit();
     }
 
@@ -78,8 +78,8 @@ public class SplitDialog extends Dialog {
         this.commitButton.setTextColor(Color.parseColor("#FCEE8D"));
     }
 
-    public void setCallBackListenr(Callback2 callback2) {
-        this.commitListener = callback2;
+    public void setCallBackListenr(Callback callback) {
+        this.commitListener = callback;
     }
 
     /**
