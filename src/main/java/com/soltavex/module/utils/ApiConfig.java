@@ -43,8 +43,7 @@ public class ApiConfig extends BaseNetConfig {
     public HashMap<String, String> getCommonParams() {
         // A new empty map is made on each call. Callers may add entries without affecting other
         // requests.
-        HashMap<String, String> map = new HashMap<>();
-        return map;
+        return new HashMap<>();
     }
 
     @Override

@@ -62,7 +62,6 @@ public class GetUserCoinResultBean {
                 "\"receivable_coins\": 5665\n" +
                 "}";
         // Parsing through Gson exercises the same field mapping that a real response would use.
-        GetUserCoinResultBean data = new Gson().fromJson(ret, new TypeToken<GetUserCoinResultBean>() {}.getType());
-        return data;
+        return new Gson().fromJson(ret, new TypeToken<GetUserCoinResultBean>() {}.getType());
     }
 }
