@@ -74,9 +74,7 @@ public class AdControl {
      */
     public static String getAdConfig() {
 
-        String adConfig = null;
-        adConfig = mAdSharePreference.getString(AD_CONFIG, "");
-        return adConfig;
+        return mAdSharePreference.getString(AD_CONFIG, "");
     }
 
     public static void saveActiveAdConfig(String adConfig) {
