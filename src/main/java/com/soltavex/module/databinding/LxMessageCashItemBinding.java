@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.soltavex.module.R;
 
-import unnamed.ItemViewModel3;
+import unnamed.NoticeItemViewModel;
 
 /**
  * View holder for the lx_message_cash_item layout. The subclass implementation fills these fields
@@ -45,7 +45,7 @@ public abstract class LxMessageCashItemBinding extends ViewDataBinding {
      * Changed only through setItemVm, which also schedules a rebind.
      */
     @Bindable
-    protected ItemViewModel3 itemVm;
+    protected NoticeItemViewModel itemVm;
 
     protected LxMessageCashItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
         TextView itemSlideText, Button deleteButton, TextView cashTimeText, TextView cashTitleText,
@@ -63,10 +63,10 @@ public abstract class LxMessageCashItemBinding extends ViewDataBinding {
         this.notifyIcon = notifyIcon;
     }
 
-    public abstract void setItemVm(@Nullable ItemViewModel3 itemVm);
+    public abstract void setItemVm(@Nullable NoticeItemViewModel itemVm);
 
     @Nullable
-    public ItemViewModel3 getItemVm() {
+    public NoticeItemViewModel getItemVm() {
         return itemVm;
     }
 

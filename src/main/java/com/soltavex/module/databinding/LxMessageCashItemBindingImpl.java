@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import com.soltavex.module.BindingVariables;
 import com.soltavex.module.R;
 
-import unnamed.ItemViewModel3;
+import unnamed.NoticeItemViewModel;
 
 /**
- * Binds ItemViewModel3.isShowRed to the red dot's visibility. Slot 0 is the swipe menu root and
+ * Binds NoticeItemViewModel.isShowRed to the red dot's visibility. Slot 0 is the swipe menu root and
  * slot 1 the tagged red dot.
  */
 public class LxMessageCashItemBindingImpl extends LxMessageCashItemBinding  {
@@ -85,7 +85,7 @@ public class LxMessageCashItemBindingImpl extends LxMessageCashItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BindingVariables.itemVm == variableId) {
-            setItemVm((ItemViewModel3) variable);
+            setItemVm((NoticeItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -94,7 +94,7 @@ public class LxMessageCashItemBindingImpl extends LxMessageCashItemBinding  {
     }
 
     @Override
-    public void setItemVm(@Nullable ItemViewModel3 ItemVm) {
+    public void setItemVm(@Nullable NoticeItemViewModel ItemVm) {
         this.itemVm = ItemVm;
         synchronized(this) {
             // A new item model sets bit 1, which makes the bind reread isShowRed and move the
@@ -136,7 +136,7 @@ public class LxMessageCashItemBindingImpl extends LxMessageCashItemBinding  {
         java.lang.Integer itemVmIsShowRedInt0 = null;
         int androidxDatabindingViewDataBindingSafeUnboxItemVmIsShowRedInt0 = 0;
         androidx.databinding.ObservableField<java.lang.Integer> itemVmIsShowRed = null;
-        ItemViewModel3 itemVm = this.itemVm;
+        NoticeItemViewModel itemVm = this.itemVm;
 
         // 0x7 covers the field, the item model and invalidate all.
         if ((dirtyFlags & 0x7L) != 0) {

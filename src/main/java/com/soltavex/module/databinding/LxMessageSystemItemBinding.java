@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.soltavex.module.R;
 
-import unnamed.ItemViewModel3;
+import unnamed.NoticeItemViewModel;
 
 /**
  * View holder for the lx_message_system_item layout. The bound item model is kept in itemVm.
@@ -39,7 +39,7 @@ public abstract class LxMessageSystemItemBinding extends ViewDataBinding {
      * Changed only through setItemVm, which a subclass implements to schedule a rebind.
      */
     @Bindable
-    protected ItemViewModel3 mItemVm;
+    protected NoticeItemViewModel mItemVm;
 
     protected LxMessageSystemItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
         View lineView, ImageView notifyIcon, ConstraintLayout itemView, TextView titleText,
@@ -54,10 +54,10 @@ public abstract class LxMessageSystemItemBinding extends ViewDataBinding {
         this.contentText = contentText;
     }
 
-    public abstract void setItemVm(@Nullable ItemViewModel3 itemVm);
+    public abstract void setItemVm(@Nullable NoticeItemViewModel itemVm);
 
     @Nullable
-    public ItemViewModel3 getItemVm() {
+    public NoticeItemViewModel getItemVm() {
         return mItemVm;
     }
 

@@ -18,11 +18,11 @@ import com.soltavex.module.R;
 
 import unnamed.BindingCommand;
 import unnamed.ClickBindingAdapter;
-import unnamed.ItemViewModel3;
+import unnamed.NoticeItemViewModel;
 
 /**
  * Binds one row of the system message list: title, time, description, a red dot and a click
- * command, all read from an ItemViewModel3.
+ * command, all read from an NoticeItemViewModel.
  */
 public class LxMessageSystemItemBindingImpl extends LxMessageSystemItemBinding {
 
@@ -89,7 +89,7 @@ public class LxMessageSystemItemBindingImpl extends LxMessageSystemItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.itemVm == variableId) {
-            setItemVm((ItemViewModel3) variable);
+            setItemVm((NoticeItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class LxMessageSystemItemBindingImpl extends LxMessageSystemItemBinding {
     }
 
     @Override
-    public void setItemVm(@Nullable ItemViewModel3 ItemVm) {
+    public void setItemVm(@Nullable NoticeItemViewModel ItemVm) {
         this.mItemVm = ItemVm;
         synchronized(this) {
             // 0x10 marks a new view model; every field mask includes it, so all fields are read
@@ -173,7 +173,7 @@ public class LxMessageSystemItemBindingImpl extends LxMessageSystemItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ItemViewModel3 itemVm = mItemVm;
+        NoticeItemViewModel itemVm = mItemVm;
         String itemVmDescriptionGet = null;
         String itemVmTimeGet = null;
         int itemVmIsShowRedGet = 0;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.soltavex.module.R;
 
-import unnamed.ItemViewModel3;
+import unnamed.NoticeItemViewModel;
 
 /**
  * Base binding for lx_message_system_item_ui7; same view model as the system item, with a bottom
@@ -51,7 +51,7 @@ public abstract class LxMessageSystemItemUi7Binding extends ViewDataBinding {
      * rebind.
      */
     @Bindable
-    protected ItemViewModel3 mItemVm;
+    protected NoticeItemViewModel mItemVm;
 
     /**
      * Field order matches the slots the subclass reads from the bindings array; _localFieldCount
@@ -71,10 +71,10 @@ public abstract class LxMessageSystemItemUi7Binding extends ViewDataBinding {
         this.time = time;
         this.title = title;
     }
-    public abstract void setItemVm(@Nullable ItemViewModel3 ItemVm);
+    public abstract void setItemVm(@Nullable NoticeItemViewModel ItemVm);
 
     @Nullable
-    public ItemViewModel3 getItemVm() {
+    public NoticeItemViewModel getItemVm() {
         return mItemVm;
     }
 

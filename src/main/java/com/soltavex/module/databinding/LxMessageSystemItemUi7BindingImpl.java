@@ -18,7 +18,7 @@ import com.soltavex.module.R;
 
 import unnamed.BindingCommand;
 import unnamed.ClickBindingAdapter;
-import unnamed.ItemViewModel3;
+import unnamed.NoticeItemViewModel;
 
 /**
  * Same bindings as LxMessageSystemItemBindingImpl, with different view names and an extra "more"
@@ -87,7 +87,7 @@ public class LxMessageSystemItemUi7BindingImpl extends LxMessageSystemItemUi7Bin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.itemVm == variableId) {
-            setItemVm((ItemViewModel3) variable);
+            setItemVm((NoticeItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -96,7 +96,7 @@ public class LxMessageSystemItemUi7BindingImpl extends LxMessageSystemItemUi7Bin
     }
 
     @Override
-    public void setItemVm(@Nullable ItemViewModel3 ItemVm) {
+    public void setItemVm(@Nullable NoticeItemViewModel ItemVm) {
         this.mItemVm = ItemVm;
         synchronized(this) {
             // New view model: all field masks include 0x10, so every field is registered again
@@ -168,7 +168,7 @@ public class LxMessageSystemItemUi7BindingImpl extends LxMessageSystemItemUi7Bin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ItemViewModel3 itemVm = mItemVm;
+        NoticeItemViewModel itemVm = mItemVm;
         String itemVmDescriptionGet = null;
         String itemVmTimeGet = null;
         String itemVmTitleGet = null;

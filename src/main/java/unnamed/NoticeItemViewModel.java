@@ -10,7 +10,7 @@ import com.mibelia.frame.base.ItemViewModel;
  * One message of the message centre: title, time, text, the unread dot's visibility and what a
  * tap does.
  */
-public class ItemViewModel3 extends ItemViewModel<BaseViewModel> {
+public class NoticeItemViewModel extends ItemViewModel<BaseViewModel> {
 
     public final ObservableField<String> title = new ObservableField<>();
     public final ObservableField<String> time = new ObservableField<>();
@@ -18,7 +18,7 @@ public class ItemViewModel3 extends ItemViewModel<BaseViewModel> {
     public final ObservableField<Integer> isShowRed = new ObservableField<>();
     public BindingCommand command;
 
-    public ItemViewModel3(@NonNull BaseViewModel viewModel) {
+    public NoticeItemViewModel(@NonNull BaseViewModel viewModel) {
         super(viewModel);
     }
 }
