@@ -146,7 +146,31 @@ public class LetoContainerTest {
         ad.video.title = "Walk more";
         ad.video.playmonurls = new ArrayList<>();
         final List<String> results = new CopyOnWriteArrayList<>();
-        AdCallbacks.AdResultCallback callback = new AdCallbacks.AdResultCallback() {
+        AdCallbacks.AdResultCallback callback = recording(results);
+        VideoAdView adView = new VideoAdView(container);
+        adView.setContainer(container);
+
+        Dialog video = AdCallbacks.showVideoAdDialog(container, adView, ad, callback);
+        video.cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("skip"), results);
+
+        adView.resetReportState();
+        video = AdCallbacks.showVideoAdDialog(container, adView, ad, callback);
+        VideoView player = video.findViewById(99986);
+        String path = shadowOf(player).getVideoPath();
+        prepare(player, path);
+        View close = video.findViewById(99981);
+        assertEquals(View.GONE, close.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(4, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, close.getVisibility());
+        close.performClick();
+        assertEquals(Arrays.asList("skip", "complete"), results);
+        assertFalse(video.isShowing());
+    }
+
+    private static AdCallbacks.AdResultCallback recording(final List<String> results) {
+        return new AdCallbacks.AdResultCallback() {
             @Override
             public void onClick() {
                 results.add("click");
@@ -167,30 +191,15 @@ public class LetoContainerTest {
                 results.add("fail " + error);
             }
         };
-        VideoAdView adView = new VideoAdView(container);
-        adView.setContainer(container);
+    }
 
-        Dialog video = AdCallbacks.showVideoAdDialog(container, adView, ad, callback);
-        video.cancel();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("skip"), results);
-
-        adView.resetReportState();
-        video = AdCallbacks.showVideoAdDialog(container, adView, ad, callback);
-        VideoView player = video.findViewById(99986);
-        String path = shadowOf(player).getVideoPath();
+    /** The player is given a three-second video and told it is prepared, as the media player would. */
+    private static void prepare(VideoView player, String path) throws Exception {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(3000, 0));
         MediaPlayer mediaPlayer = new MediaPlayer();
         mediaPlayer.setDataSource(path);
         mediaPlayer.prepare();
         shadowOf(player).getOnPreparedListener().onPrepared(mediaPlayer);
-        View close = video.findViewById(99981);
-        assertEquals(View.GONE, close.getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(4, TimeUnit.SECONDS);
-        assertEquals(View.VISIBLE, close.getVisibility());
-        close.performClick();
-        assertEquals(Arrays.asList("skip", "complete"), results);
-        assertFalse(video.isShowing());
     }
 
     /** A VAST reward video whose duration carries milliseconds, as VAST allows, plays to its end. */
@@ -205,26 +214,7 @@ public class LetoContainerTest {
                 + "<MediaFiles><MediaFile type=\"video/mp4\">" + server.url("/ads/walk.mp4") + "</MediaFile></MediaFiles>"
                 + "</Linear></Creative></Creatives></InLine></Ad></VAST>";
         final List<String> results = new CopyOnWriteArrayList<>();
-        AdCallbacks.AdResultCallback callback = new AdCallbacks.AdResultCallback() {
-            @Override
-            public void onClick() {
-            }
-
-            @Override
-            public void onComplete() {
-                results.add("complete");
-            }
-
-            @Override
-            public void onSkip() {
-                results.add("skip");
-            }
-
-            @Override
-            public void onFail(String error) {
-                results.add("fail " + error);
-            }
-        };
+        AdCallbacks.AdResultCallback callback = recording(results);
         VideoAdView adView = new VideoAdView(container);
         adView.setContainer(container);
 
@@ -232,11 +222,7 @@ public class LetoContainerTest {
         VideoView player = video.findViewById(99986);
         String path = shadowOf(player).getVideoPath();
         assertEquals(server.url("/ads/walk.mp4"), path);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(3000, 0));
-        MediaPlayer mediaPlayer = new MediaPlayer();
-        mediaPlayer.setDataSource(path);
-        mediaPlayer.prepare();
-        shadowOf(player).getOnPreparedListener().onPrepared(mediaPlayer);
+        prepare(player, path);
         shadowOf(Looper.getMainLooper()).idleFor(4, TimeUnit.SECONDS);
         video.findViewById(99981).performClick();
         assertEquals(Arrays.asList("complete"), results);
