@@ -101,8 +101,8 @@ public class LxHomeFragmentUi4BindingImpl extends LxHomeFragmentUi4Binding {
     private final android.widget.TextView mboundView8;
 
     public LxHomeFragmentUi4BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 33 slots: index 0 is the root, 1 to 31 are views tagged in the layout, and 32 is the
-        // id-only view above.
+        // 34 slots: index 0 is the root, 1 to 31 and 33 are views tagged in the layout, and 32 is
+        // the id-only view above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
     private LxHomeFragmentUi4BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -20,8 +20,8 @@ public class LxItemProfitRecordBindingImpl extends LxItemProfitRecordBinding {
   @Nullable
   private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
   static {
-    // The date view has an id only so the abstract class can expose it as rootLayout through
-    // bindings[4]; it carries no expressions.
+    // The date row's container has an id only so the abstract class can expose it as rootLayout
+    // through bindings[4]; it carries no expressions.
     sViewsWithIds.put(R.id.lx_activity_date, 4);
   }
 
