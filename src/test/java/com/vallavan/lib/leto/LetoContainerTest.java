@@ -299,8 +299,9 @@ public class LetoContainerTest {
         try {
             LetoActivity container = openGame("1001");
             String url = "ws://127.0.0.1:" + socketServer.getPort() + "/room";
-            String connect = "{\"url\":\"" + url + "\"}";
+            String connect = "{\"url\":\"" + url + "\",\"protocols\":[\"game.v2\"]}";
             assertEquals("connectSocket:ok", call(container, "connectSocket", connect).getString("errMsg"));
+            assertEquals("game.v2", socketServer.takeRequest(5, TimeUnit.SECONDS).getHeader("Sec-WebSocket-Protocol"));
             Screens.await("the message", () -> has("onAppSocketMessage"));
             assertTrue(has("onAppSocketOpen"));
             assertEquals("hello game", event("onAppSocketMessage").getString("data"));

@@ -1,6 +1,7 @@
 package com.vallavan.lib.leto.api.socket;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.Base64;
 
 import com.vallavan.lib.leto.api.AbsModule;
@@ -92,7 +93,7 @@ public class SocketModule extends AbsModule {
             if (webSocketService != null) {
                 // Stored before connect is called, so the entry exists before onOpen arrives.
                 sockets.put(url, webSocketService);
-                webSocketService.connect(url, "protocol1", tcpNoDelay, new SocketListener());
+                webSocketService.connect(url, protocols != null && protocols.length > 0 ? TextUtils.join(", ", protocols) : null, tcpNoDelay, new SocketListener());
             }
             apiCallback.onResult(AbsModule.packageResultData(apiName, 0, null));
         } catch (JSONException e) {
