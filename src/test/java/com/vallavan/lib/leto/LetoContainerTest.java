@@ -116,7 +116,7 @@ public class LetoContainerTest {
         assertEquals(30, paths.coins);
     }
 
-    /** The game centre opens in its container; its page asks, through the mgc bridge, for a game. */
+    /** The game centre opens in its container; its page asks, through the mgc bridge, for a game; other sites open outside. */
     @Test
     public void theGameCentrePageOpensAndStartsAGameThroughTheMgcBridge() {
         Leto.getInstance().startGameCenter(app, "portrait", "1001", "");
@@ -133,6 +133,11 @@ public class LetoContainerTest {
         Screens.await("the game", () -> (game[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(LetoActivity.class.getName(), game[0].getComponent().getClassName());
         assertEquals("1002", game[0].getStringExtra(LetoActivity.EXTRA_APP_ID));
+
+        // a link to another site opens outside the page, away from the mgc bridge
+        assertFalse(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, server.url("/mgc/game/1/rank.html")));
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://example.com/"));
+        assertEquals("https://example.com/", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     /** The in-app reward video: leaving it early skips the ad; only a video played to its end completes it. */

@@ -1033,11 +1033,11 @@ public class WebViewFragment extends Fragment implements View.OnClickListener, I
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, final String url) {
                 LetoTrace.e(TAG, "url=" + url);
-                if (url.startsWith("http") || url.startsWith("https")
-                        || url.startsWith("ftp")) {
+                if ((url.startsWith("http") || url.startsWith("https")
+                        || url.startsWith("ftp")) && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(WebViewFragment.this.url).getHost())) {
                     return false;
                 }
-                // 非http链接交给系统中能处理的应用打开
+                // 别的站点和非http链接交给系统中能处理的应用打开，mgc桥只留给本游戏的页面
                 try {
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_VIEW);
