@@ -391,4 +391,20 @@ public class SportJobTest {
             }
         }
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aMedalWalkedBeforeTheScreenTurnsIsTheOneClosedAndToldSeen() {
+        sport.stepHistory.put(LocalDate.now().minusDays(1), 120000);
+        Activity medals = Screens.open("/lexing/walkMedal");
+        Screens.await("the silver alert", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        // Gold is walked, then the screen turns: its alert now announces gold, and closing it tells gold seen.
+        sport.stepHistory.put(LocalDate.now().minusDays(2), 200000);
+        medals.recreate();
+        Screens.await("the gold alert", () -> Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains("恭喜你获得黄金勋章"));
+        Dialog alert = ShadowDialog.getLatestDialog();
+        Screens.shot(alert.getWindow().getDecorView(), "sport-medal-alert-turned");
+        Screens.click(alert.findViewById(R.id.lx_close));
+        Screens.await("gold marked seen", () -> sport.medalsSeen.contains("gold"));
+    }
 }

@@ -93,12 +93,11 @@ public class LXWalkMedalActivity extends BaseActivity<LxActivityWalkMedalBinding
                 }
             });
 
-            // Set only once, so it captures the first medalBean; later dismissals report that
-            // first medal's id.
+            // Set once; it reports the medal last alerted, the one the dialog shows.
             dialogShare.setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
                 public void onDismiss(DialogInterface dialog) {
-                    viewModel.dismissDialog(medalBean.getId());
+                    viewModel.dismissDialog(viewModel.alertMedal.getValue().getId());
                 }
             });
 
