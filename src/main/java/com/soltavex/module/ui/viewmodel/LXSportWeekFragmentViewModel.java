@@ -75,10 +75,12 @@ public class LXSportWeekFragmentViewModel extends BaseViewModel {
         // text fields below are already set.
         pageCount.postValue(items.size());
         // Fills the summary texts for the first page; sportList must already hold the same list
-        // that was passed in.
-        setPagerByPostion(0);
+        // that was passed in. An empty list has no page, so the texts stay blank.
+        if (!list.isEmpty()) {
+            setPagerByPostion(0);
+        }
         // With 4 entries this posts 3, the index of the last page. For an empty list it posts -1,
-        // but setPagerByPostion(0) above would already have thrown.
+        // which the empty pager ignores.
         lastPosition.postValue(list.size() - 1);
     }
 
@@ -97,7 +99,9 @@ public class LXSportWeekFragmentViewModel extends BaseViewModel {
             items.add(viewModel);
         }
         pageCount.postValue(items.size());
-        setPagerByPostion(0);
+        if (!list.isEmpty()) {
+            setPagerByPostion(0);
+        }
         lastPosition.postValue(list.size() - 1);
     }
 
