@@ -61,13 +61,11 @@ public class c {
         } catch (UnsatisfiedLinkError e) {
             File libFile = b(context, libName);
 
-            // An existing extracted file is reused as is and is not checked against the APK.
-            if (!libFile.exists()) {
-                c(context, libName);
-            }
+            // Extracted anew each time, so a partial or outdated copy is replaced from the APK.
+            c(context, libName);
 
-            // If extraction failed, the file is missing and this load throws UnsatisfiedLinkError
-            // to the caller.
+            // If extraction failed, a missing or partial file makes this load throw
+            // UnsatisfiedLinkError to the caller.
             System.load(libFile.getAbsolutePath());
         }
     }
