@@ -47,7 +47,7 @@ import unnamed.RequestConfig;
 
 /**
  * Singleton that builds a fresh OkHttp client per request and caches Retrofit instances by base
- * URL. Headers stay static and shared; each request gets its own sign map.
+ * URL and client settings. Headers stay static and shared; each request gets its own sign map.
  */
 public class HttpManager {
     private HttpManager() {
@@ -173,15 +173,16 @@ public class HttpManager {
         httpClientBuilder.connectionPool(new ConnectionPool(5, 10, TimeUnit.SECONDS));
         Retrofit retrofit;
         String baseUrl = getBaseUrl(requestConfig);
-        // With caching, a cached Retrofit keeps the client of its first request. Later timeouts,
-        // interceptors, headers and caches for the same base URL are ignored.
+        // With caching, a Retrofit is kept per base URL and client settings, so a request whose
+        // headers, timeout, interceptor or cache differ gets a client of its own.
+        String cacheKey = baseUrl + headerMapTemp + requestConfig.getTimeout() + requestConfig.getNetInterceptor() + requestConfig.getCache();
         if (needCache) {
-            retrofit = retrofitCache.get(baseUrl);
+            retrofit = retrofitCache.get(cacheKey);
             if (retrofit == null) {
                 // Built from the shared static builder; each miss adds one more
                 // RxJava3CallAdapterFactory to it.
                 retrofit = retrofitBuilder.client(httpClientBuilder.build()).addCallAdapterFactory(RxJava3CallAdapterFactory.create()).baseUrl(getBaseUrl(requestConfig)).build();
-                retrofitCache.put(baseUrl, (Retrofit) retrofit);
+                retrofitCache.put(cacheKey, (Retrofit) retrofit);
                 Logger.e("retrofitBaseUrlCache", "未使用缓存");
             }
         } else {

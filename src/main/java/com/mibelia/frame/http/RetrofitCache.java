@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import retrofit2.Retrofit;
 
 /**
- * Retrofit instances by base URL.
+ * Retrofit instances by base URL (with the client settings they were built for).
  */
 public class RetrofitCache {
 

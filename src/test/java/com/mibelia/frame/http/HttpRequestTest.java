@@ -89,4 +89,21 @@ public class HttpRequestTest {
         Screens.await("the http failure", () -> calls.size() == 2);
         assertEquals(List.of("error 404 E_HTTP 网络错误", "complete"), calls);
     }
+
+    @Test
+    public void aHeaderAddedAfterAFirstRequestGoesOutOnTheNextToTheSameAddress() {
+        HttpManager.getInstance().setNeedCash(true);
+        String domain = server.url("/gateway/k8s-happy-go-api");
+        new HttpRequest.Builder().domain(domain).path("/api/later/").method("first").executeGet(callback());
+        Screens.await("the first request", () -> calls.size() == 2);
+        HashMap<String, String> header = new HashMap<>();
+        header.put("visitorId", "V1");
+        HttpManager.getInstance().initHttpManager(header);
+        new HttpRequest.Builder().domain(domain).path("/api/later/").method("second").executeGet(callback());
+        Screens.await("the second request", () -> calls.size() == 4);
+        header.put("visitorId", "");
+        HttpManager.getInstance().initHttpManager(header);
+        List<Request> sent = server.requests();
+        assertEquals("V1", sent.get(sent.size() - 1).header("visitorId"));
+    }
 }
