@@ -29,9 +29,10 @@ public class DownloadTask {
     private String url;
     private String apkPath;
 
-    public DownloadTask(Context context, String url, int maxProgress
+    public DownloadTask(Context context, String url, int maxProgress, ProgressListener listener
     ) {
 
+        this.listener = listener;
         this.url = url;
         this.apkPath = FileConfig.getApkFilePath(context, url);
 
