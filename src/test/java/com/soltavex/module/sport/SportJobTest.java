@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -398,11 +399,13 @@ public class SportJobTest {
         sport.stepHistory.put(LocalDate.now().minusDays(1), 120000);
         Activity medals = Screens.open("/lexing/walkMedal");
         Screens.await("the silver alert", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        // Gold is walked, then the screen turns: its alert now announces gold, and closing it tells gold seen.
+        // Gold is walked, then the screen turns: its alert now announces gold, the page counts 3 of the 8
+        // medals (each once), and closing the alert tells gold seen.
         sport.stepHistory.put(LocalDate.now().minusDays(2), 200000);
         medals.recreate();
         Screens.await("the gold alert", () -> Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains("恭喜你获得黄金勋章"));
         Dialog alert = ShadowDialog.getLatestDialog();
+        assertTrue(Screens.screen((Activity) ((ContextWrapper) alert.getContext()).getBaseContext()).contains("3/8"));
         Screens.shot(alert.getWindow().getDecorView(), "sport-medal-alert-turned");
         Screens.click(alert.findViewById(R.id.lx_close));
         Screens.await("gold marked seen", () -> sport.medalsSeen.contains("gold"));

@@ -118,6 +118,7 @@ public class LXWalkMedalActivityViewModel extends BaseViewModel {
      * 处理数据
      */
     private void dealDate(List<LXMedalBean> datas) {
+        medalItems.clear();
         // Index of the last completed medal in list order. It stays 0 when none is complete, so
         // the first item is still marked reached.
         int currentLevel = 0; //当前走到哪个进度
