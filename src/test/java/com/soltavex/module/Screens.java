@@ -132,6 +132,14 @@ public final class Screens {
         }
     }
 
+    /** Turns a screen as a device turn does: made again, its view model kept. Returns the new one. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T turned(T activity) {
+        ActivityController<T> controller = (ActivityController<T>) CONTROLLERS.get(activity);
+        CONTROLLERS.put(controller.recreate().get(), controller);
+        return controller.get();
+    }
+
     /** Takes the next screen started, which must be this stopped one, and brings it back: its new intent, restarted, resumed. */
     public static Intent broughtBack(Activity beneath) {
         Intent intent = nextStarted();

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
-import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -402,10 +401,10 @@ public class SportJobTest {
         // Gold is walked, then the screen turns: its alert now announces gold, the page counts 3 of the 8
         // medals (each once), and closing the alert tells gold seen.
         sport.stepHistory.put(LocalDate.now().minusDays(2), 200000);
-        medals.recreate();
+        Activity turned = Screens.turned(medals);
         Screens.await("the gold alert", () -> Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains("恭喜你获得黄金勋章"));
         Dialog alert = ShadowDialog.getLatestDialog();
-        assertTrue(Screens.screen((Activity) ((ContextWrapper) alert.getContext()).getBaseContext()).contains("3/8"));
+        assertTrue(Screens.screen(turned).contains("3/8"));
         Screens.shot(alert.getWindow().getDecorView(), "sport-medal-alert-turned");
         Screens.click(alert.findViewById(R.id.lx_close));
         Screens.await("gold marked seen", () -> sport.medalsSeen.contains("gold"));

@@ -384,6 +384,10 @@ public class WithdrawJobTest {
             assertTrue(Screens.texts(Screens.row(orders, 1)).contains("已提现"));
             assertTrue(Screens.texts(Screens.row(orders, 0)).contains("提现失败"));
         }
+        // Turned, the page lists the orders as they now stand, each once.
+        wallet.orders.remove(order);
+        RecyclerView turned = Screens.list(Screens.turned(detailsPage("UI07")).getWindow().getDecorView());
+        Screens.await("the orders left", () -> turned.getAdapter() != null && turned.getAdapter().getItemCount() == 2);
     }
 
     @Test

@@ -79,8 +79,8 @@ public class LXWithdrawDetailActivityViewModel extends BaseViewModel {
             isNodata.set(View.VISIBLE);
         }
 
-        // Records are appended without clearing dataList first, so calling this twice would list each
-        // record twice.
+        // The records replace the ones listed before, so a turned screen's new answer lists each once.
+        dataList.clear();
         if (list != null) {
             for (LXWithCashDetailBean.ListBean listBean : list) {
                 WithDrawDetailItem item = new WithDrawDetailItem(this);
@@ -513,7 +513,8 @@ public class LXWithdrawDetailActivityViewModel extends BaseViewModel {
     public void onCreate() {
         super.onCreate();
 
-        // The only request trigger; the list loads once per ViewModel creation, with no refresh.
+        // The only request trigger; the list loads each time a screen is made for this view model
+        // (again when it turns), with no refresh.
         getFriendRankList();
     }
 
